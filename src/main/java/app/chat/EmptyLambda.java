@@ -1,0 +1,13 @@
+package app.chat;
+
+/**
+ * Shared no-argument callback that does nothing and returns the unit value.
+ */
+public final class EmptyLambda implements Xc.a_2 {
+    public static final EmptyLambda INSTANCE = new EmptyLambda();
+
+    @Override
+    public final Object a() {
+        return Ic.z_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+package app.chat.session;
+
+import j$.util.concurrent.ConcurrentHashMap;
+
+import app.cache.ChatCache;
+import app.config.ConfigReader;
+import app.data.DataRepository;
+import app.settings.AppSettings;
+import app.state.StateStore;
+import app.sync.LockRegistry;
+
+/**
+ * Holds the session's repository, state store and two caches, plus a lock registry and
+ * pending-request map that each controller creates for itself.
+ */
+public final class SessionController {
+
+    public static final int queryFilesTimeInterval;
+
+    public ue.r0_2 scope;
+
+    public final DataRepository repository;
+
+    public final StateStore stateStore;
+
+    public final ChatCache cache;
+
+    public final ChatCache syncCache;
+
+    public final LockRegistry locks;
+
+    public final ConcurrentHashMap pendingRequests;
+
+    // Interval for querying files; read from the config once, then kept in the settings map (default 1000)
+    static {
+        Object o;
+        ConcurrentHashMap settings = ((AppSettings) ((Rf.b_2) ed.D_2.J().a_4).d.a(null, null, Yc.x_2.a.b(AppSettings.class))).values;
+        // A value already in the shared settings map takes precedence over the config reader.
+        if (settings.containsKey("query_files_time_interval")) {
+            o = settings.get("query_files_time_interval");
+        } else {
+            Integer interval = 1000;
+            Integer configured = (Integer) ConfigReader.INSTANCE.read(interval, "query_files_time_interval");
+            // A null result from the config keeps the default of 1000.
+            if (configured != null) {
+                interval = configured;
+            }
+            // Storing the resolved value lets later readers of the settings map skip the config
+            // lookup.
+            settings.put("query_files_time_interval", interval);
+            o = interval;
+        }
+        queryFilesTimeInterval = (Integer) o;
+    }
+
+    public SessionController(DataRepository repository, StateStore stateStore, ChatCache cache, ChatCache syncCache) {
+        this.repository = repository;
+        this.stateStore = stateStore;
+        this.cache = cache;
+        this.syncCache = syncCache;
+        this.locks = new LockRegistry();
+        this.pendingRequests = new ConcurrentHashMap();
+    }
+}

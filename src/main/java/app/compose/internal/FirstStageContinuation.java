@@ -1,0 +1,24 @@
+package app.compose.internal;
+
+public final class FirstStageContinuation extends Oc.c_2 {
+    public final SuspendingScope delegate;
+    public SuspendingScope pendingDelegate;
+
+    public FirstStageContinuation(
+            SuspendingScope delegate, Oc.c_2 completion) {
+        super(completion);
+        this.delegate = delegate;
+    }
+
+    public Object lastInput;
+    public int flags;
+
+    @Override
+    public final Object x(Object input) {
+        this.lastInput = input;
+        // Sets the high bit of flags and re-enters awaitFirstStage with this object. The resumed
+        // value is kept in lastInput.
+        this.flags |= 0x80000000;
+        return delegate.awaitFirstStage(this);
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.composables;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import tracking.EventTracker;
+
+import ue.A_2;
+
+public final class DataControlsEventLogger extends Oc.j_2 implements Function2 {
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        A_2 scope = (A_2)object;
+        // Each call builds a fresh instance through t and runs x on that instance with Unit, so
+        // the result is always Unit.
+        DataControlsEventLogger logger = (DataControlsEventLogger)this.t((Continuation)object2, scope);
+        Unit unit = Unit.INSTANCE;
+        logger.x(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation t(Continuation continuation, Object object) {
+        return new DataControlsEventLogger(2, continuation);
+    }
+
+    @Override
+    public final Object x(Object object) {
+        I5.g_2.t0(object);
+        // Tracks the data_controls event once per run of x, always after I5.g_2.t0 has been called
+        // with the input.
+        EventTracker.track("data_controls", null, 14);
+        return Unit.INSTANCE;
+    }
+
+    public DataControlsEventLogger(int n, Continuation continuation) {
+        super(n, continuation);
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui.routes;
+
+@serialization.Serialized
+public final class LazyRouteSerializerHolderThree {
+    public static final LazyRouteSerializerHolderThree INSTANCE = new LazyRouteSerializerHolderThree();
+    /**
+     * The serializer is built on the first serializer() call and reused afterwards.
+     */
+    public static final Object lazySerializer$delegate = lazyinit.Lazies.of(2, new providers.ValueProvider(29));
+
+    public final serialization.Serializer serializer() {
+        return (serialization.Serializer) ((lang.Lazy) lazySerializer$delegate).getValue();
+    }
+}

@@ -1,0 +1,12 @@
+package auth.model.users;
+
+import kotlinx.serialization.KSerializer;
+
+public final class RebindMobileFinishBizCodeCompanion {
+   /**
+    * Returns the shared INSTANCE. No serializer is created per call.
+    */
+   public final KSerializer serializer() {
+      return RebindMobileFinishBizCodeSerializer.INSTANCE;
+   }
+}

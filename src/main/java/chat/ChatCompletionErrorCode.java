@@ -1,0 +1,90 @@
+package chat;
+
+import errors.ErrorCode;
+import login.bizcode.StringResourceFormatter;
+import ui.LoginListener;
+
+@Oe.g_2
+public final class ChatCompletionErrorCode implements ErrorCode {
+    public static final ChatCompletionErrorCodeCompanion Companion = new ChatCompletionErrorCodeCompanion();
+    public final int value;
+
+    public ChatCompletionErrorCode(int value) {
+        this.value = value;
+    }
+
+    @Override // ErrorCode
+    public final void display(LoginListener loginListener, String traceId) {
+        // The trace id is passed on, but only the fallback branch for unlisted codes uses it.
+        showErrorMessage(value, loginListener, traceId);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if ((obj instanceof ChatCompletionErrorCode) && value == ((ChatCompletionErrorCode) obj).value) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override // ErrorCode
+    public final int getValue() {
+        return this.value;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.valueOf(value).hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return androidx.lifecycle.b0_2.n(this.value, "ChatCompletionErrorCode(value=", ")");
+    }
+
+    /**
+     * Code 0 means nothing to show. Some codes share a message: 1 and 2 map to one resource, and
+     * 11, 24 and 25 to another. Any unlisted code, such as 5 or 12, takes the fallback branch.
+     */
+    public static void showErrorMessage(int i, LoginListener loginListener, String str) {
+        int resId;
+        if (i == 0) {
+            return;
+        }
+        if (i == 1 || i == 2) {
+            resId = 2131624065;
+        } else {
+            if (i == 3) {
+                resId = 2131624067;
+            } else if (i == 4) {
+                resId = 2131624069;
+            } else if (i == 6) {
+                resId = 2131624068;
+            } else if (i == 7) {
+                resId = 2131624399;
+            } else if (i == 8) {
+                resId = 2131624400;
+            } else if (i == 9) {
+                resId = 2131624177;
+            } else if (i == 10) {
+                resId = 2131624106;
+            } else if (i != 11) {
+                if (i == 23) {
+                    resId = 2131624029;
+                } else {
+                    if (i != 24 && i != 25) {
+                        // Unknown codes are shown with the code itself and the trace id
+                        LoginListener.showMessage(loginListener, str, new StringResourceFormatter(i, 11), 1);
+                        return;
+                    }
+                    resId = 2131624066;
+                }
+            } else {
+                resId = 2131624066;
+            }
+        }
+        // Listed codes show a fixed resource with no trace id. Only the fallback branch above
+        // passes str.
+        LoginListener.showMessage(loginListener, null, new StringResourceFormatter(resId, 12), 3);
+    }
+}

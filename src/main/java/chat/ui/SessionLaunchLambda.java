@@ -1,0 +1,43 @@
+package chat.ui;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import notice.MessageHelper;
+
+/**
+ * Coroutine body that shows the InputMapper kind 1 message for the captured view model.
+ */
+public final class SessionLaunchLambda extends Oc.j_2 implements Function2 {
+    public final ChatSessionViewModel viewModel;
+
+    public SessionLaunchLambda(ChatSessionViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        CoroutineScope scope = (CoroutineScope) p0;
+        SessionLaunchLambda create = (SessionLaunchLambda) this.t((Continuation) p1, scope);
+        Unit instance = Unit.INSTANCE;
+        create.x(instance);
+        return instance;
+    }
+
+    @Override
+    public final Continuation t(Continuation continuation, Object o) {
+        // Each launch gets a new instance bound to the same view model and the new continuation.
+        return new SessionLaunchLambda(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object x(Object o) {
+        I5.g_2.t0(o);
+        // Kind 1 resolves its text from a Context only when MessageHelper invokes it.
+        InputMapper messageText = new InputMapper(1);
+        MessageHelper.showMessage(3, this.viewModel, messageText, null);
+        return Unit.INSTANCE;
+    }
+}
