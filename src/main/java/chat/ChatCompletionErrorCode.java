@@ -6,7 +6,7 @@ import ui.LoginListener;
 
 @Oe.g_2
 public final class ChatCompletionErrorCode implements ErrorCode {
-    public static final ChatCompletionErrorCodeCompanion Companion = new ChatCompletionErrorCodeCompanion();
+    public static final ChatCompletionErrorCodeSerializerAccessor Companion = new ChatCompletionErrorCodeSerializerAccessor();
     public final int value;
 
     public ChatCompletionErrorCode(int value) {

@@ -51,7 +51,7 @@ public final class StateReader implements Xc.a_2 {
                 if (current != null) {
                     MessageFilter filter = (MessageFilter) current.getValue();
                     if (filter != null) {
-                        value = filter.status;
+                        value = filter.value;
                     }
                 }
                 return value == null ? false : value.equals("WIP");
@@ -101,12 +101,12 @@ public final class StateReader implements Xc.a_2 {
                 return this.state.getValue();
 
             case 17:
-                // Kind 17 is true when a current session exists. Kind 18 returns the boxed item
-                // count, 0 for an empty list.
-                return ((SessionState) this.state.getValue()).current != null;
+                // Kind 17 is true when a draft exists. Kind 18 returns the boxed history count, 0
+                // for an empty list.
+                return ((SessionState) this.state.getValue()).draft != null;
 
             case 18:
-                return Integer.valueOf(((SessionState) this.state.getValue()).items.size());
+                return Integer.valueOf(((SessionState) this.state.getValue()).history.size());
 
             case 19:
                 // Any non-zero number reads as true.

@@ -69,7 +69,7 @@ public final class TextValidator implements Hf.a_2 {
             return false;
         }
         // The ^ and $ anchors make find require the pattern to span the input.
-        boolean found = phonePattern.nativePattern.matcher(phone).find();
+        boolean found = phonePattern.toPattern().matcher(phone).find();
         if (!found && showToast) {
             LoginListener.show(getToaster(), new ToastLambda(14));
         }

@@ -66,7 +66,7 @@ public final class OauthWechatBindBizCode implements BizCode {
    }
 
    @Override
-   public final void write(LoginListener listener, String message) {
+   public final void dispatch(LoginListener listener, String message) {
       handle(this.value, listener, message);
    }
 }

@@ -3,6 +3,7 @@ package auth.model.users;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.InlineClassDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
@@ -35,7 +36,8 @@ public final class OauthWechatBindBizCodeSerializer implements GeneratedSerializ
    }
 
    @Override
-   public final void serialize(I5.g_2 encoder, Object value) {
+   public final void serialize(Encoder realEncoder, Object value) {
+      I5.g_2 encoder = new I5.g_2(realEncoder);
       encoder.L(this.getDescriptor()).N(((OauthWechatBindBizCode)value).value);
    }
 

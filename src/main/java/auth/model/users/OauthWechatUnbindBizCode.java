@@ -62,7 +62,7 @@ public final class OauthWechatUnbindBizCode implements BizCode {
    }
 
    @Override
-   public final void write(LoginListener listener, String message) {
+   public final void dispatch(LoginListener listener, String message) {
       handle(this.value, listener, message);
    }
 }

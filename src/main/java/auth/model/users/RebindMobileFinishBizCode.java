@@ -70,7 +70,7 @@ public final class RebindMobileFinishBizCode implements BizCode {
    }
 
    @Override
-   public final void write(LoginListener listener, String message) {
+   public final void dispatch(LoginListener listener, String message) {
       handle(this.value, listener, message);
    }
 }

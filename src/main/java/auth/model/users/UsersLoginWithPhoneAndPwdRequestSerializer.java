@@ -5,6 +5,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -93,7 +94,8 @@ public final class UsersLoginWithPhoneAndPwdRequestSerializer implements Generat
    }
 
    @Override
-   public final void serialize(I5.g_2 encoder, Object value) {
+   public final void serialize(Encoder realEncoder, Object value) {
+      I5.g_2 encoder = new I5.g_2(realEncoder);
       UsersLoginWithPhoneAndPwdRequest request = (UsersLoginWithPhoneAndPwdRequest)value;
       SerialDescriptor serialDescriptor = this.getDescriptor();
       I5.g_2 output = encoder.v(serialDescriptor);

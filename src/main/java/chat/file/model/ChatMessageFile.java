@@ -49,7 +49,7 @@ public final class ChatMessageFile {
         // every field except status (bit 2) is required
         if (125 != (seenMask & 125)) {
             // 125 is 0b1111101. A mask of 127 or 125 passes; 121, with file_name missing, fails.
-            b0_2.throwMissingFieldException(seenMask, 125, ChatMessageFileSerializer.INSTANCE.getDescriptor());
+            b0_2.j(seenMask, 125, ChatMessageFileSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -11,6 +11,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -123,11 +124,12 @@ public final class ChatMessageFileSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters, so this is an empty array.
-        return b0_2.EMPTY_SERIALIZER_ARRAY;
+        return b0_2.b;
     }
 
     @Override
-    public final void serialize(g_2 encoder, Object obj) {
+    public final void serialize(Encoder realEncoder, Object obj) {
+        g_2 encoder = new g_2(realEncoder);
         ChatMessageFile value = (ChatMessageFile) obj;
         SerialDescriptor serialDescriptor = descriptor;
         g_2 compositeEncoder = encoder.beginStructure(serialDescriptor);

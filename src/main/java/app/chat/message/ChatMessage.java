@@ -1,0 +1,63 @@
+package app.chat.message;
+
+import chat.MessageFeedbackType;
+
+import chat.fragment.FragmentCollection;
+
+import java.util.List;
+import java.util.UUID;
+
+import observer.MessageObservers;
+
+import tips.MessageTips;
+
+/**
+ * A message of a chat as the screens read it. Status and feedback can change after it is built and
+ * are also offered as flows.
+ */
+public abstract class ChatMessage {
+    // New for each instance, so copies of one message are told apart.
+    public final String key = UUID.randomUUID().toString();
+
+    public abstract int getMessageId();
+
+    public abstract Integer getParentId();
+
+    public abstract String getRole();
+
+    public abstract double getInsertedAt();
+
+    public abstract List getFiles();
+
+    public abstract boolean getBanEdit();
+
+    public abstract boolean getBanRegenerate();
+
+    public abstract boolean getThinkingEnabled();
+
+    public abstract int getAccumulatedTokenUsage();
+
+    public abstract MessageTips getTips();
+
+    public abstract FragmentCollection getFragments();
+
+    public abstract t7.j_2 getFragmentList();
+
+    public abstract String getStatus();
+
+    public abstract void setStatus(String status);
+
+    public abstract xe.i0_2 getStatusFlow();
+
+    public abstract MessageFeedbackType getFeedbackType();
+
+    public abstract void setFeedback(MessageFeedbackType type);
+
+    public abstract xe.i0_2 getFeedbackFlow();
+
+    public abstract xe.Q_2 getPendingFragmentState();
+
+    public abstract MessageObservers getObservers();
+
+    public abstract void setObservers(MessageObservers observers);
+}

@@ -1,0 +1,7 @@
+package app.locale;
+
+/**
+ * Base of the Success and Failure results.
+ */
+public abstract class HttpClient {
+}

@@ -1,0 +1,7 @@
+package chat;
+
+/**
+ * Outcome of a chat call: ChatSuccessResult or ChatFailureResult.
+ */
+public interface ChatResult {
+}

@@ -1,0 +1,6 @@
+package chat;
+
+public enum MessageFeedbackType {
+    GOOD,
+    BAD
+}

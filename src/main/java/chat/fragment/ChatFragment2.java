@@ -1,0 +1,10 @@
+package chat.fragment;
+
+/**
+ * What every fragment of a message has, in its static and in its live form.
+ */
+public interface ChatFragment2 {
+    String getType();
+
+    int getId();
+}

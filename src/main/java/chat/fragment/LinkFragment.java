@@ -1,0 +1,27 @@
+package chat.fragment;
+
+import reference.Reference;
+
+import result.Reference2;
+
+/**
+ * A result fragment, static or live: its values and, for composing, providers of them.
+ */
+public abstract class LinkFragment implements ChatFragment2 {
+
+    public abstract String getStatus();
+
+    public abstract String getContent();
+
+    public abstract Reference2 getResult();
+
+    public abstract Reference getReference();
+
+    public abstract Xc.a_2 statusState(c0.o_2 composer);
+
+    public abstract Xc.a_2 contentState(c0.o_2 composer);
+
+    public abstract Xc.a_2 resultState(c0.o_2 composer);
+
+    public abstract Xc.a_2 referenceState(c0.o_2 composer);
+}

@@ -1,0 +1,7 @@
+package chat.mode;
+
+/**
+ * Common type of the chat modes that TextValidator.validateByMode takes.
+ */
+public interface ChatModeBase {
+}

@@ -1,0 +1,7 @@
+package chatstate;
+
+/**
+ * What the chat screen shows: loaded messages or something else.
+ */
+public interface ChatContentState {
+}

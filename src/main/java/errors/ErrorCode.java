@@ -1,0 +1,12 @@
+package errors;
+
+import ui.LoginListener;
+
+/**
+ * An error code from the backend that shows its own message, if any, through the listener.
+ */
+public interface ErrorCode {
+    int getValue();
+
+    void display(LoginListener loginListener, String traceId);
+}

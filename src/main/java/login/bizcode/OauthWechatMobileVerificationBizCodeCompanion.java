@@ -1,0 +1,4 @@
+package login.bizcode;
+
+public final class OauthWechatMobileVerificationBizCodeCompanion {
+}

@@ -1,0 +1,7 @@
+package payload;
+
+/**
+ * The answer of a completed chat call, carried by ChatSuccessResult.
+ */
+public final class ChatResponse {
+}

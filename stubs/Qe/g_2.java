@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.serialization's SerialDescriptor under its obfuscated name.
+package Qe;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public interface g_2 extends SerialDescriptor {
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.serialization's BooleanSerializer under its obfuscated name.
+package Se;
+
+import kotlinx.serialization.internal.BooleanSerializer;
+
+public final class g_2 extends Oe.RealSerializer {
+    public static final g_2 a = new g_2();
+
+    private g_2() {
+        super(BooleanSerializer.INSTANCE);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an obfuscated class of merged library helpers; J is toImmutableList.
+package U5;
+
+import kotlin.collections.CollectionsKt;
+
+import t7.j_2;
+
+public final class a_2 {
+    public static j_2 J(Iterable items) {
+        // toList copies, so later changes to the source do not show through.
+        return new j_2(CollectionsKt.toList(items));
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name; invoke hands on to i().
+package Xc;
+
+import kotlin.jvm.functions.Function1;
+
+public interface k extends Function1<Object, Object> {
+    Object i(Object arg);
+
+    @Override
+    default Object invoke(Object arg) {
+        return i(arg);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated name.
+package Yc;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class k {
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

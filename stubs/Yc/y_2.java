@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.internal.ReflectionFactory under its obfuscated name.
+package Yc;
+
+import kotlin.jvm.internal.ReflectionFactory;
+
+public final class y_2 extends ReflectionFactory {
+    public ed.c_2 b(Class javaClass) {
+        return new ed.c_2(getOrCreateKotlinClass(javaClass));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer.Companion under its obfuscated name; a is the Empty slot marker.
+package c0;
+
+public final class k {
+    public static final Object a = new Object();
+}

@@ -1,0 +1,28 @@
+// Stand-in for Compose's StateFlow.collectAsState under its obfuscated name: the remembered state reads the
+// flow's current value.
+package e3;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class a_2 {
+    public static c0.W_2 G(StateFlow flow, CoroutineContext context, c0.o_2 composer, int changed, int defaults) {
+        Object state = composer.H();
+        if (state == c0.k.a) {
+            state = new c0.W_2() {
+                @Override
+                public Object getValue() {
+                    return flow.getValue();
+                }
+
+                @Override
+                public void setValue(Object value) {
+                    ((MutableStateFlow) flow).setValue(value);
+                }
+            };
+            composer.e0(state);
+        }
+        return (c0.W_2) state;
+    }
+}

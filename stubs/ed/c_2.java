@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's KClass under its obfuscated name: it wraps the real one (a ClassReference) that
+// kotlin.jvm.internal.Reflection gives.
+package ed;
+
+import kotlin.reflect.KClass;
+
+public final class c_2 {
+    public final KClass kClass;
+
+    public c_2(KClass kClass) {
+        this.kClass = kClass;
+    }
+}
