@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class g_2 {
+public class g_2 {
     public final Encoder encoder;
     public final CompositeEncoder composite;
     // The structure v() began: Z() ends it and s0() asks about it.
@@ -22,7 +22,7 @@ public final class g_2 {
         this(encoder, null, null);
     }
 
-    private g_2(Encoder encoder, CompositeEncoder composite, SerialDescriptor structure) {
+    protected g_2(Encoder encoder, CompositeEncoder composite, SerialDescriptor structure) {
         this.encoder = encoder;
         this.composite = composite;
         this.structure = structure;
@@ -36,7 +36,7 @@ public final class g_2 {
         return new g_2(null, encoder.beginStructure(descriptor), descriptor);
     }
 
-    public final g_2 beginStructure(SerialDescriptor descriptor) {
+    public g_2 beginStructure(SerialDescriptor descriptor) {
         return v(descriptor);
     }
 

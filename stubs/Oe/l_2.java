@@ -3,7 +3,7 @@ package Oe;
 
 import kotlinx.serialization.SerializationException;
 
-public final class l_2 extends SerializationException {
+public class l_2 extends SerializationException {
     public l_2(int index) {
         super("An unknown field for index " + index);
     }

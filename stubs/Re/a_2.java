@@ -5,7 +5,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-public final class a_2 {
+public class a_2 {
     public final CompositeDecoder decoder;
 
     public a_2(CompositeDecoder decoder) {

@@ -5,7 +5,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
-public final class b_2 {
+public class b_2 {
     public final Decoder decoder;
 
     public b_2(Decoder decoder) {

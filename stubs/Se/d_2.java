@@ -5,7 +5,7 @@ package Se;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
-public final class d_2 extends Oe.RealSerializer {
+public class d_2 extends Oe.RealSerializer {
     public d_2(KSerializer elementSerializer, int kind) {
         super(new ArrayListSerializer(elementSerializer));
     }

@@ -3,10 +3,10 @@ package Se;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 
-public final class g_2 extends Oe.RealSerializer {
+public class g_2 extends Oe.RealSerializer {
     public static final g_2 a = new g_2();
 
-    private g_2() {
+    protected g_2() {
         super(BooleanSerializer.INSTANCE);
     }
 }

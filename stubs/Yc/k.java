@@ -7,4 +7,9 @@ public final class k {
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    // throwUninitializedPropertyAccessException
+    public static void o(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

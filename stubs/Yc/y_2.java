@@ -7,4 +7,8 @@ public final class y_2 extends ReflectionFactory {
     public ed.c_2 b(Class javaClass) {
         return new ed.c_2(getOrCreateKotlinClass(javaClass));
     }
+
+    public final ed.c_2 classOf(Class javaClass) {
+        return b(javaClass);
+    }
 }

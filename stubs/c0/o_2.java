@@ -1,20 +1,67 @@
 // Stand-in for Compose's Composer under its obfuscated name: slots are kept by position, groups are only
-// opened and closed, nothing is skipped.
+// opened and closed, nothing is skipped. texts records, in order, what text composables composed.
+// clicks keeps, in order, the click lambdas of composed buttons so that they can be called. runtime.Composer and
+// composition.Composer are its supertypes, so one composer is all three.
 package c0;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Objects;
 
-public class o_2 {
+public class o_2 extends composition.Composer {
+    public final ArrayList<String> texts = new ArrayList<>();
+    public final ArrayList<Object> clicks = new ArrayList<>();
     public final ArrayList slots = new ArrayList();
     public int slot;
+    // compositeKeyHash
+    public int P;
+    // inserting
+    public boolean O;
+    // The values that providers set for composition locals.
+    public final HashMap<z_2, Object> locals = new HashMap<>();
+
+    // getSkipping
+    public boolean x() {
+        return false;
+    }
+
+    // skipToGroupEnd
+    public void N() {
+    }
+
+    // startReusableNode, createNode(factory), useNode: layout nodes are plain objects, none is made.
+    public void X() {
+    }
+
+    public void l(Object factory) {
+    }
+
+    public void h0() {
+    }
+
+    // currentCompositionLocalMap
+    public h0_2 m() {
+        return new h0_2(new HashMap<>(locals));
+    }
 
     // startReplaceGroup
+    @Override
     public void T(int key) {
     }
 
+    // startReplaceableGroup
+    public void U(int key) {
+    }
+
     // end
+    @Override
     public void p(boolean isNode) {
+    }
+
+    // consume: the provided value, else the local's default.
+    @Override
+    public Object k(z_2 local) {
+        return locals.containsKey(local) ? locals.get(local) : local.b();
     }
 
     // rememberedValue: the next slot's value, or k.a when the slot is new.
@@ -38,6 +85,10 @@ public class o_2 {
         }
         e0(value);
         return true;
+    }
+
+    public boolean h(boolean value) {
+        return g(value);
     }
 
     // changedInstance

@@ -1,5 +1,5 @@
 // Stand-in for Compose's StateFlow.collectAsState under its obfuscated name: the remembered state reads the
-// flow's current value.
+// flow's current value. The same name holds two overlay composables (a and e) that draw nothing.
 package e3;
 
 import kotlin.coroutines.CoroutineContext;
@@ -24,5 +24,11 @@ public final class a_2 {
             composer.e0(state);
         }
         return (c0.W_2) state;
+    }
+
+    public static void a(o0.q_2 layer, long duration, c0.o_2 composer, int changed, int index) {
+    }
+
+    public static void e(o0.q_2 layer, long startTime, c0.o_2 composer, int changed, int mode) {
     }
 }

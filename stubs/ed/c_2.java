@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's KClass under its obfuscated name: it wraps the real one (a ClassReference) that
-// kotlin.jvm.internal.Reflection gives.
+// kotlin.jvm.internal.Reflection gives. m() is getSimpleName.
 package ed;
 
 import kotlin.reflect.KClass;
@@ -9,5 +9,9 @@ public final class c_2 {
 
     public c_2(KClass kClass) {
         this.kClass = kClass;
+    }
+
+    public final String m() {
+        return kClass.getSimpleName();
     }
 }

@@ -3,5 +3,5 @@ package m0;
 
 import java.util.ArrayList;
 
-public final class q_2 extends ArrayList {
+public class q_2 extends ArrayList {
 }

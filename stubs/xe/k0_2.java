@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class k0_2 implements Q_2 {
+public final class k0_2 implements flow.StateHolder {
     public final MutableStateFlow flow;
 
     public k0_2(Object value) {
@@ -27,6 +27,16 @@ public final class k0_2 implements Q_2 {
             this.flow.setValue(value);
             return true;
         }
+        return this.flow.compareAndSet(expected, value);
+    }
+
+    @Override
+    public final boolean updateState(Object expected, Object value) {
+        return j(expected, value);
+    }
+
+    // compareAndSet
+    public final boolean h(Object expected, Object value) {
         return this.flow.compareAndSet(expected, value);
     }
 

@@ -10,7 +10,7 @@ import viewcompat.InsetsListener;
 import viewcompat.LegacyInsetsBuilder;
 import viewcompat.ViewSupport;
 
-import login.ContextHolder;
+import identity.ContextHolder;
 import login.LoginConfig;
 
 import inject.InstanceFactory;
@@ -74,7 +74,7 @@ import animation.VectorAnimation;
 import animation.VectorConstants;
 
 import xml.ElementHandler;
-import xml.SplitInstallXmlParser;
+import splitinstall.SplitInstallErrorContext;
 
 import identity.IdentityStore;
 
@@ -103,11 +103,11 @@ import support.TimeoutSettings;
 
 import timeout.TimeoutKind;
 
-import errors.ErrorConfigBuilder;
+import state.StateObject;
 
-import splitinstall.ErrorCodes;
+import splitinstallerrors.SplitInstallErrors;
 
-import parsing.ChildHandler;
+import app.adapter.MultiTypeAdapter;
 
 import flow.FlowSource;
 
@@ -675,7 +675,7 @@ public final class DelegatingHandler implements InstanceFactory, ElementHandler,
      */
     @Override
     public void handle() throws IOException, XmlPullParserException {
-        SplitInstallXmlParser xmlParser = (SplitInstallXmlParser) this.target;
+        SplitInstallErrorContext xmlParser = (SplitInstallErrorContext) this.target;
         int index = 0;
         while (true) {
             XmlPullParser parser = xmlParser.parser;
@@ -683,10 +683,10 @@ public final class DelegatingHandler implements InstanceFactory, ElementHandler,
                 break;
             }
             if ("defaultErrorCode".equals(parser.getAttributeName(index))) {
-                ErrorConfigBuilder builder = xmlParser.builder;
+                StateObject builder = xmlParser.config;
                 String attributeValue = parser.getAttributeValue(index);
-                Integer integer = (Integer) ErrorCodes.byName.get(attributeValue);
-                // A name not in ErrorCodes.byName aborts parsing.
+                Integer integer = (Integer) SplitInstallErrors.errorCodesByName.get(attributeValue);
+                // A name not in SplitInstallErrors.errorCodesByName aborts parsing.
                 if (integer == null) {
                     String value = String.valueOf(attributeValue);
                     throw new IllegalArgumentException(value.concat(" is unknown error."));
@@ -695,7 +695,7 @@ public final class DelegatingHandler implements InstanceFactory, ElementHandler,
             }
             index++;
         }
-        xmlParser.parseChildren("split-install-error", new ChildHandler(5, xmlParser));
+        xmlParser.parseChildren("split-install-error", new MultiTypeAdapter(5, xmlParser));
     }
 
     /**

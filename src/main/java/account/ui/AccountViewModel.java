@@ -10,6 +10,10 @@ import login.LoginListener;
 
 import app.session.UserSessionRepository;
 
+import chat.ChatServices;
+
+import auth.model.result.AuthResult;
+
 import user.UserInfo;
 
 import wechat.WechatClient;
@@ -23,12 +27,12 @@ import xe.k0_2;
  */
 public final class AccountViewModel extends ViewModel implements Hf.a_2 {
     public final Object sessionState = F0.c_2.X0(1, new LazyService(this, 0));
-    public final Object preferences;
-    public final Object accountRepo = F0.c_2.X0(1, new LazyService(this, 1));
+    public final Ic.f_2<ChatServices> userRepository;
+    public final Ic.f_2<ServiceBundle> authRepository = F0.c_2.X0(1, new LazyService(this, 1));
     public final Object shareService;
 
     // 微信 SDK 的封装实例
-    public final Object wechatApi;
+    public final Ic.f_2<WechatClient> wechatApi;
 
     public final k0_2 actionState;
     public final T_2 actionStateFlow;
@@ -67,7 +71,7 @@ public final class AccountViewModel extends ViewModel implements Hf.a_2 {
 
         } else if (Yc.k.a(event, AccountAction.WECHAT_LOGIN)) {
 
-            UserInfo user = this.getSession().getUser();
+            UserInfo user = this.getSession().getUserInfo();
             if (user == null) {
                 return;
             }
@@ -86,7 +90,7 @@ public final class AccountViewModel extends ViewModel implements Hf.a_2 {
             }
             if (Yc.k.a(event, AccountAction.REPORT_LOGIN_RESULT)) {
                 f2.a_2 scope = androidx.lifecycle.T_2.h(this);
-                ue.B_2.v(3, null, new LoginResultReporter(this, null), scope);
+                ue.B_2.v(3, null, (s, c) -> new LoginResultReporter(this).report((kotlin.coroutines.Continuation) c), scope);
                 return;
             }
             if (Yc.k.a(event, AccountAction.WECHAT_AUTH)) {
@@ -99,7 +103,7 @@ public final class AccountViewModel extends ViewModel implements Hf.a_2 {
                     return;
                 } else {
                     f2.a_2 scope = androidx.lifecycle.T_2.h(this);
-                    ue.B_2.v(3, null, new WechatAuthStarter(this, null), scope);
+                    ue.B_2.v(3, null, (s, c) -> new WechatAuthStarter(this).start((kotlin.coroutines.Continuation) c), scope);
                     return;
                 }
             } else if (Yc.k.a(event, AccountAction.OPEN_ROUTE)) {
@@ -126,6 +130,37 @@ public final class AccountViewModel extends ViewModel implements Hf.a_2 {
         return;
     }
 
+    // The jobs' outcomes: each leaves the action done or failed until the screen dismisses it.
+    public final void onLogoutAllSessionsSucceeded() {
+        getSession().clearUserInfo();
+        actionState.i(new ActionRun(AccountAction.LOGOUT_ALL_SESSIONS, true));
+    }
+
+    public final void onLogoutAllSessionsFailed() {
+        actionState.i(new ActionRun(AccountAction.LOGOUT_ALL_SESSIONS, false));
+    }
+
+    public final void onLoginSucceeded() {
+        actionState.i(new ActionRun(AccountAction.WECHAT_AUTH, true));
+    }
+
+    public final void onLoginFailed(AuthResult.AuthFailure failure) {
+        failure.value.dispatch(getShareService(), failure.message);
+        actionState.i(new ActionRun(AccountAction.WECHAT_AUTH, false));
+    }
+
+    public final void onLoginError() {
+        actionState.i(new ActionRun(AccountAction.WECHAT_AUTH, false));
+    }
+
+    // The services bound to the account, as the backend now tells, go to the signed-in user.
+    public final void onUserInfoLoaded(UserInfo userInfo) {
+        UserInfo current = getSession().getUserInfo();
+        if (current != null) {
+            current.setBoundAccounts(userInfo.getBoundAccounts());
+        }
+    }
+
     public final UserSessionRepository getSession() {
         return (UserSessionRepository) ((Ic.f_2) this.sessionState).getValue();
     }
@@ -140,7 +175,7 @@ public final class AccountViewModel extends ViewModel implements Hf.a_2 {
      */
     public AccountViewModel(Sf.a_2 scope) {
 
-        this.preferences = F0.c_2.X0(1, new ServiceResolver(scope, 0));
+        this.userRepository = F0.c_2.X0(1, new ServiceResolver(scope, 0));
         F0.c_2.X0(1, new LazyService(this, 2));
 
         this.wechatApi = F0.c_2.X0(1, new LazyService(this, 3));
@@ -148,11 +183,11 @@ public final class AccountViewModel extends ViewModel implements Hf.a_2 {
         this.actionStateFlow = new T_2(this.actionState);
         this.uiState = xe.r_2.b(new LoginUiState(false, false));
         this.uiStateFlow = new T_2(this.uiState);
-        this.userName = this.getSession().userName;
+        this.userName = this.getSession().userInfoState;
         this.shareService = F0.c_2.X0(1, new LazyService(this, 4));
 
         f2.a_2 viewModelScope = androidx.lifecycle.T_2.h(this);
         // Session collection starts at construction and lives as long as the ViewModel scope.
-        ue.B_2.v(3, null, new SessionCollector(this, null), viewModelScope);
+        ue.B_2.v(3, null, (s, c) -> new SessionCollector(this).collect((kotlin.coroutines.Continuation) c), viewModelScope);
     }
 }

@@ -10,7 +10,7 @@ public final class AccountsCoroutine extends Oc.j_2 implements Xc.n_2 {
         // A fresh instance runs per invocation. x finishes at once without suspending and returns
         // Unit.
         AccountsCoroutine coroutine = (AccountsCoroutine) this.t((Mc.c_2) continuation, coroutineScope);
-        Ic.z_2 unit = Ic.z_2.a;
+        Object unit = Ic.z_2.a;
         coroutine.x(unit);
         return unit;
     }

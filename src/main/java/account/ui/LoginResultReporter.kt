@@ -26,16 +26,16 @@ class LoginResultReporter(private val viewModel: AccountViewModel) {
         when (val r = unbindResult) {
             is AuthResult.AuthSuccess -> {
                 if (r.value.value == 3) {
-                    r.value.reportWechatAuthResult(viewModel.getShareService(), null)
+                    r.value.dispatch(viewModel.getShareService(), null)
                 } else {
                     viewModel.getShareService().show(AccountAction(5))
                 }
                 // The session is updated on every success, after the success message or auth
                 // result is shown.
-                viewModel.getSession().update(r.data.user)
+                viewModel.onUserInfoLoaded(r.data.user!!)
             }
             is AuthResult.AuthFailure -> {
-                r.value.reportWechatAuthResult(viewModel.getShareService(), r.message)
+                r.value.dispatch(viewModel.getShareService(), r.message)
             }
             is AuthResult.ResultError -> {
                 r.handle(viewModel.getShareService())

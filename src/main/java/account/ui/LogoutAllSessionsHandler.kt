@@ -14,7 +14,7 @@ class LogoutAllSessionsHandler(
     private val userToken: String,
 ) {
     suspend fun run() {
-        val result = viewModel.authRepository.value.logoutAll(userToken)
+        val result = viewModel.authRepository.value.authService.logoutAll(userToken)
 
         when (result) {
             is AuthResult.AuthSuccess -> {

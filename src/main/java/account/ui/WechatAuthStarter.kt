@@ -6,6 +6,7 @@ import java.lang.ref.WeakReference
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import profile.LoginPlatform
+import session.UserProfile
 
 /**
  * 刷新用户信息，未绑定微信时发起微信 OAuth 授权
@@ -22,7 +23,7 @@ class WechatAuthStarter(private val viewModel: AccountViewModel) {
         }
 
         // Without a ui state, no authorization is started.
-        val uiState = viewModel.uiState.value ?: return
+        val uiState = viewModel.userName.value as UserProfile? ?: return
 
         // 已绑定微信时不再发起授权
         if (!uiState.boundAccounts.any { it.platform == LoginPlatform.WECHAT }) {

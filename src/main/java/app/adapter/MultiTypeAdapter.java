@@ -187,8 +187,7 @@ public class MultiTypeAdapter implements TrafficSink, SplitInstallErrorParser, R
                     config.listener = new TrafficListener(config, 0);
                     delegate = config;
                 } else {
-                    // When traffic is disabled, type 14 holds an ObjectPool, not a DataStore, so
-                    // the DataStore methods below would fail to cast.
+                    // When traffic is disabled, type 14 holds an ObjectPool, a DataStore that records nothing.
                     delegate = new ObjectPool(7);
                 }
                 break;

@@ -226,7 +226,7 @@ public final class ActionFunction implements Function1 {
                     ContentResolver contentResolver = ((Context) ((Rf.b_2) koin.a_4).d
                             .a(null, null, Yc.x_2.a.b(Context.class))).getContentResolver();
                     String fileName = attachment.fileName;
-                    G1.c_2 contentType = pc.c_2.b;
+                    pc.f_2 contentType = pc.c_2.b;
                     InputProvider inputProvider = new InputProvider(9, contentResolver, attachment);
                     pc.p_2 headers = new pc.p_2(10);
                     headers.j1("Content-Disposition",
@@ -252,11 +252,11 @@ public final class ActionFunction implements Function1 {
                         ed.c_2 sizeClass = sizeClasses[index];
                         if (va.l_2.F(windowSize, sizeClass)) {
                             D0_2 spec = x.e_2.t(300, 0, x.A_2.a, 2);
-                            transform = w.G_2.e(new MultiFunction(3), spec).a(AnimationSpecs.exit);
+                            transform = w.G_2.e(new MultiFunction(3), spec).a(AnimationSpecs.exitTransition);
                             return transform;
                         }
                     }
-                    transform = w.G_2.b(AnimationSpecs.fadeSpec, 2);
+                    transform = w.G_2.b(AnimationSpecs.fadeOutSpec, 2);
                     return transform;
                 }
                 case 12:
@@ -633,7 +633,7 @@ public final class ActionFunction implements Function1 {
                     if (Intrinsics.areEqual(name, "RENDER_FAILED")) {
                         // Only the name RENDER_FAILED records a FAILED entry; other names are
                         // logged only.
-                        resultCache.entries.put(ResultCache.keyOf(namedSource.loader), LoadState.FAILED);
+                        resultCache.entries.put(ResultCache.keyOf(namedSource.source), LoadState.FAILED);
                     }
                 }
             } else if (source instanceof EmptySource) {

@@ -19,7 +19,7 @@ import app.ui.routes.DependencyProvider;
 
 import prefs.AppPreferences;
 
-import user.UserSession;
+import app.session.UserInfoProvider;
 
 import Se.b0_2;
 
@@ -84,7 +84,7 @@ public final class DecodeTask implements Xc.a_2 {
             // Only kind 16 reads this, as the access value when the config does not require
             // agreement.
             boolean defaultAccess = true;
-            Ic.z_2 unit = Ic.z_2.a;
+            Object unit = Ic.z_2.a;
             Object obj = this.target;
             // Every branch runs inside the try, so the checked exceptions rethrown below leave
             // through sneakyThrow without being wrapped.
@@ -551,9 +551,9 @@ public final class DecodeTask implements Xc.a_2 {
                     }
                 case 22:
                     {
-                        UserSession session = (UserSession) obj;
+                        UserInfoProvider session = (UserInfoProvider) obj;
                         f5.a_2 koin = ed.D_2.J();
-                        ed.c_2 sessionClass = Yc.x_2.a.b(UserSession.class);
+                        ed.c_2 sessionClass = Yc.x_2.a.b(UserInfoProvider.class);
                         return koin.z("UserStateScope", new Qf.c_2(sessionClass), session);
                     }
                 case 23:

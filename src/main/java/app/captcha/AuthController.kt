@@ -54,7 +54,7 @@ internal class AuthController(
         val authService: AuthService = getKoin().get()
         val token = authService.fetchToken()
         val country = accountRepository
-        val flowType = LanguageLocales.localeTag()
+        val flowType = LanguageLocales.localeCode()
         val systemLanguage = country.api
         val emailForm = form.split()
         val retItems = withContext(systemLanguage.dispatcher) {
@@ -106,7 +106,7 @@ internal class AuthController(
         val authService: AuthService = smsJob.get(AuthService::class)
         val productType = authService.fetchToken()
         val p = accountRepository
-        val phone = LanguageLocales.localeTag()
+        val phone = LanguageLocales.localeCode()
         val systemLanguage = p.api
         val areaVo = form.split()
         val retItems = withContext(systemLanguage.dispatcher) {
@@ -141,7 +141,7 @@ internal class AuthController(
         } else if (retItems is AuthFailure) {
             // This assumes every AuthFailure here carries a CreateSmsVerificationCodeBizCode. Any
             // other bizCode throws ClassCastException.
-            val xVerifyCode = (retItems.bizCode as CreateSmsVerificationCodeBizCode).code
+            val xVerifyCode = (retItems.bizCode as CreateSmsVerificationCodeBizCode).value
             withContext(Dispatchers.Main) { SmsCaptchaJob(xVerifyCode, retItems) }
         } else if (retItems is ResultError) {
             withContext(Dispatchers.Main) { SmsFailureJob(retItems) }
@@ -165,7 +165,7 @@ internal class AuthController(
         val loginRepository = loginRepository ?: return
         keyService.value = AuthPhase.Loading
         val p = loginRepository.rebindApi
-        val locale = LanguageLocales.localeTag()
+        val locale = LanguageLocales.localeCode()
         val areaVo = form.split()
 
         // Runs on the rebind API's own output context, not the account API's dispatcher.

@@ -41,7 +41,7 @@ public final class CaptchaActions implements Xc.k {
      */
     @Override
     public final Object i(Object obj) {
-        final z_2 unit = z_2.a;
+        final Object unit = z_2.a;
         switch (this.id) {
             case 0:
                 // For ids 0 and 20 to 23, obj must be a Context. Any other type throws

@@ -23,7 +23,7 @@ public final class CaptchaInitJob extends Oc.j_2 implements Xc.n_2 {
         // Runs on a fresh copy built by t with the given continuation, and always returns unit
         // whatever x produces.
         CaptchaInitJob jobCreate = (CaptchaInitJob) t((Mc.c_2) obj2, (A_2) obj);
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         jobCreate.x(unit);
         return unit;
     }

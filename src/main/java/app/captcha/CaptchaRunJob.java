@@ -28,7 +28,7 @@ public final class CaptchaRunJob extends Oc.j_2 implements Xc.n_2 {
     @Override
     public final Object r(Object obj, Object obj2) {
         CaptchaRunJob jobCreate = (CaptchaRunJob) t((Mc.c_2) obj2, (A_2) obj);
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         jobCreate.x(unit);
         return unit;
     }

@@ -32,7 +32,7 @@ public final class CaptchaSetupJob extends Oc.j_2 implements Xc.n_2 {
         // Work runs on a fresh copy, so t must carry over mode and result for the copy to behave
         // the same.
         CaptchaSetupJob jobCreate = (CaptchaSetupJob) t((Mc.c_2) obj2, (A_2) obj);
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         jobCreate.x(unit);
         return unit;
     }

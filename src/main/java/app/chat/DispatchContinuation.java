@@ -45,7 +45,7 @@ public final class DispatchContinuation implements Xc.k {
         try {
             int tag = this.tag;
             Object none = null;
-            Ic.z_2 unit = Ic.z_2.a;
+            Object unit = Ic.z_2.a;
             Object fourth = this.fourth;
             Object third = this.third;
             Object second = this.second;
@@ -118,14 +118,14 @@ public final class DispatchContinuation implements Xc.k {
                                 p7.c_2 payload = (p7.c_2) success.b;
                                 L7.a_2 state = payload.b;
                                 if (state == L7.a_2.PENDING || state == L7.a_2.PARSING) {
-                                    app.chat.session.SessionController controller = component.h;
+                                    app.chat.session.SessionController controller = component.sessionController;
                                     String key = payload.a;
                                     // The key is recorded on every pending or parsing success.
                                     controller.locks.add(key);
                                     // Only one prune coroutine is started while a listener is set,
                                     // so repeated successes reuse it.
                                     if (controller.listener == null) {
-                                        f2.a_2 scope = controller.repository;
+                                        f2.a_2 scope = (f2.a_2) controller.repository;
                                         Be.d_2 dispatcher = ue.L_2.a;
                                         (controller.listener = ue.B_2.v(2, Be.c_2.c, new app.chat.session.PruneCoroutine(controller, null), scope)).A(new ac.h_2(6, controller));
                                     }

@@ -38,7 +38,7 @@ public final class PreferenceToggleHandler implements Function1 {
                 // then the flow is updated.
                 B_2.v(3, null, new ModelResetContinuation(chatSessionComponent, null), chatSessionComponent.scope);
                 FeatureSwitches featureSwitches = this.featureSwitches;
-                featureSwitches.storage.prefs.putBoolean("key_r1_enabled", booleanValue);
+                featureSwitches.storage.mmkv.putBoolean("key_r1_enabled", booleanValue);
                 k0_2 messagesFlow = featureSwitches.r1Enabled;
                 messagesFlow.getClass();
                 // The flow receives the original boxed argument, which matches the value just
@@ -51,7 +51,7 @@ public final class PreferenceToggleHandler implements Function1 {
                 B_2.v(3, null, new ModelResetContinuation(chatSessionComponent2, null), chatSessionComponent2.scope);
                 FeatureSwitches featureSwitches2 = this.featureSwitches;
                 // Same order as kind 0, but for the search preference.
-                featureSwitches2.storage.prefs.putBoolean("key_search_enabled", booleanValue2);
+                featureSwitches2.storage.mmkv.putBoolean("key_search_enabled", booleanValue2);
                 k0_2 messagesFlow2 = featureSwitches2.searchEnabled;
                 messagesFlow2.getClass();
                 messagesFlow2.j(null, obj);

@@ -46,7 +46,7 @@ public final class EdgeToEdgeSetup extends j_2 implements n_2 {
     public final Object r(Object object, Object object2) {
         A_2 coroutineScope = (A_2) object;
         EdgeToEdgeSetup task = (EdgeToEdgeSetup) t((Mc.c_2) object2, coroutineScope);
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         task.x(unit);
         return unit;
     }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.actions.ActivityCallback;
+import app.bitmap.DecodeTask;
 
 import Ic.z_2;
 
@@ -32,7 +32,7 @@ public final class MainActivityContent implements n_2 {
     @Override
     public final Object r(Object object, Object object2) {
         int selector = this.selector;
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         MainActivity activity = this.activity;
         // Each branch skips its content when the composer reports nothing changed.
         switch (selector) {
@@ -93,7 +93,7 @@ public final class MainActivityContent implements n_2 {
             boolean changed = composer.i(activity);
             Object remembered = composer.H();
             if (changed || remembered == k.a) {
-                remembered = new ActivityCallback(20, activity);
+                remembered = new DecodeTask(20, activity);
                 composer.e0(remembered);
             }
             Xc.a_2 onAction = (Xc.a_2) remembered;

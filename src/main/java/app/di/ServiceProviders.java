@@ -92,7 +92,7 @@ public final class ServiceProviders implements n_2 {
     @Override
     public final Object r(Object object, Object object2) {
         int selector = this.selector;
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         ChatDatabase chatDatabase = null;
         switch (selector) {
             // The Float is only checked by getClass, which throws NullPointerException on null;
@@ -170,7 +170,7 @@ public final class ServiceProviders implements n_2 {
                 SyncState syncState = new SyncState();
                 // Syncing starts only for a logged-in user.
                 if (((LoginSettings) ((Rf.b_2) ed.D_2.J().a_4).d.a(null, null, x_2.a.b(LoginSettings.class))).isLoggedIn()) {
-                    UserAccount account = ((UserSessionRepository) ((Rf.b_2) ed.D_2.J().a_4).d.a(null, null, x_2.a.b(UserSessionRepository.class))).getCurrentUser();
+                    UserAccount account = ((UserSessionRepository) ((Rf.b_2) ed.D_2.J().a_4).d.a(null, null, x_2.a.b(UserSessionRepository.class))).getUserInfo();
                     // A logged-in session with no current user still starts syncing, with a null
                     // userId.
                     String userId = account != null ? account.userId : null;
@@ -317,7 +317,7 @@ public final class ServiceProviders implements n_2 {
                 Sf.a_2 scope = (Sf.a_2) object;
                 Pf.a_2 parameters = (Pf.a_2) object2;
                 rc.a_2 applicationScope = App.applicationScope;
-                ApiService apiService = (ApiService) scope.a(null, null, x_2.a.b(ApiService.class));
+                ApiService apiService = (ApiService) scope.a(null, null, x_2.a.b(app.tracking.Tracker.class));
                 return new ServiceBundle(apiService);
             }
             case 1: {

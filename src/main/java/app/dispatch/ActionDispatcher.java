@@ -131,13 +131,13 @@ public final class ActionDispatcher implements Xc.k {
                             }
                         } else {
                             nav.LoginListener.post(viewModel.getShareService(), null, new login.LoginMessage(3), 3);
-                            reporting.ErrorReporter.reportFailure(8, bizCode.errCode, "wechat_signin");
+                            app.core.Telemetry.reportFailure(8, bizCode.errCode, "wechat_signin");
                             int errCode = bizCode.errCode;
                             String errStr = bizCode.errStr;
                             JSONObject errorParams = new JSONObject();
                             errorParams.put("err_code", errCode);
                             errorParams.put("err_str", errStr);
-                            reporting.ErrorReporter.reportEvent("wechat_sign_in_failed", errorParams.toString());
+                            app.core.Telemetry.reportEvent("wechat_sign_in_failed", errorParams.toString());
                         }
                     }
                     return Ic.z_2.a;
@@ -505,7 +505,7 @@ public final class ActionDispatcher implements Xc.k {
                 }
                 case 11: {
                     App application = (App) first;
-                    Of.a_2 app = (Of.a_2) second;
+                    Of.a_2 appModule = (Of.a_2) second;
                     Gf.a_2 result = (Gf.a_2) arg;
                     appcore.AppCompanion companion = App.Companion;
                     Nf.a_2 candidate = new Nf.a_2(3, 1);
@@ -522,7 +522,7 @@ public final class ActionDispatcher implements Xc.k {
                     }
                     // The Android context module is loaded on its own, before the other modules.
                     provider.Q(Collections.singletonList(Cb.q_2.c0(new Cf.a_2(application, 0))), true);
-                    List modules1 = Jc.l_2.q0(new Of.a_2[]{app, reporting.ReportingModule.module, app.session.SharedStoreHolder.lazyStore});
+                    List modules1 = Jc.l_2.q0(new Of.a_2[]{appModule, reporting.ReportingModule.module, app.session.SharedStoreHolder.lazyStore});
                     // Timing and the definition count are gathered only when the logger level
                     // passes this check. Otherwise the same modules load without measurement.
                     if (x.j_2.b(((Nf.a_2) rootContext.e).a, 2) <= 0) {
@@ -629,7 +629,7 @@ public final class ActionDispatcher implements Xc.k {
                     } else {
                         if (!(kind instanceof shareimage.CapturedImage)) {
                             // Any other outcome type throws before the analytics event, so
-                            // onResult and RECEIVE are not reached.
+                            // the result and RECEIVE are not delivered.
                             throw new Db.e_2(0);
                         }
                         shareimage.CapturedImage result2 = (shareimage.CapturedImage) kind;
@@ -660,16 +660,16 @@ public final class ActionDispatcher implements Xc.k {
                     }
                     // The result is delivered and RECEIVE handled only after the success event has
                     // been logged.
-                    session.onResult.i(done);
-                    session.handleAction(chat.SessionAction.RECEIVE);
+                    session.statusState.setValue(done);
+                    session.handleAction(app.chat.session.SessionCommandType.RECEIVE);
                     return Ic.z_2.a;
                 }
                 case 18: {
                     app.chat.session.SessionController controller = (app.chat.session.SessionController) first;
                     Uri uri = (Uri) second;
                     Throwable error2 = (Throwable) arg;
-                    // The URI leaves pendingUris whether or not a throwable is given.
-                    controller.pendingUris.remove(uri);
+                    // The URI leaves uploadJobs whether or not a throwable is given.
+                    controller.uploadJobs.remove(uri);
                     return Ic.z_2.a;
                 }
                 case 19: {

@@ -13,7 +13,7 @@ internal class StartupJob(private val state: StateHolder) {
             return
         }
         // LOADING is shown only when the state must still be awaited.
-        this.state.pageState.value = ExpectedState.LOADING
+        this.state.state.value = ExpectedState.LOADING
         this.state.startupStep.awaitInitialization()
         // Suspend until the holder publishes a state.
         val outcome = this.state.authStateHolder.value.authState.first { it != null }

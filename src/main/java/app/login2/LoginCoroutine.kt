@@ -37,9 +37,9 @@ internal class LoginCoroutine(
         val captchaToken = authService.fetchCaptchaToken()
         val bundle = owner.serviceBundle.value
         val deviceId = credentialsProvider.deviceId()
-        val localeTag = LanguageLocales.localeTag()
+        val localeTag = LanguageLocales.localeCode()
         val timeout = config.source
-        val requestScope = bundle.requestScope
+        val requestScope = bundle.accountService
         // The request runs on the bundle's dispatcher, after the captcha token is fetched.
         val authResult = withContext(
             requestScope.dispatcher,

@@ -10,27 +10,27 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import storage.DatabaseHolder;
+import app.chatstore.ChatDatabase;
 
 /**
  * Closes the holder's WCDB database, then calls r on it.
  */
-public final class DatabaseCloseJob extends SuspendLambda implements Function2 {
-    public final DatabaseHolder databaseHolder;
+public final class DatabaseCloseJob extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final ChatDatabase databaseHolder;
 
-    public DatabaseCloseJob(DatabaseHolder holder, Continuation continuation) {
+    public DatabaseCloseJob(ChatDatabase holder, Continuation continuation) {
         super(2, continuation);
         databaseHolder = holder;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((DatabaseCloseJob) t((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        ((DatabaseCloseJob) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation t(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DatabaseCloseJob(databaseHolder, continuation);
     }
 

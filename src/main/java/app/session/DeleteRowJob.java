@@ -19,7 +19,7 @@ import tables.RowBinding;
 /**
  * Deletes the rows of the user table matched by key through RowBinding.keyField.
  */
-public final class DeleteRowJob extends SuspendLambda implements Function2 {
+public final class DeleteRowJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String key;
     public final UserSessionRepository repository;
 
@@ -31,12 +31,12 @@ public final class DeleteRowJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((DeleteRowJob) t((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        ((DeleteRowJob) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation t(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DeleteRowJob(repository, key, continuation);
     }
 

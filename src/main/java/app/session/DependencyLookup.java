@@ -1,6 +1,6 @@
 package app.session;
 
-import database.UserDatabase;
+import app.prefs.Preferences;
 
 import Yc.x_2;
 
@@ -12,7 +12,7 @@ import prefs.UserPreferences;
 
 /**
  * number 0 resolves UserPreferences from the Koin container; any other value resolves
- * UserDatabase.
+ * UserDatabase, which the app module binds as Preferences.
  */
 public final class DependencyLookup implements Function0 {
     public final int number;
@@ -30,7 +30,7 @@ public final class DependencyLookup implements Function0 {
             case 0:
                 return ((Rf.b_2) D_2.J().a_4).d.a(null, null, x_2.a.b(UserPreferences.class));
             default:
-                return ((Rf.b_2) D_2.J().a_4).d.a(null, null, x_2.a.b(UserDatabase.class));
+                return ((Rf.b_2) D_2.J().a_4).d.a(null, null, x_2.a.b(Preferences.class));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.session;
 
-import chat.ChatServices;
+import app.chat.services.ChatServices;
 
 import Yc.x_2;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import storage.DatabaseHolder;
+import app.chatstore.ChatDatabase;
 
 /**
  * number 0 resolves ChatServices, 1 DatabaseHolder, any other value CoroutineScope, all from the
@@ -33,7 +33,7 @@ public final class ServiceLookup implements Function0 {
                 obj = jobScope.a(null, null, x_2.a.b(ChatServices.class));
                 break;
             case 1:
-                obj = jobScope.a(null, null, x_2.a.b(DatabaseHolder.class));
+                obj = jobScope.a(null, null, x_2.a.b(ChatDatabase.class));
                 break;
             default:
                 obj = jobScope.a(null, null, x_2.a.b(CoroutineScope.class));

@@ -1,5 +1,7 @@
 package app.session;
 
+import app.prefs.Preferences;
+
 import database.UserDatabase;
 
 import Yc.x_2;
@@ -14,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Writes session.userInfo's entity to the UserDatabase resolved from the session's own job scope.
  */
-public final class ServiceRefreshJob extends SuspendLambda implements Function2 {
+public final class ServiceRefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UserSessionScope session;
 
     public ServiceRefreshJob(UserSessionScope sessionScope, Continuation continuation) {
@@ -24,12 +26,12 @@ public final class ServiceRefreshJob extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((ServiceRefreshJob) t((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        ((ServiceRefreshJob) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation t(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ServiceRefreshJob(session, continuation);
     }
 
@@ -37,7 +39,7 @@ public final class ServiceRefreshJob extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         I5.g_2.t0(obj);
         UserSessionScope session = this.session;
-        ((UserDatabase) session.getJobScope().a(null, null, x_2.a.b(UserDatabase.class))).userTable.M(session.userInfo.toEntity());
+        ((UserDatabase) session.getJobScope().a(null, null, x_2.a.b(Preferences.class))).userTable.M(session.userInfo.toEntity());
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import user.UserInfo;
  * Writes userInfo's entity to repository.userTable. toEntity runs when the job executes, so
  * changes made to userInfo before then are included.
  */
-public final class SessionRefreshJob extends SuspendLambda implements Function2 {
+public final class SessionRefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UserDatabase repository;
     public final UserInfo userInfo;
 
@@ -27,12 +27,12 @@ public final class SessionRefreshJob extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((SessionRefreshJob) t((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        ((SessionRefreshJob) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation t(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SessionRefreshJob(repository, userInfo, continuation);
     }
 

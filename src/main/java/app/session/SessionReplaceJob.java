@@ -15,7 +15,7 @@ import user.UserInfo;
  * Same body as SessionRefreshJob: toEntity runs at execution time, so edits made to userInfo
  * before then are written too.
  */
-public final class SessionReplaceJob extends SuspendLambda implements Function2 {
+public final class SessionReplaceJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UserDatabase repository;
     public final UserInfo userInfo;
 
@@ -27,12 +27,12 @@ public final class SessionReplaceJob extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((SessionReplaceJob) t((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        ((SessionReplaceJob) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation t(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SessionReplaceJob(repository, userInfo, continuation);
     }
 

@@ -70,7 +70,7 @@ public final class UserSessionRepository implements KoinComponent {
 
     @Override
     public final Koin getKoin() {
-        return D_2.J();
+        return D_2.J().koin;
     }
 
     public final UserInfo loadUserInfo() {

@@ -15,15 +15,14 @@ import ue.B_2;
 
 import user.UserInfo;
 
-public final class UserSessionScope implements KoinComponent {
+public final class UserSessionScope extends UserInfoProvider implements KoinComponent {
     public final Object analyticsService;
     public final Ic.m_2 jobScope;
-    public final UserInfo userInfo;
     public final Object databaseHolder;
     public final Object serviceScope;
 
     public UserSessionScope(UserInfo userInfo) {
-        this.userInfo = userInfo;
+        super(userInfo);
         // jobScope is assigned before any lookup below, since every ServiceLookup reads it through
         // getJobScope.
         this.jobScope = new Ic.m_2(new DecodeTask(22, this));
@@ -44,7 +43,7 @@ public final class UserSessionScope implements KoinComponent {
 
     @Override
     public final Koin getKoin() {
-        return D_2.J();
+        return D_2.J().koin;
     }
 
     public final Sf.a_2 getJobScope() {

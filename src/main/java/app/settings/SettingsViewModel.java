@@ -4,6 +4,8 @@ import Jc.E_2;
 
 import androidx.lifecycle.Z_2;
 
+import java.util.List;
+
 import com.tencent.mmkv.MMKV;
 
 import xe.k0_2;
@@ -14,6 +16,8 @@ import xe.r_2;
  * stored MMKV key is "kv_settings_" followed by the model key.
  */
 public final class SettingsViewModel extends Z_2 {
+    public final List settings;
+
     public SettingsViewModel() {
         MMKV mmkv = MMKV.f();
         JsonArrayConverter jsonArrayConverter = JsonArrayConverter.INSTANCE;
@@ -114,7 +118,7 @@ public final class SettingsViewModel extends Z_2 {
         k0_2 flow10 = r_2.b(jsonArrayConverter);
 
         // The nine entries are passed in this fixed order.
-        E_2.c0(
+        this.settings = E_2.c0(
                 deviceIdEntry,
                 googleCaptchaEntry,
                 hCaptchaEntry,

@@ -21,7 +21,7 @@ public final class WelcomeJob extends j_2 implements n_2 {
     @Override
     public final Object r(Object obj, Object obj2) {
         WelcomeJob jobCreate = (WelcomeJob) t((Mc.c_2) obj2, (A_2) obj);
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         jobCreate.x(unit);
         return unit;
     }

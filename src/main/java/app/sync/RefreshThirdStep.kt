@@ -1,8 +1,8 @@
 package app.sync
 
 /**
- * Delegates to the service's secondStep and suspends until it returns.
+ * Runs the service's third step and suspends until it returns.
  */
 internal suspend fun refreshThirdStep(service: RefreshService) {
-    service.secondStep.run()
+    service.thirdStep.run()
 }

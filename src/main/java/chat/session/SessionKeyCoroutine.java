@@ -16,7 +16,7 @@ import ue.A_2;
  * Coroutine body that gives the owner callback a key prefix built from the request, along with the
  * request's token and creation time.
  */
-public final class SessionKeyCoroutine extends SuspendLambda implements Function2 {
+public final class SessionKeyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function3 $owner;
     public final SessionRequest $request;
 
@@ -29,11 +29,11 @@ public final class SessionKeyCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object scope, Object continuation) {
         A_2 coroutineScope = (A_2) scope;
-        return ((SessionKeyCoroutine) t((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((SessionKeyCoroutine) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation t(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets a new instance bound to the given continuation. The owner and request are
         // shared, but coroutine state is not.
         return new SessionKeyCoroutine(this.$owner, this.$request, continuation);
@@ -45,7 +45,7 @@ public final class SessionKeyCoroutine extends SuspendLambda implements Function
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        g_2.throwOnFailure(obj);
+        g_2.t0(obj);
         // key prefix is "<userId>_<sessionId>_"
         return this.$owner.invoke(this.$request.userId + "_" + this.$request.sessionId + "_", this.$request.token, new Long(this.$request.createdAt));
     }

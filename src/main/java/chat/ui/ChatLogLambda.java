@@ -9,9 +9,9 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that logs the "chat" screen once each time it is launched.
  */
-public final class ChatLogLambda extends Oc.j_2 implements Function2 {
+public final class ChatLogLambda extends Oc.j_2 implements Function2<Object, Object, Object> {
 
-    public ChatLogLambda(int arity, Continuation continuation) {
+    public ChatLogLambda(int arity, Mc.c_2 continuation) {
         super(arity, continuation);
     }
 
@@ -20,14 +20,14 @@ public final class ChatLogLambda extends Oc.j_2 implements Function2 {
         CoroutineScope scope = (CoroutineScope) p0;
         // Each call builds a fresh instance through t and runs its body with Unit; the result is
         // always Unit.
-        ChatLogLambda create = (ChatLogLambda) this.t((Continuation) p1, scope);
+        ChatLogLambda create = (ChatLogLambda) this.t(Mc.c_2.of((Continuation) p1), scope);
         Unit instance = Unit.INSTANCE;
         create.x(instance);
         return instance;
     }
 
     @Override
-    public final Continuation t(Continuation continuation, Object o) {
+    public final Mc.c_2 t(Mc.c_2 continuation, Object o) {
         return new ChatLogLambda(2, continuation);
     }
 

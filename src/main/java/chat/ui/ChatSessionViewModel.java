@@ -3,7 +3,7 @@ package chat.ui;
 import androidx.lifecycle.ViewModel;
 import app.chat.flow.SessionFlowManager;
 import app.chat.model.ActiveRequestState;
-import app.chat.model.ChatRequest;
+import app.data.store.ChatRequest;
 import app.chat.model.PendingStatus;
 import app.chat.model.RequestState;
 import app.chat.model.RequestStatus;
@@ -18,8 +18,8 @@ import callbacks.UiCallback;
 import com.deepseek.chat.App;
 import events.EventBus;
 import login.LoginListener;
-import repository.ChatServices;
-import storage.AttachmentStore;
+import app.chat.services.ChatServices;
+import repository.ChatRepository;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -33,7 +33,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ChatSessionViewModel extends ViewModel implements Hf.a_2 {
     public final ChatServices sessionRepository;
     public final FeatureSwitches preferences;
-    public final AttachmentStore attachmentStore;
+    public final ChatRepository attachmentStore;
     public final LinkedHashMap sessionStates;
     public final xe.k0_2 uiState;
 
@@ -42,7 +42,7 @@ public final class ChatSessionViewModel extends ViewModel implements Hf.a_2 {
         CoroutineScope scope2 = (CoroutineScope) scope.a(null, null, b.b(CoroutineScope.class));
         this.sessionRepository = (ChatServices) scope.a(null, null, b.b(ChatServices.class));
         this.preferences = (FeatureSwitches) scope.a(null, null, b.b(FeatureSwitches.class));
-        this.attachmentStore = (AttachmentStore) scope.a(null, null, b.b(AttachmentStore.class));
+        this.attachmentStore = (ChatRepository) scope.a(null, null, b.b(ChatRepository.class));
         this.sessionStates = new LinkedHashMap<>();
         ChatSessionComponent session = this.createSession();
         // The id-less component is stored under null before uiState is built, because refreshState
@@ -163,14 +163,14 @@ public final class ChatSessionViewModel extends ViewModel implements Hf.a_2 {
     public final void switchSession(ChatRequest chatRequest) {
         String sessionId;
         if (chatRequest != null) {
-            sessionId = chatRequest.sessionId;
+            sessionId = chatRequest.id;
         } else {
             sessionId = null;
         }
         xe.k0_2 uiState = this.uiState;
-        ChatRequest chatRequest2 = ((ChatSessionUiState) uiState.getValue()).session.currentRequest();
+        ChatRequest chatRequest2 = ((ChatSessionUiState) uiState.getValue()).session.getCurrentSession();
         // Selecting the session already shown does nothing.
-        if (!Yc.k.a(sessionId, chatRequest2 != null ? chatRequest2.sessionId : null)) {
+        if (!Yc.k.a(sessionId, chatRequest2 != null ? chatRequest2.id : null)) {
             if (chatRequest2 != null) {
                 xe.k0_2 g = chatRequest2.state;
                 RequestState value = (RequestState) g.getValue();

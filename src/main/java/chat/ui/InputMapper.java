@@ -3,10 +3,10 @@ package chat.ui;
 import account.CredentialsSource;
 import account.NoCredentials;
 import android.content.Context;
-import attachment.UploadedFile;
+import chat.file.model.ChatMessageFile;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import upload.ParseStatus;
+import files.ChatFileStatus;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -226,9 +226,9 @@ public final class InputMapper implements Function1 {
                 return it;
             }
             case 15: {
-                ParseStatus status = ((UploadedFile) p).status;
+                ChatFileStatus status = ((ChatMessageFile) p).status;
                 // True only while the upload is pending or parsing.
-                return status == ParseStatus.PENDING || status == ParseStatus.PARSING ? true : idle;
+                return status == ChatFileStatus.PENDING || status == ChatFileStatus.PARSING ? true : idle;
             }
             case 16:
                 return ((Context) p).getString(2131624517);

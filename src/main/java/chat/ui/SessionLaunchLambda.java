@@ -9,10 +9,10 @@ import notice.MessageHelper;
 /**
  * Coroutine body that shows the InputMapper kind 1 message for the captured view model.
  */
-public final class SessionLaunchLambda extends Oc.j_2 implements Function2 {
+public final class SessionLaunchLambda extends Oc.j_2 implements Function2<Object, Object, Object> {
     public final ChatSessionViewModel viewModel;
 
-    public SessionLaunchLambda(ChatSessionViewModel viewModel, Continuation continuation) {
+    public SessionLaunchLambda(ChatSessionViewModel viewModel, Mc.c_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -20,14 +20,14 @@ public final class SessionLaunchLambda extends Oc.j_2 implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         CoroutineScope scope = (CoroutineScope) p0;
-        SessionLaunchLambda create = (SessionLaunchLambda) this.t((Continuation) p1, scope);
+        SessionLaunchLambda create = (SessionLaunchLambda) this.t(Mc.c_2.of((Continuation) p1), scope);
         Unit instance = Unit.INSTANCE;
         create.x(instance);
         return instance;
     }
 
     @Override
-    public final Continuation t(Continuation continuation, Object o) {
+    public final Mc.c_2 t(Mc.c_2 continuation, Object o) {
         // Each launch gets a new instance bound to the same view model and the new continuation.
         return new SessionLaunchLambda(this.viewModel, continuation);
     }

@@ -40,7 +40,7 @@ public final class GestureHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Function0 function0 = this.callback;
         switch (this.kind) {
             case 0:

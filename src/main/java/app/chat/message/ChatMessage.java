@@ -57,6 +57,15 @@ public abstract class ChatMessage {
 
     public abstract xe.Q_2 getPendingFragmentState();
 
+    // Whether a fragment of the answer is still to come.
+    public final boolean isPending() {
+        return Boolean.TRUE.equals(getPendingFragmentState().getValue());
+    }
+
+    public final void setPending(boolean pending) {
+        getPendingFragmentState().setValue(pending);
+    }
+
     public abstract MessageObservers getObservers();
 
     public abstract void setObservers(MessageObservers observers);

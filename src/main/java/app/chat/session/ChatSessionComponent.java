@@ -12,7 +12,7 @@ import attachment.Attachment;
 import attachment.FileLocation;
 import attachment.LocalUri;
 import billing.Balance;
-import chat.ChatRequest;
+import app.data.store.ChatRequest;
 import chat.PendingJob;
 import chat.SessionIdle;
 import chat.SessionStatus;
@@ -42,10 +42,9 @@ import logging.LoggerFactory;
 import chat.ui.InputMapper;
 import mapper.Roles;
 import app.chat.message.ChatMessage;
-import message.PictureIndex;
 import app.chat.message.UserMessage;
 import chat.ChatCompletionErrorCode;
-import model.SessionSourceType;
+import chat.MessageSource;
 import notify.LoginListener;
 import params.EventParams;
 import payload.NumberPayload;
@@ -55,16 +54,16 @@ import app.di.ServiceProviders;
 import registry.ScopeRegistry;
 import repository.ChatRepository;
 import resources.Closeables;
-import result.AuthFailure;
-import result.AuthResult;
-import result.AuthSuccess;
-import result.ResultError;
+import auth.model.result.AuthResult.AuthFailure;
+import auth.model.result.AuthResult;
+import auth.model.result.AuthResult.AuthSuccess;
+import auth.model.result.AuthResult.ResultError;
 import rounds.RoundChecks;
 import runtime.ClassReflection;
 import runtime.Equality;
 import runtime.LambdaBase;
 import scope.WorkScope;
-import services.ChatServices;
+import app.chat.services.ChatServices;
 import sources.SourceNames;
 import state.MessageHistory;
 import status.StatusIdle;
@@ -180,7 +179,7 @@ public final class ChatSessionComponent implements ComponentScope {
      */
     public static final void handleResult(ChatSessionComponent component, AuthResult result, boolean notifyUser) {
         if (result instanceof AuthSuccess) {
-            Object payload = ((AuthSuccess) result).payload;
+            Object payload = ((AuthSuccess) result).data;
             if (payload instanceof NumberPayload) {
                 Double amount = ((NumberPayload) payload).data.amount;
                 StateHolder balance = component.chatRepository.balance;
@@ -193,7 +192,7 @@ public final class ChatSessionComponent implements ComponentScope {
             }
         } else if (result instanceof AuthFailure) {
             AuthFailure failure = (AuthFailure) result;
-            int code = ((ChatCompletionErrorCode) failure.error).code;
+            int code = failure.value.getValue();
             String sessionId = null;
             // Error code 1 is handed to onAuthError with the current session id. With no current
             // session nothing is shown, even when notifyUser is true.
@@ -201,17 +200,17 @@ public final class ChatSessionComponent implements ComponentScope {
                 LazyLog.logAt(3, component, new InputMapper(19), null);
                 ChatRequest session = component.getCurrentSession();
                 if (session != null) {
-                    sessionId = session.sessionId;
+                    sessionId = session.id;
                 }
                 if (sessionId != null) {
                     ((UnaryFunction) component.onAuthError).invoke(sessionId);
                     return;
                 }
             } else if (notifyUser) {
-                ChatCompletionErrorCode.showError(((ChatCompletionErrorCode) failure.error).code,
+                ChatCompletionErrorCode.showErrorMessage(failure.value.getValue(),
                         (LoginListener) ((ScopeRegistry) ServiceLocator.getInstance().registry).rootScope.get(null, null,
                                 ClassReflection.factory.classOf(LoginListener.class)),
-                        failure.details);
+                        failure.message);
                 return;
             }
         } else if (result instanceof ResultError && notifyUser) {
@@ -251,7 +250,7 @@ public final class ChatSessionComponent implements ComponentScope {
                         SessionState current = (SessionState) state.getValue();
                         ChatMessage draft = current.draft;
                         if (draft != null) {
-                            String text = current.input.snapshot().text.toString();
+                            String text = ((TextInputState) current.model).snapshot().text.toString();
                             boolean r1Enabled = switches.isR1Enabled();
                             boolean searchEnabled = switches.isSearchEnabled();
                             TaskBuilders.launch(3, null,
@@ -273,7 +272,7 @@ public final class ChatSessionComponent implements ComponentScope {
                         if (!(source instanceof SourceHolder)) {
                             throw new UnreachableBranch(0);
                         }
-                        session = ((SourceHolder) source).request;
+                        session = (ChatRequest) ((SourceHolder) source).source;
                     }
                     StateHolder status;
                     SessionStatus sessionStatus;
@@ -286,8 +285,8 @@ public final class ChatSessionComponent implements ComponentScope {
                     // status to check.
                     if (sessionStatus == null || sessionStatus.equals(SessionIdle.INSTANCE)) {
                         SessionState current = (SessionState) state.getValue();
-                        String text = current.input.snapshot().text.toString();
-                        MessageHistory history = current.history;
+                        String text = ((TextInputState) current.model).snapshot().text.toString();
+                        MessageHistory history = (MessageHistory) current.history;
                         boolean r1Enabled = switches.isR1Enabled();
                         boolean searchEnabled = switches.isSearchEnabled();
                         TaskBuilders.launch(3, null,
@@ -296,7 +295,7 @@ public final class ChatSessionComponent implements ComponentScope {
                     }
                 }
             } else if (action instanceof SessionStartCommand) {
-                PictureIndex index = ((SessionStartCommand) action).index;
+                ChatMessage index = ((SessionStartCommand) action).store;
                 ChatRequest session = getCurrentSession();
                 if (session != null) {
                     boolean r1Enabled = switches.isR1Enabled();
@@ -315,7 +314,7 @@ public final class ChatSessionComponent implements ComponentScope {
                     if (session != null) {
                         // Each pending job is marked started before its coroutine is launched, so
                         // repeating RESET never launches the same job twice.
-                        for (Map.Entry entry : (Set<Map.Entry>) session.pendingJobs.entrySet()) {
+                        for (Map.Entry entry : (Set<Map.Entry>) (Set) session.pendingJobs.entrySet()) {
                             PendingJob job = (PendingJob) entry.getValue();
                             if (job.started) {
                                 continue;
@@ -334,7 +333,7 @@ public final class ChatSessionComponent implements ComponentScope {
                         return;
                     }
                 } else if (action instanceof SessionClearCommand) {
-                    ChatMessage message = ((SessionClearCommand) action).message;
+                    ChatMessage message = ((SessionClearCommand) action).store;
                     ChatRequest session = getCurrentSession();
                     if (session != null && ensureIdle(session)) {
                         ChatMessage parent = (ChatMessage) session.messages.get(message.getParentId());
@@ -343,7 +342,7 @@ public final class ChatSessionComponent implements ComponentScope {
                         // regenerated.
                         if (parent == null) {
                             ChatSessionComponent.LOGGER.debug("regenerate: parentMessage is null");
-                            String sessionId = session.sessionId;
+                            String sessionId = session.id;
                             int messageId = message.getMessageId();
                             int parentId = message.getParentId();
                             JSONObject object = EventParams.build("session_id", messageId, sessionId, "message_id");
@@ -367,7 +366,7 @@ public final class ChatSessionComponent implements ComponentScope {
                     int totalCount = switchAction.totalCount;
                     ChatRequest session = getCurrentSession();
                     if (session != null) {
-                        String sessionId = session.sessionId;
+                        String sessionId = session.id;
                         int messageId = message.getMessageId();
                         String roleName = Roles.roleName(message.getRole());
                         // The analytics event is built before switchBranch, so is_latest_round and
@@ -384,7 +383,7 @@ public final class ChatSessionComponent implements ComponentScope {
                         return;
                     }
                 } else if (action instanceof SessionPauseCommand) {
-                    ChatMessage message = ((SessionPauseCommand) action).message;
+                    ChatMessage message = ((SessionPauseCommand) action).store;
                     ChatRequest session = getCurrentSession();
                     if (session != null) {
                         TaskBuilders.launch(3, null, new MessageStatusContinuation(null, this, session, message), scope);
@@ -392,9 +391,9 @@ public final class ChatSessionComponent implements ComponentScope {
                     }
                 } else if (action instanceof SessionLoadCommand) {
                     SessionLoadCommand loadCommand = (SessionLoadCommand) action;
-                    ChatMessage message = loadCommand.message;
-                    SessionSourceType sourceType = loadCommand.sourceType;
-                    String text = loadCommand.text;
+                    ChatMessage message = loadCommand.store;
+                    MessageSource sourceType = loadCommand.fileSource;
+                    String text = loadCommand.path;
                     ChatRequest session = getCurrentSession();
                     if (session != null) {
                         TaskBuilders.launch(3, null,
@@ -404,13 +403,13 @@ public final class ChatSessionComponent implements ComponentScope {
                 } else {
                     if (action instanceof SessionRenameCommand) {
                         SessionRenameCommand renameCommand = (SessionRenameCommand) action;
-                        ChatMessage message = renameCommand.message;
-                        String text = renameCommand.text;
+                        ChatMessage message = renameCommand.store;
+                        String text = renameCommand.name;
                         TaskBuilders.launch(3, null, new EditMessageCoroutine(message, this, text, null), scope);
                         return;
                     }
                     if (action instanceof SessionStopCommand) {
-                        ChatMessage message = ((SessionStopCommand) action).message;
+                        ChatMessage message = ((SessionStopCommand) action).store;
                         ChatRequest session = getCurrentSession();
                         if (session != null && ensureIdle(session)) {
                             String status = message.getStatus();
@@ -446,7 +445,7 @@ public final class ChatSessionComponent implements ComponentScope {
                         if (isSync) {
                             DialogState current = (DialogState) dialog.getValue();
                             if (current instanceof ActiveDialog) {
-                                ((ActiveDialog) current).update(((SessionSyncCommand) action).value);
+                                ((ActiveDialog) current).update(((SessionSyncCommand) action).store);
                                 return;
                             }
                         } else {
@@ -461,7 +460,7 @@ public final class ChatSessionComponent implements ComponentScope {
                                         MessageHistory history = session.getHistory();
                                         if (history != null) {
                                             ActiveDialog activeDialog = new ActiveDialog(history, scope);
-                                            activeDialog.update(((SessionPageCommand) action).value);
+                                            activeDialog.update(((SessionPageCommand) action).store);
                                             dialog.updateState(null, activeDialog);
                                             return;
                                         }
@@ -469,10 +468,10 @@ public final class ChatSessionComponent implements ComponentScope {
                                 }
                             } else {
                                 // Any action not matched above throws UnreachableBranch.
-                                if (!Equality.areEqual(action, SessionCommandType.FINISH)) {
+                                if (!Equality.areEqual(action, SessionCommandType.RECEIVE)) {
                                     throw new UnreachableBranch(0);
                                 }
-                                // FINISH closes an active dialog and is a no-op otherwise.
+                                // RECEIVE closes an active dialog and is a no-op otherwise.
                                 if ((DialogState) dialog.getValue() instanceof ActiveDialog) {
                                     dialog.updateState(null, idle);
                                 }
@@ -492,7 +491,7 @@ public final class ChatSessionComponent implements ComponentScope {
      * Handles attachment events: picked URIs, removal of an attachment, a reset request and
      * clearing the draft. Unknown events throw UnreachableBranch.
      */
-    public final void handleFileEvent(FileEvent event) {
+    public final void handleFileEvent(PictureCommand event) {
         try {
             boolean isBatch = event instanceof PictureBatch;
             WorkScope scope = this.scope;
@@ -500,8 +499,8 @@ public final class ChatSessionComponent implements ComponentScope {
             StateHolder state = sessionState;
             if (isBatch) {
                 PictureBatch batch = (PictureBatch) event;
-                List uris = batch.uris;
-                int source = batch.source;
+                List uris = batch.items;
+                int source = batch.count;
                 Context context = (Context) ((ScopeRegistry) ServiceLocator.getInstance().registry).rootScope.get(null, null,
                         ClassReflection.factory.classOf(Context.class));
                 UploadSettings settings = (UploadSettings) ((ScopeRegistry) ServiceLocator.getInstance().registry).rootScope
@@ -511,7 +510,7 @@ public final class ChatSessionComponent implements ComponentScope {
                 ChatRequest session = getCurrentSession();
                 String sessionId;
                 if (session != null) {
-                    sessionId = session.sessionId;
+                    sessionId = session.id;
                 } else {
                     sessionId = null;
                 }
@@ -771,7 +770,7 @@ public final class ChatSessionComponent implements ComponentScope {
                         ChatRequest current = getCurrentSession();
                         // The session id is taken from the current session at the time each
                         // attachment is built; it may be null if no session exists yet.
-                        String currentId = current != null ? current.sessionId : null;
+                        String currentId = current != null ? current.id : null;
                         StateHolder progressState = StateFlows.createStateFlow(0.0F);
                         PendingResult upload = TaskBuilders.async(3, null, new UploadCoroutine(this, item, progressState, null), scope);
                         Uri itemUri = item.uri;
@@ -796,7 +795,7 @@ public final class ChatSessionComponent implements ComponentScope {
                 return;
             }
             if (event instanceof PictureSource) {
-                Attachment attachment = ((PictureSource) event).attachment;
+                Attachment attachment = (Attachment) ((PictureSource) event).picture;
                 FileLocation location = (FileLocation) attachment.location.getValue();
                 Uri uri;
                 if (location instanceof LocalUri) {
@@ -818,7 +817,7 @@ public final class ChatSessionComponent implements ComponentScope {
                 return;
             }
             if (event instanceof PictureRequest) {
-                ChatMessage message = ((PictureRequest) event).message;
+                ChatMessage message = ((PictureRequest) event).store;
                 TaskBuilders.launch(3, null, new ResetCoroutine(this, message, null), scope);
                 return;
             }
@@ -871,7 +870,7 @@ public final class ChatSessionComponent implements ComponentScope {
             }
         } else if (!action.equals(ChatFilter.GALLERY)) {
             if (action.equals(ChatFilter.REMOVE)) {
-                PictureInfo picture = ((ChatSessionPictureState) pictureState.getValue()).picture;
+                app.picture.TempPictureInfo picture = ((ChatSessionPictureState) pictureState.getValue()).tempPictureInfo;
                 Uri uri;
                 String path;
                 if (picture != null && (uri = (Uri) picture.uri) != null) {
@@ -894,7 +893,7 @@ public final class ChatSessionComponent implements ComponentScope {
                 if (!action.equals(ChatFilter.PICK)) {
                     throw new UnreachableBranch(0);
                 }
-                PictureInfo picture = ((ChatSessionPictureState) pictureState.getValue()).picture;
+                app.picture.TempPictureInfo picture = ((ChatSessionPictureState) pictureState.getValue()).tempPictureInfo;
                 // The picture is cleared before the batch is dispatched, so a second PICK finds
                 // nothing and does not resend it. With no picture, PICK does nothing.
                 if (picture != null) {
@@ -930,7 +929,7 @@ public final class ChatSessionComponent implements ComponentScope {
      * Delegates to the current source provider; callers here treat a null result as "no session".
      */
     public final ChatRequest getCurrentSession() {
-        return ((SourceProvider) sourceState.getValue()).getSource();
+        return (ChatRequest) ((SourceProvider) sourceState.getValue()).getSource();
     }
 
     public final void refreshChatState() {

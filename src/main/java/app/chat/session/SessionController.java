@@ -2,34 +2,34 @@ package app.chat.session;
 
 import j$.util.concurrent.ConcurrentHashMap;
 
-import app.cache.ChatCache;
+import functions.UnaryFunction;
 import app.config.ConfigReader;
-import app.data.DataRepository;
+import scope.WorkScope;
 import app.settings.AppSettings;
-import app.state.StateStore;
+import app.chat.services.ChatServices;
 import app.sync.LockRegistry;
 
 /**
- * Holds the session's repository, state store and two caches, plus a lock registry and
- * pending-request map that each controller creates for itself.
+ * Holds the component's scope, chat services and two file listeners (models updated, files
+ * failed), plus a lock registry and upload-job map that each controller creates for itself.
  */
 public final class SessionController {
 
     public static final int queryFilesTimeInterval;
 
-    public ue.r0_2 scope;
+    public ue.r0_2 listener;
 
-    public final DataRepository repository;
+    public final WorkScope repository;
 
-    public final StateStore stateStore;
+    public final ChatServices stateStore;
 
-    public final ChatCache cache;
+    public final UnaryFunction cache;
 
-    public final ChatCache syncCache;
+    public final UnaryFunction syncCache;
 
     public final LockRegistry locks;
 
-    public final ConcurrentHashMap pendingRequests;
+    public final ConcurrentHashMap uploadJobs;
 
     // Interval for querying files; read from the config once, then kept in the settings map (default 1000)
     static {
@@ -53,12 +53,12 @@ public final class SessionController {
         queryFilesTimeInterval = (Integer) o;
     }
 
-    public SessionController(DataRepository repository, StateStore stateStore, ChatCache cache, ChatCache syncCache) {
+    public SessionController(WorkScope repository, ChatServices stateStore, UnaryFunction cache, UnaryFunction syncCache) {
         this.repository = repository;
         this.stateStore = stateStore;
         this.cache = cache;
         this.syncCache = syncCache;
         this.locks = new LockRegistry();
-        this.pendingRequests = new ConcurrentHashMap();
+        this.uploadJobs = new ConcurrentHashMap();
     }
 }

@@ -3,21 +3,21 @@ package app.chat.session;
 import app.chat.model.ChatSource;
 
 /**
- * Two providers that differ only in kind, 0 for FIRST and 1 for SECOND.
+ * Two providers that differ only in kind, 0 for NONE and 1 for PENDING.
  */
 public final class SourceKind implements SourceProvider {
 
-    public static final SourceKind FIRST;
+    public static final SourceKind NONE;
 
-    public static final SourceKind SECOND;
+    public static final SourceKind PENDING;
 
     public final int kind;
 
     static {
         SourceKind sourceKind = new SourceKind(0);
-        FIRST = sourceKind;
+        NONE = sourceKind;
         SourceKind sourceKind2 = new SourceKind(1);
-        SECOND = sourceKind2;
+        PENDING = sourceKind2;
     }
 
     public SourceKind(int i) {

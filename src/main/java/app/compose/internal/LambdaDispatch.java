@@ -27,7 +27,7 @@ public final class LambdaDispatch extends Yc.l_2 implements Xc.o_2 {
         int kind = this.kind;
         o0.n_2 modifierCompanion = o0.n_2.a;
         Jc.y_2 alignmentLines = Jc.y_2.a;
-        Ic.z_2 unit = Ic.z_2.a;
+        Object unit = Ic.z_2.a;
         c0.Q_2 emptyValue = c0.k.a;
         switch (kind) {
             case 0: {

@@ -20,7 +20,7 @@ public final class ReleaseSuspendLambda extends Oc.j_2 implements Xc.n_2 {
         // Runs a fresh copy bound to the completion p2 right away and returns unit, not the copy's
         // result.
         ReleaseSuspendLambda lambda = (ReleaseSuspendLambda) t((Mc.c_2) p2, scope);
-        Ic.z_2 unit = Ic.z_2.a;
+        Object unit = Ic.z_2.a;
         lambda.x(unit);
         return unit;
     }

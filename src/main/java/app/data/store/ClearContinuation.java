@@ -23,7 +23,7 @@ public final class ClearContinuation extends Oc.j_2 implements Xc.n_2 {
     public final Object x(Object $result) {
         I5.g_2.t0($result);
         ApiMethod it = $it;
-        Ic.z_2 data = Ic.z_2.a;
+        Object data = Ic.z_2.a;
         return new AuthSuccess(it, data);
     }
 

@@ -5,7 +5,6 @@ import api.ApiResponse;
 
 import auth.AuthSuccess;
 
-import chat.ChatRequest;
 import chat.RefreshEvent;
 
 import dto.PinUpdateResult;
@@ -48,7 +47,7 @@ public final class ProcessPendingContinuation extends Oc.j_2 implements Xc.n_2 {
         ChatRequest key = $key;
         Boolean state = $isRetractionState;
         // The in-memory state is set before any follow-up work is started.
-        key.retractionState.j(null, state);
+        key.flag.j(null, state);
         ue.A_2 $this$launch = this.$$this$launch;
         SessionRepository $this = this.owner;
         // The PinnedAtContinuation is started only when the server sent updatedAt. The database
@@ -59,13 +58,13 @@ public final class ProcessPendingContinuation extends Oc.j_2 implements Xc.n_2 {
         }
 
         database.DatabaseHolder holder = $this.database;
-        ue.w_2 context = $this.dispatcher;
+        kotlinx.coroutines.CoroutineDispatcher context = $this.getIoDispatcher();
         boolean isRetractionState = $isRetractionState;
         ChatRequest requestKey = $key;
         ue.B_2.v(2, context, new WriteDoubleContinuation(holder, newPinnedAt, requestKey, isRetractionState, null), $this$launch);
         // The refresh event is posted after both tasks have been handed to ue.B_2.v.
-        Jc.u_2.F0($this.state.events, RefreshEvent.INSTANCE);
-        Ic.z_2 unit = Ic.z_2.a;
+        Jc.u_2.F0($this.getEvents(), RefreshEvent.INSTANCE);
+        Object unit = Ic.z_2.a;
         return new AuthSuccess(response, unit);
     }
 

@@ -5,7 +5,6 @@ import api.ApiResponse;
 
 import auth.AuthSuccess;
 
-import chat.ChatRequest;
 
 import dto.TitleUpdateResult;
 
@@ -60,11 +59,11 @@ public final class ProcessStringContinuation extends Oc.j_2
         }
 
         database.DatabaseHolder holder = $this.database;
-        ue.w_2 context = $this.dispatcher;
+        kotlinx.coroutines.CoroutineDispatcher context = $this.getIoDispatcher();
         String newText = $text;
         ChatRequest requestKey = $key;
         ue.B_2.v(2, context, new WriteStringContinuation(holder, updatedAt, requestKey, newText, null), $this$launch);
-        Ic.z_2 unit = Ic.z_2.a;
+        Object unit = Ic.z_2.a;
         return new AuthSuccess(response, unit);
     }
 

@@ -1,6 +1,12 @@
 package app.data.store
 
 import androidx.compose.runtime.mutableStateListOf
+import auth.AuthResult
+import auth.AuthSuccess
+import chat.DeviceTokenRequest
+import chat.UpdateSessionTitleErrorCode
+import database.DatabaseHolder
+import net.ixvito.calls.RegisterDeviceTokenTask
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -15,7 +21,7 @@ import kotlinx.coroutines.withContext
 class SessionRepository(
   val ioDispatcher: CoroutineDispatcher,
   val api: SessionApi,
-  val database: AppDatabase,
+  @JvmField val database: DatabaseHolder,
 ) {
 
   /**
@@ -64,6 +70,13 @@ class SessionRepository(
     }
     withContext(ioDispatcher) { storeSelection(session) }
     return result
+  }
+
+  /** Renames session on the backend; its title and place change here and in the store only when it accepts. */
+  suspend fun handle(session: ChatRequest, title: String): AuthResult = withContext(ioDispatcher) {
+    api.client.send<UpdateSessionTitleErrorCode>(RegisterDeviceTokenTask(DeviceTokenRequest(session.id, title), null), { it }) { code, data, scope ->
+      ProcessStringContinuation(code, data, null, session, title, scope, this@SessionRepository).x(Unit)
+    }
   }
 
   // ── pagination ───────────────────────────────────────────────────────────

@@ -2,8 +2,6 @@ package app.data.store;
 
 import app.adapter.MultiTypeAdapter;
 
-import chat.ChatRequest;
-
 import com.tencent.wcdb.winq.Column;
 import com.tencent.wcdb.winq.Expression;
 

@@ -31,7 +31,7 @@ public final class TextActionFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         String str = this.text;
         // kind decides which type obj must have; a mismatch throws ClassCastException.
         switch (i) {

@@ -4,5 +4,5 @@ public abstract class PageContentHolder {
     /**
      * One shared composable block around ComposableContentLambda, created when the class loads.
      */
-    public static final composition.ComposableBlock contentLambda = new composition.ComposableBlock(372642476, ComposableContentLambda.INSTANCE, false);
+    public static final composition.ComposableBlock content = new composition.ComposableBlock(372642476, ComposableContentLambda.INSTANCE, false);
 }

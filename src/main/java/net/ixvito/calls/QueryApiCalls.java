@@ -51,7 +51,7 @@ import tasks.UnregisterTask;
 import tasks.VerifyWechatMobileTask;
 
 import users.AlbumRequest;
-import users.CheckEmailCodeRequest;
+import auth.model.users.CheckEmailVerificationCodeRequest;
 import users.CheckSmsCodeRequest;
 import users.CreateEmailVerificationCodeRequest;
 import users.CreateSmsVerificationCodeRequest;
@@ -60,7 +60,7 @@ import users.FeedbackErrorCode;
 import users.FeedbackRequest;
 import users.LiveErrorCode;
 import users.LoginByMobileSmsRequest;
-import users.LoginRequest;
+import auth.model.users.UsersLoginWithPhoneAndPwdRequest;
 import auth.model.users.MobileResetPasswordRequest;
 import users.RegisterRequest;
 import users.TagLoginRequest;
@@ -84,7 +84,7 @@ public final class QueryApiCalls {
      * The result type nests ApiResult, LoginState and CheckEmailCodeBizCode. Only the innermost
      * class changes from call to call, so a new call copied from another must change it.
      */
-    public final Object fetchAccount(CheckEmailCodeRequest account, Mc.c_2 continuation) {
+    public final Object fetchAccount(CheckEmailVerificationCodeRequest account, Mc.c_2 continuation) {
         ed.u_2 type = null;
         FetchAccountTask task = new FetchAccountTask(account, null);
         ed.c_2 kClass = Yc.x_2.a.b(ApiResult.class);
@@ -212,7 +212,7 @@ public final class QueryApiCalls {
      * fetchTopic and fetchTag both decode errors as LoginBizCode, so they share one error-code
      * set.
      */
-    public final Object fetchTopic(LoginRequest topic, Mc.c_2 continuation) {
+    public final Object fetchTopic(UsersLoginWithPhoneAndPwdRequest topic, Mc.c_2 continuation) {
         ed.u_2 type = null;
         FetchTopicTask task = new FetchTopicTask(topic, null);
         ed.c_2 kClass = Yc.x_2.a.b(ApiResult.class);

@@ -1,5 +1,7 @@
 package net.talletra.bridge;
 
+import io.ktor.http.ContentType;
+import io.ktor.http.HttpStatusCode;
 import io.ktor.http.content.OutgoingContent;
 import io.ktor.utils.io.ByteReadChannel;
 import io.ktor.utils.io.O_2;
@@ -28,13 +30,13 @@ public final class ChannelBridge extends OutgoingContent.ReadChannelContent {
     }
 
     @Override
-    public final pc.f_2 b() {
-        return this.originalContent.b();
+    public final ContentType getContentType() {
+        return this.originalContent.getContentType();
     }
 
     @Override
-    public final pc.o_2 c() {
-        return this.originalContent.c();
+    public final HttpStatusCode getStatus() {
+        return this.originalContent.getStatus();
     }
 
     public ChannelBridge(OutgoingContent originalContent, ue.t0_2 callContext, ProgressReporter progressListener) {

@@ -1,0 +1,6 @@
+package account;
+
+// What the account menu asks of AccountViewModel.
+public enum AccountAction {
+    LOGOUT
+}

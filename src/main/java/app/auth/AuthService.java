@@ -1,0 +1,5 @@
+package app.auth;
+
+// Authentication calls, one per process.
+public final class AuthService {
+}

@@ -1,0 +1,5 @@
+package app.chat.screen;
+
+// An event that a screen sends to its ScreenController.
+public interface ScreenEvent {
+}

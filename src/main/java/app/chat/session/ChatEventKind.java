@@ -1,0 +1,5 @@
+package app.chat.session;
+
+// A chat event marker (ChatEventType).
+public interface ChatEventKind {
+}

@@ -1,0 +1,5 @@
+package app.chat.session;
+
+// A message marker (MessageType).
+public interface MessageKind {
+}

@@ -1,0 +1,5 @@
+package app.chat.session;
+
+// What happens to a picture taken for the draft.
+public interface PictureOp {
+}

@@ -1,0 +1,154 @@
+package app.chat.session
+
+import app.chat.message.ChatMessage
+import app.chat.message.UserMessage
+import app.data.store.ChatRequest
+import chat.MessageSource
+import chat.PendingJob
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import state.MessageHistory
+import upload.UploadItem
+import kotlin.coroutines.Continuation
+
+// The jobs that ChatSessionComponent launches, each with the arguments it is given; like the app's other tasks each
+// takes a trailing continuation it has no use for. Only ResetCoroutine and ReferenceUpdateCoroutine do their work
+// here; the others (send, edit, stream, regenerate, continue, resume, feedback, copy, pending messages, session
+// start and stop, cancel, upload) hold their arguments and do nothing yet: the chat step joins them to its message
+// API and to the bodies in this folder's *Continuation.kt files.
+
+/** Sends text (with the draft's files) as a new message of session, or of a new session when it is null. */
+class RefreshCoroutine(
+    private val session: ChatRequest?, private val component: ChatSessionComponent, private val r1Enabled: Boolean,
+    private val history: MessageHistory, private val searchEnabled: Boolean, private val text: String, c: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {}
+}
+
+/** Sends text in place of the draft message being edited. */
+class PageFetchCoroutine(
+    private val component: ChatSessionComponent, private val session: ChatRequest, private val draft: ChatMessage,
+    private val text: String, private val r1Enabled: Boolean, private val searchEnabled: Boolean, c: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {}
+}
+
+/** Streams the answer to message. */
+class StreamingChatContinuation(
+    private val component: ChatSessionComponent, private val session: ChatRequest, private val message: ChatMessage,
+    private val r1Enabled: Boolean, private val searchEnabled: Boolean, c: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {}
+}
+
+/** Fetches the answer of a pending job's message. */
+class ScheduleCoroutine(
+    private val job: PendingJob, private val component: ChatSessionComponent, private val session: ChatRequest, c: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {}
+}
+
+/** Syncs the session and goes on loading its unfinished messages. */
+class PendingMessagesContinuation(
+    private val component: ChatSessionComponent, private val session: ChatRequest, c: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {}
+}
+
+/** Stops the answer being streamed. */
+class CancelStreamCoroutine(private val kind: Int, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {}
+}
+
+/** Answers parent again in place of message. */
+class MessageRegenerateContinuation(
+    private val component: ChatSessionComponent, private val session: ChatRequest, private val parent: ChatMessage,
+    private val message: ChatMessage, private val r1Enabled: Boolean, private val searchEnabled: Boolean, c: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {}
+}
+
+/** Marks message as liked, or clears the mark when it is liked already. */
+class MessageStatusContinuation(
+    c: Continuation<*>?, private val component: ChatSessionComponent, private val session: ChatRequest, private val message: ChatMessage,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {}
+}
+
+/** Marks message as disliked for a reason of kind source and its text, or clears the mark when it is disliked already. */
+class SendMessageContinuation(
+    private val message: ChatMessage, private val component: ChatSessionComponent, private val session: ChatRequest,
+    private val source: MessageSource?, private val text: String, c: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {}
+}
+
+/** Sends text as the new wording of message. */
+class EditMessageCoroutine(
+    private val message: ChatMessage, private val component: ChatSessionComponent, private val text: String, c: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {}
+}
+
+/** Continues message's incomplete or interrupted answer. */
+class ResumeInterruptedCoroutine(
+    c: Continuation<*>?, private val component: ChatSessionComponent, private val session: ChatRequest, private val message: ChatMessage,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {}
+}
+
+/** Resumes the interrupted answer to message. */
+class ResumeMessageCoroutine(
+    private val component: ChatSessionComponent, private val session: ChatRequest, private val message: UserMessage, c: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {}
+}
+
+/** Hands an event of the session on to it. */
+class ConsumeCoroutine(
+    private val component: ChatSessionComponent, private val session: ChatRequest, private val event: SessionEvent, c: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {}
+}
+
+/** Selects the text of the message that action names, for copying. */
+class ReplyTextContinuation(
+    private val component: ChatSessionComponent, private val action: LoginState, c: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {}
+}
+
+/** Uploads item, reporting its progress (0 to 1) in progress; gives the call's result. */
+class UploadCoroutine(
+    private val component: ChatSessionComponent, private val item: UploadItem, private val progress: flow.StateHolder, c: Continuation<*>?,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = null
+}
+
+/** Loads the session's messages when it is shown. */
+class StartSessionCoroutine(private val component: ChatSessionComponent, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {}
+}
+
+/** Stops what the session left running when another is shown. */
+class StopSessionCoroutine(private val component: ChatSessionComponent, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {}
+}
+
+/** Shows the references that action carries: it goes out on the component's event stream. */
+class ReferenceUpdateCoroutine(
+    private val component: ChatSessionComponent, private val action: LoginState, c: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = component.events.emit(action)
+}
+
+/** Makes message the draft being edited. */
+class ResetCoroutine(private val component: ChatSessionComponent, private val message: ChatMessage, c: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = component.sessionState.update { SessionState.withDraft(it as SessionState, message) }
+}
+
+/** Runs once the draft was cleared. */
+class ClearDraftCoroutine(private val component: ChatSessionComponent, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {}
+}

@@ -1,0 +1,5 @@
+package app.config;
+
+// Configuration that startup reads; one per request.
+public final class ConfigStore {
+}

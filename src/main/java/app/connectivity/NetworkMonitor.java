@@ -1,0 +1,5 @@
+package app.connectivity;
+
+// Watches connectivity, one per process.
+public final class NetworkMonitor {
+}

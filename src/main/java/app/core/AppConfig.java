@@ -1,0 +1,5 @@
+package app.core;
+
+// The app's configuration, one per process.
+public final class AppConfig {
+}

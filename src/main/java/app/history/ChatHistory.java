@@ -1,0 +1,5 @@
+package app.history;
+
+// The type the app module binds what AppProviders(5) (CacheRepository) builds under.
+public interface ChatHistory {
+}

@@ -1,0 +1,5 @@
+package app.images;
+
+// Images kept for a screen; one per request.
+public final class ImageCache {
+}

@@ -1,0 +1,5 @@
+package app.permissions;
+
+// The app's runtime permissions, one per process.
+public final class Permissions {
+}

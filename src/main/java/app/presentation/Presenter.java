@@ -1,0 +1,5 @@
+package app.presentation;
+
+// Presents a screen's state; one per request.
+public final class Presenter {
+}

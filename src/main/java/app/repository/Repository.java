@@ -1,0 +1,5 @@
+package app.repository;
+
+// A screen's data access; one per request.
+public final class Repository {
+}

@@ -1,0 +1,5 @@
+package app.signin;
+
+// Drives a sign-in screen; one per request.
+public final class LoginController {
+}

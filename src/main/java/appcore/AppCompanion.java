@@ -1,0 +1,5 @@
+package appcore;
+
+// App's companion object.
+public final class AppCompanion {
+}

@@ -1,0 +1,3 @@
+package auth
+
+typealias AuthService = token.AuthService

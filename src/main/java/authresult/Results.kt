@@ -1,0 +1,3 @@
+package authresult
+
+typealias AuthSuccess = auth.model.result.AuthResult.AuthSuccess

@@ -1,0 +1,5 @@
+package bind;
+
+/** An event of the account-binding screen. */
+public interface BindEvent {
+}

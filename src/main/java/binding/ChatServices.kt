@@ -1,0 +1,3 @@
+package binding
+
+typealias ChatServices = chat.ChatServices

@@ -1,0 +1,4 @@
+package c7;
+
+public final class ResultError implements AuthResult {
+}

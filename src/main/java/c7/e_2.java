@@ -1,0 +1,4 @@
+package c7;
+
+public final class e_2 implements AuthResult {
+}

@@ -1,0 +1,84 @@
+package chat
+
+import api.ApiResult
+import api.CommonErrorCode
+import api.LoginState
+import app.session.UserSessionRepository
+import auth.model.result.AuthResult
+import auth.model.result.ReportedCode
+import auth.model.users.RebindMobileFinishBizCode
+import auth.model.users.RebindMobileFinishRequest
+import auth.model.users.RebindMobileStartBizCode
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import model.RebindVerificationCodeBizCode
+import network.ApiRoute
+import network.ApiTask
+import auth.model.result.authCall
+import auth.model.result.userInfo
+import auth.model.users.OauthWechatUnbindBizCode
+import io.ktor.util.reflect.typeInfo
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.jsonObject
+import net.ixvito.calls.FetchLoginStateTask
+import network.ApiClient
+import oauth.RankRequest
+import tasks.FetchRankTask
+import user.UserInfo
+
+/** The signed-in user's account calls, sent through api on dispatcher with the session's token. */
+class ChatServices(private val session: UserSessionRepository, private val api: ApiClient, private val dispatcher: CoroutineDispatcher) {
+    private fun token() = session.getUserInfo()?.token
+
+    /** The user as the backend has it now. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchUserInfo(): Result<UserInfo> = withContext(dispatcher) {
+        runCatching {
+            val task = FetchLoginStateTask(2, null).apply { token = token() }
+            val answer = api.request(Cc.a_2(typeInfo<ApiResult<LoginState<CommonErrorCode>>>()), task) as ApiResult<LoginState<CommonErrorCode>>
+            val data = checkNotNull(answer.data) { answer.msg }
+            check(data.bizCode.value == 0) { data.bizMsg }
+            userInfo(data.bizData!!.jsonObject["user"]!!.jsonObject)
+        }
+    }
+
+    /** The mobile rebind's calls. */
+    @JvmField
+    val rebindApi = RebindApi(dispatcher, api, ::token)
+
+    /** Unbinds WeChat from the user. */
+    suspend fun unbindWechat(): AuthResult = withContext(dispatcher) {
+        api.authCall<OauthWechatUnbindBizCode>(FetchRankTask(RankRequest(), null), token()) { it }
+    }
+}
+
+/**
+ * Moving the account to a new mobile number, on output: a code to the account's number (unbind_for_rebind) gives,
+ * once checked, a ticket, under which a code goes to the new number (bind_for_rebind), which ends the move.
+ */
+class RebindApi(@JvmField val output: CoroutineDispatcher, private val api: ApiClient, private val token: () -> String?) {
+    /** Asks for a code of type productType: to the account's number, or to the new number email under the ticket rebindSessionId. */
+    suspend fun sendRebindRequest(
+        rebindSessionId: String, email: String, thirdId: String, areaVo: String, password: String, privacy: String, productType: String,
+    ): AuthResult {
+        val body = buildJsonObject {
+            put("type", productType)
+            put("ticket", rebindSessionId)
+            put("mobile_number", email)
+            put("area_code", areaVo)
+        }
+        return api.authCall<RebindVerificationCodeBizCode>(ApiTask(ApiRoute.REBIND_MOBILE_CODE, body), token()) { it }
+    }
+
+    /** Checks the code sent to the account's number; the answer's data carries the ticket. */
+    suspend fun startRebind(code: String): AuthResult = withContext(output) {
+        val body = buildJsonObject { put("sms_verification_code", code) }
+        api.authCall<RebindMobileStartBizCode>(ApiTask(ApiRoute.REBIND_MOBILE_START, body), token()) { ReportedCode(it.value) }
+    }
+
+    /** Moves the account to the new number with the code sent to it. */
+    suspend fun finishRebind(request: RebindMobileFinishRequest): AuthResult = withContext(output) {
+        api.authCall<RebindMobileFinishBizCode>(ApiTask(ApiRoute.REBIND_MOBILE_FINISH, request), token()) { it }
+    }
+}

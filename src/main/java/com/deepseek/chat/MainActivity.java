@@ -1,0 +1,29 @@
+package com.deepseek.chat;
+
+import android.app.Activity;
+import android.content.res.Configuration;
+import android.os.Bundle;
+
+import app.di.EdgeToEdgeSetup;
+import app.di.MainActivityContent;
+
+/**
+ * The main screen's host: sets the bar appearance for the current night mode and composes MainActivityContent.
+ */
+public final class MainActivity extends Activity {
+    public static final int $stable = 8;
+    public c0.o_2 composer;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        boolean darkMode = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        ue.B_2.v(0, ze.l_2.a, new EdgeToEdgeSetup(this, getWindow().getDecorView(), darkMode, null), App.applicationScope);
+        composer = new c0.o_2();
+        new MainActivityContent(this, -1).r(composer, 3);
+    }
+
+    // Composed above the main content; nothing is shown over it.
+    public final void Overlay(int changed, c0.o_2 composer) {
+    }
+}

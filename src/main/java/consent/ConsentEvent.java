@@ -1,0 +1,6 @@
+package consent;
+
+// What the user answered to the service terms.
+public enum ConsentEvent {
+    AGREE
+}

@@ -1,0 +1,5 @@
+package dialog;
+
+// Whether the session's share dialog is open.
+public interface DialogState {
+}

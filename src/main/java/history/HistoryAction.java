@@ -1,0 +1,6 @@
+package history;
+
+// What the chat history screen asks of HistoryViewModel.
+public enum HistoryAction {
+    DELETE_ALL
+}

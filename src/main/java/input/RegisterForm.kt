@@ -1,0 +1,3 @@
+package input
+
+typealias RegisterForm = forms.RegisterForm

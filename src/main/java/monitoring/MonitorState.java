@@ -1,0 +1,5 @@
+package monitoring;
+
+/** The state a session monitor runs its work for. */
+public final class MonitorState {
+}

@@ -1,0 +1,7 @@
+package net.zallario.params;
+
+/**
+ * A file part of MultipartRequestBody.
+ */
+public final class FilePart {
+}

@@ -1,0 +1,7 @@
+package net.zallario.params;
+
+/**
+ * A JSON part of MultipartRequestBody.
+ */
+public final class JsonPart {
+}

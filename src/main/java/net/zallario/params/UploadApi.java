@@ -1,0 +1,7 @@
+package net.zallario.params;
+
+/**
+ * The TTNet service that MultipartRequestBody uploads through.
+ */
+public interface UploadApi {
+}

@@ -1,0 +1,40 @@
+package network
+
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.header
+import io.ktor.client.request.request
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.HttpHeaders
+import io.ktor.http.HttpMethod
+import io.ktor.http.content.OutgoingContent
+import io.ktor.http.contentType
+import io.ktor.util.reflect.TypeInfo
+
+/**
+ * Sends a task to the backend and decodes the answer as the type the call names. The HttpClient
+ * must have ContentNegotiation with kotlinx json installed.
+ */
+open class ApiClient(private val http: HttpClient) {
+    suspend fun request(type: Cc.a_2, task: ApiTask): Any? {
+        val body = task.content()
+        val response = http.request(baseUrl() + task.route.path) {
+            method = HttpMethod.parse(task.route.method)
+            task.token?.let { header(HttpHeaders.Authorization, "Bearer $it") }
+            if (body is OutgoingContent) {
+                setBody(body)
+            } else if (body != null) {
+                contentType(ContentType.Application.Json)
+                setBody(body, task.bodyType ?: TypeInfo(body::class))
+            }
+        }
+        return response.body(type.info)
+    }
+
+    companion object {
+        /** The backend's base URL, the one setting for it: system property app.backend.url. */
+        @JvmStatic
+        fun baseUrl(): String = System.getProperty("app.backend.url", "http://127.0.0.1:8765")
+    }
+}

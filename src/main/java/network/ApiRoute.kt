@@ -1,0 +1,43 @@
+package network
+
+/**
+ * Every backend call the client makes: its method and path under the base URL, one entry a task.
+ */
+enum class ApiRoute(val method: String, val path: String) {
+    CREATE_SMS_CODE("POST", "/users/create_sms_code"),
+    CHECK_SMS_CODE("POST", "/users/check_sms_code"),
+    CREATE_EMAIL_CODE("POST", "/users/create_email_code"),
+    CHECK_EMAIL_CODE("POST", "/users/check_email_code"),
+    REGISTER("POST", "/users/register"),
+    REGISTER_BY_EMAIL("POST", "/users/register_by_email"),
+    LOGIN_BY_MOBILE("POST", "/users/login_by_mobile"),
+    LOGIN_BY_EMAIL("POST", "/users/login_by_email"),
+    LOGIN_BY_SMS("POST", "/users/login_by_sms"),
+    LOGIN_ONE_TAP("POST", "/users/login_one_tap"),
+    RESET_PASSWORD_BY_MOBILE("POST", "/users/reset_password_by_mobile"),
+    RESET_PASSWORD_BY_EMAIL("POST", "/users/reset_password_by_email"),
+    LOGOUT("POST", "/users/logout"),
+    LOGOUT_ALL("POST", "/users/logout_all_sessions"),
+    CHECK_TOKEN("POST", "/users/check_token"),
+    UPDATE_SETTINGS("POST", "/users/update_settings"),
+    UNREGISTER("POST", "/users/unregister"),
+    CURRENT_USER("GET", "/users/current"),
+    REFRESH_TOKEN("POST", "/users/refresh_token"),
+    CHECK_LOGIN("GET", "/users/check_login"),
+    WECHAT_LOGIN("POST", "/oauth/wechat/login"),
+    WECHAT_MOBILE_VERIFICATION("POST", "/oauth/wechat/mobile_verification"),
+    WECHAT_BIND("POST", "/oauth/wechat/bind"),
+    WECHAT_UNBIND("POST", "/oauth/wechat/unbind"),
+    REBIND_MOBILE_CODE("POST", "/users/rebind_mobile/create_sms_code"),
+    REBIND_MOBILE_START("POST", "/users/rebind_mobile/start"),
+    REBIND_MOBILE_FINISH("POST", "/users/rebind_mobile/finish"),
+    UPLOAD_FILE("POST", "/file/upload_file"),
+    UPDATE_SESSION_PINNED("POST", "/chat_session/update_pinned"),
+    UPDATE_SESSION_TITLE("POST", "/chat_session/update_title"),
+    SESSION_PAGE("POST", "/chat_session/fetch_page"),
+    SESSION_ALL("GET", "/chat_session/fetch_all"),
+    DELETE_SESSION("POST", "/chat_session/delete"),
+    DELETE_ALL_SESSIONS("POST", "/chat_session/delete_all"),
+    REPORT_MESSAGE("POST", "/chat_message/report"),
+    MESSAGE_FEEDBACK("POST", "/chat_message/feedback"),
+}

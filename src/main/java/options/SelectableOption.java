@@ -1,0 +1,5 @@
+package options;
+
+/** An option that a list offers for selection. */
+public final class SelectableOption {
+}

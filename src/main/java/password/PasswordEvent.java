@@ -1,0 +1,5 @@
+package password;
+
+/** An event of the set-password screen. */
+public interface PasswordEvent {
+}

@@ -1,0 +1,3 @@
+package register
+
+typealias RegisterForm = forms.RegisterForm

@@ -1,0 +1,5 @@
+package reset;
+
+/** An event of the reset-password screen. */
+public interface ResetEvent {
+}

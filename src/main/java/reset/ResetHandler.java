@@ -1,0 +1,6 @@
+package reset;
+
+/** Takes the events of the reset-password screen. */
+public interface ResetHandler {
+    void onEvent(ResetEvent event);
+}

@@ -1,0 +1,5 @@
+package routes;
+
+@serialization.Serialized
+public final class AboutRoute {
+}

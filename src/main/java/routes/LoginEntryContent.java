@@ -1,0 +1,25 @@
+package routes;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The content of the login graph's entry route (kind 0): the login entry screen. The screen joins with the
+ * sign-in screens; until then it composes nothing of its own.
+ */
+public final class LoginEntryContent implements Function4 {
+    public final int kind;
+    public final Xc.a_2 callback;
+    public final i2.D_2 navController;
+
+    public LoginEntryContent(int kind, Xc.a_2 callback, i2.D_2 navController) {
+        this.kind = kind;
+        this.callback = callback;
+        this.navController = navController;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package signin;
+
+/** An event of the sign-in screen. */
+public interface SignInEvent {
+}

@@ -1,0 +1,5 @@
+package signup;
+
+/** An event of the sign-up screen. */
+public interface SignUpEvent {
+}

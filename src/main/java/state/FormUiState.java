@@ -1,0 +1,5 @@
+package state;
+
+/** The state of a sign-in form screen. */
+public interface FormUiState {
+}

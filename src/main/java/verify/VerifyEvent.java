@@ -1,0 +1,5 @@
+package verify;
+
+/** An event of the verification screen. */
+public interface VerifyEvent {
+}

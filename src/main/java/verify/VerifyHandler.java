@@ -1,0 +1,6 @@
+package verify;
+
+/** Takes the events of the verification screen. */
+public interface VerifyHandler {
+    void onEvent(VerifyEvent event);
+}

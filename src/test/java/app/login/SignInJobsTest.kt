@@ -1,0 +1,285 @@
+package app.login
+
+import account.AccountRepository
+import android.app.Application
+import android.content.Context
+import android.os.Looper
+import android.provider.Settings
+import android.telephony.TelephonyManager
+import app.captcha.AuthController
+import app.captcha.AuthPhase
+import app.captcha.Remaining
+import app.device.identity.DeviceIdProvider
+import app.login2.AuthComponent
+import app.login2.LoginConfig
+import app.services.ServiceBundle
+import app.session.UserSessionRepository
+import auth.model.result.AuthResult
+import auth.model.result.userInfo
+import auth.model.users.RebindMobileFinishRequest
+import backend.BackendServer
+import chat.ChatServices
+import credentials.CredentialsSource
+import forms.RegisterForm
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.cio.CIO
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.takeWhile
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import loginstatus.Status
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.binds
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import java.util.UUID
+
+// The sign-in jobs, from the view models and the code-sending controller that the screens call, against the backend
+// stand-in; the services they look up are declared here, in a plain application.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SignInJobsTest {
+    private val server = BackendServer.start(0).also { System.setProperty("app.backend.url", it.baseUrl) }
+    private val application: Application = RuntimeEnvironment.getApplication()
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    private lateinit var session: UserSessionRepository
+
+    private fun api() = y7.a_2(HttpClient(CIO) { install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) } })
+
+    @Before
+    fun start() {
+        startKoin {
+            modules(module {
+                single<Context> { application }
+                single { UserSessionRepository() }
+                single { ServiceBundle(api()) }
+                single { AccountRepository(get<ServiceBundle>().accountService) }
+                single { ChatServices(get(), api(), Dispatchers.IO) }
+                single { app.listeners.LoginListener(get()) } binds arrayOf(login.LoginListener::class, listener.LoginListener::class)
+                single { token.AuthService() }
+                single { CredentialsSource(get()) }
+            })
+        }
+        session = GlobalContext.get().get()
+    }
+
+    @After
+    fun stop() {
+        scope.cancel()
+        stopKoin()
+        server.stop()
+    }
+
+    private fun await(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out; last toast: ${ShadowToast.getTextOfLatestToast()}" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    /** Runs a suspending call of a controller off the main thread, which the test keeps turning meanwhile. */
+    private fun <T> call(block: suspend () -> T): T {
+        val answer = scope.async { block() }
+        await { answer.isCompleted }
+        @Suppress("OPT_IN_USAGE")
+        return answer.getCompleted()
+    }
+
+    private fun code(target: String) = server.codes.getValue(target).value
+
+    /** The one-tap button's job, on the view model's scope. */
+    private fun oneTapSignIn(viewModel: LoginViewModel) = androidx.lifecycle.T_2.h(viewModel).launch { LoginContinuation(viewModel).invoke() }
+
+    private fun signedIn(viewModel: LoginViewModel) = viewModel.state.value.status == Status.SIGNED_IN
+
+    @Test
+    fun phoneAndPasswordSignIn() {
+        val user = server.addUser("+86 13800000010", null, "password-1")
+        val refused = LoginViewModel()
+        refused.signInWithPassword("13800000010", "password-2")
+        await { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("incorrect password", ShadowToast.getTextOfLatestToast())
+        assertNull(refused.state.value.status)
+        assertNull(session.getUserInfo())
+
+        val viewModel = LoginViewModel()
+        viewModel.signInWithPassword("13800000010", "password-1")
+        await { signedIn(viewModel) }
+        assertEquals(user.id, session.getUserId())
+        assertEquals(user.id, server.tokens[session.getUserInfo()!!.token])
+    }
+
+    @Test
+    fun smsCodeCountdownAndSignIn() {
+        val controller = AuthController(scope, null)
+        call { controller.sendSmsVerificationCode("13800000011", RegisterForm("+86", ""), "login") }
+        assertEquals(Remaining(60), controller.keyHandler.value)
+        await { ShadowToast.getTextOfLatestToast() == "The verification code has been sent." }
+
+        // The countdown runs down once a second and ends idle.
+        val started = System.currentTimeMillis()
+        val phases = scope.async { controller.keyHandler.takeWhile { it != AuthPhase.Idle }.toList() }
+        controller.startPolling(3)
+        await { phases.isCompleted }
+        @Suppress("OPT_IN_USAGE")
+        assertEquals(listOf(Remaining(3), Remaining(2), Remaining(1)), phases.getCompleted().dropWhile { it != Remaining(3) }.take(3))
+        assertTrue(System.currentTimeMillis() - started >= 3_000)
+        assertEquals(AuthPhase.Idle, controller.keyHandler.value)
+
+        val code = code("+86 13800000011")
+        val refused = LoginViewModel()
+        refused.signInWithSms("+86", "13800000011", if (code == "000000") "000001" else "000000")
+        await { ShadowToast.getTextOfLatestToast() == "The verification code is incorrect." }
+        assertNull(session.getUserInfo())
+
+        val viewModel = LoginViewModel()
+        viewModel.signInWithSms("+86", "13800000011", code)
+        await { signedIn(viewModel) }
+        assertEquals("+86 13800000011", server.users.getValue(session.getUserId()).mobile)
+    }
+
+    @Test
+    fun emailSignUpAndSignIn() {
+        val component = AuthComponent(scope)
+        component.sendRegisterCode("new@example.com", RegisterForm("", ""))
+        await { server.codes.containsKey("new@example.com") }
+        component.register("new@example.com", "password-9", LoginConfig(code("new@example.com")))
+        await { session.getUserInfo() != null }
+        val user = server.users.getValue(session.getUserId())
+        assertEquals("new@example.com", user.email)
+        assertEquals(false, component.messages.value.loading)
+
+        session.clearUserInfo()
+        val viewModel = LoginViewModel()
+        viewModel.signInWithEmail("new@example.com", "password-9")
+        await { signedIn(viewModel) }
+        assertEquals(user.id, session.getUserId())
+    }
+
+    @Test
+    fun resetThePasswordByPhoneAndByEmail() {
+        val user = server.addUser("+86 13800000014", "old@example.com", "password-1")
+        val controller = AuthController(scope, null)
+        call { controller.sendSmsVerificationCode("13800000014", RegisterForm("+86", ""), "reset_password") }
+        val byPhone = LoginViewModel()
+        byPhone.resetPasswordByMobile("13800000014", code("+86 13800000014"), "password-2")
+        await { user.password == "password-2" }
+
+        call { controller.sendEmailVerificationCode("old@example.com", RegisterForm("", ""), "reset_password") }
+        val byEmail = LoginViewModel()
+        byEmail.resetPasswordByEmail("old@example.com", code("old@example.com"), "password-3")
+        await { user.password == "password-3" }
+
+        val viewModel = LoginViewModel()
+        viewModel.signInWithEmail("old@example.com", "password-3")
+        await { signedIn(viewModel) }
+        assertEquals(user.id, session.getUserId())
+    }
+
+    @Test
+    fun oneTapSignInAndItsFailure() {
+        val telephony = shadowOf(application.getSystemService(TelephonyManager::class.java))
+        telephony.setSimState(TelephonyManager.SIM_STATE_ABSENT)
+        val failing = LoginViewModel()
+        oneTapSignIn(failing)
+        await { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("One-tap sign-in failed (F6119140)", ShadowToast.getTextOfLatestToast())
+        assertNull(failing.state.value.status)
+
+        shadowOf(application).grantPermissions(android.Manifest.permission.READ_PHONE_STATE)
+        telephony.setSimState(TelephonyManager.SIM_STATE_READY)
+        telephony.setSimOperator("46000")
+        telephony.setLine1Number("13800000012")
+        val viewModel = LoginViewModel()
+        oneTapSignIn(viewModel)
+        await { signedIn(viewModel) }
+        assertTrue(server.users.containsKey(session.getUserId()))
+    }
+
+    @Test
+    fun wechatSignIn() {
+        val first = LoginViewModel()
+        first.signInWithWechat("wx-code-1")
+        await { first.state.value.wechatTicket != null }
+        // A new WeChat account asks for a mobile number, which an SMS code confirms.
+        call { AuthController(scope, null).sendSmsVerificationCode("13800000015", RegisterForm("+86", ""), "login") }
+        first.verifyWechatMobile("+86", "13800000015", code("+86 13800000015"))
+        await { signedIn(first) }
+        val user = server.users.getValue(session.getUserId())
+        assertEquals("wx-code-1", user.wechat)
+
+        session.clearUserInfo()
+        val again = LoginViewModel()
+        again.signInWithWechat("wx-code-1")
+        await { signedIn(again) }
+        assertEquals(user.id, session.getUserId())
+    }
+
+    @Test
+    fun rebindTheMobileNumber() {
+        val user = server.addUser("+86 13800000016", null, "password-1")
+        server.tokens["token-16"] = user.id
+        session.setUserInfo(userInfo(buildJsonObject { put("id", user.id); put("token", "token-16") }))
+        val services = GlobalContext.get().get<ChatServices>()
+        val controller = AuthController(scope, services)
+
+        call { controller.handleRebindRequest("", "", RegisterForm("+86", ""), "unbind_for_rebind") }
+        assertEquals(Remaining(60), controller.keyHandler.value)
+        val started = call { services.rebindApi.startRebind(code("+86 13800000016")) } as AuthResult.AuthSuccess
+        val ticket = started.data.json!!["ticket"]!!.jsonPrimitive.content
+
+        call { controller.handleRebindRequest(ticket, "13900000016", RegisterForm("+86", ""), "bind_for_rebind") }
+        val deviceId = GlobalContext.get().get<CredentialsSource>().deviceId()
+        val finished = call { services.rebindApi.finishRebind(RebindMobileFinishRequest(ticket, "13900000016", code("+86 13900000016"), deviceId)) }
+        assertTrue(finished is AuthResult.AuthSuccess)
+        assertEquals("+86 13900000016", user.mobile)
+
+        // Any other type goes no further.
+        call { controller.handleRebindRequest(ticket, "13900000017", RegisterForm("+86", ""), "other") }
+        assertTrue(!server.codes.containsKey("+86 13900000017"))
+    }
+
+    @Test
+    fun deviceIdIsMadeOnceAndKept() {
+        // A fresh process: nothing made yet.
+        DeviceIdProvider.deviceIdString = ""
+        DeviceIdProvider.deviceUuid = null
+        Settings.Secure.putString(application.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4")
+        val id = CredentialsSource(application).deviceId()
+        assertEquals(UUID.nameUUIDFromBytes("a1b2c3d4".toByteArray()).toString(), id)
+        assertEquals(id, CredentialsSource(application).deviceId())
+
+        // After a restart the id comes from the file, even if ANDROID_ID has changed since.
+        DeviceIdProvider.deviceIdString = ""
+        DeviceIdProvider.deviceUuid = null
+        Settings.Secure.putString(application.contentResolver, Settings.Secure.ANDROID_ID, "e5f6")
+        assertEquals(id, DeviceIdProvider.getDeviceId(application))
+        assertNotEquals("", id)
+    }
+}

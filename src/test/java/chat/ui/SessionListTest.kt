@@ -1,0 +1,240 @@
+package chat.ui
+
+import android.app.Application
+import android.content.Context
+import android.os.Looper
+import app.adapter.MultiTypeAdapter
+import app.chat2.PreferenceToggleHandler
+import app.data.store.ChatRequest
+import app.data.store.LoadState
+import app.data.store.SessionItem
+import app.session.FeatureSwitches
+import app.session.SharedStoreHolder
+import app.session.UserInfoProvider
+import auth.model.result.userInfo
+import backend.BackendServer
+import com.deepseek.chat.App
+import com.tencent.mmkv.MMKV
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.bind
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+// The session list's jobs through ChatSessionViewModel's actions, with the view model made by the app's user-session
+// module (app/di) against the backend stand-in and the user's database.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SessionListTest {
+    private val server = BackendServer.start(0).also { System.setProperty("app.backend.url", it.baseUrl) }
+    private val application: Application = RuntimeEnvironment.getApplication()
+    private lateinit var user: BackendServer.User
+    private lateinit var vm: ChatSessionViewModel
+    private val list get() = vm.sessionRepository.sessionList
+
+    @Before
+    fun start() {
+        MMKV.initialize(application)
+        App.applicationScope = rc.a_2(SupervisorJob() + Dispatchers.Main)
+        App.scope = App.applicationScope
+        startKoin {
+            modules(module {
+                single<Context> { application }
+                single { app.listeners.LoginListener(get()) } bind login.LoginListener::class
+            }, SharedStoreHolder.lazyStore.module)
+        }
+        user = server.addUser("+86 13800000002", null, "password-1")
+        server.tokens["token-7"] = user.id
+        val signedIn = userInfo(buildJsonObject { put("id", user.id); put("token", "token-7") })
+        val scope = ed.D_2.J().z("UserStateScope", Qf.c_2(Yc.x_2.a.b(UserInfoProvider::class.java)), object : UserInfoProvider(signedIn) {})
+        vm = scope.a(null, null, Yc.x_2.a.b(ChatSessionViewModel::class.java)) as ChatSessionViewModel
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        server.stop()
+    }
+
+    private fun await(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    /** Sessions on the backend, oldest first, each a little later than the one before. */
+    private fun seed(count: Int) = (1..count).map { server.addSession(user.id, "Chat $it") }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun stored() = MultiTypeAdapter.queryRecentSessions(list.database.adapter) as List<SessionItem>
+
+    private fun shown(id: String): ChatRequest = list.sessions.first { it.id == id }
+
+    private fun refreshed(): List<ChatRequest> {
+        vm.onAction(RefreshAction)
+        await { list.sessions.isNotEmpty() && list.loadState.value == LoadState.IDLE }
+        return list.sessions
+    }
+
+    @Test
+    fun refreshStoresTheListAndReadsItBack() {
+        val chats = seed(3)
+        server.sessions[chats[0].id]!!.pinned = true
+        val sessions = refreshed()
+        // Pinned first, then the latest.
+        assertEquals(listOf(chats[0].id, chats[2].id, chats[1].id), sessions.map { it.id })
+        assertTrue(sessions[0].isPinned())
+        assertEquals(setOf("Chat 1", "Chat 2", "Chat 3"), stored().map { it.title }.toSet())
+        assertEquals(true, stored().first { it.id == chats[0].id }.flag)
+    }
+
+    @Test
+    fun pagesLoadUntilTheLastOne() {
+        seed(45)
+        assertEquals(BackendServer.SESSION_PAGE_SIZE, refreshed().size)
+        runBlocking { list.loadNextPage() }
+        assertEquals(40, list.sessions.size)
+        runBlocking { list.loadNextPage() }
+        assertEquals(45, list.sessions.size)
+        assertEquals(LoadState.PAGINATION_EXHAUST, list.loadState.value)
+        assertNull(runBlocking { list.loadNextPage() })
+        assertEquals(45, stored().size)
+        // Latest first, no session twice.
+        assertEquals(list.sessions.sortedByDescending { it.sortValue }, list.sessions.toList())
+        assertEquals(45, list.sessions.map { it.id }.toSet().size)
+    }
+
+    @Test
+    fun newSessionThenSwitchToAnOlderOne() {
+        val chats = seed(2)
+        refreshed()
+        // The shown session is already a new one: the user is told so and nothing changes.
+        vm.onAction(NewSession)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("This is already a new chat.", ShadowToast.getTextOfLatestToast())
+        assertNull((vm.uiState.value as ChatSessionUiState).sessionId)
+
+        vm.onAction(SelectSession(shown(chats[0].id)))
+        val state = vm.uiState.value as ChatSessionUiState
+        assertEquals(chats[0].id, state.sessionId)
+        assertEquals(chats[0].id, state.session.getCurrentSession()!!.id)
+        assertTrue(vm.sessionStates.containsKey(chats[0].id))
+
+        // Back to a new session, and to the older one again, whose component is kept.
+        vm.onAction(NewSession)
+        assertNull((vm.uiState.value as ChatSessionUiState).sessionId)
+        vm.onAction(SelectSession(shown(chats[0].id)))
+        assertEquals(state.session, (vm.uiState.value as ChatSessionUiState).session)
+    }
+
+    @Test
+    fun renameASession() {
+        val chats = seed(2)
+        refreshed()
+        vm.onAction(SendToSession(shown(chats[0].id), "Trip plans"))
+        // Renaming makes it the latest.
+        await { list.sessions[0].id == chats[0].id && stored().first { it.id == chats[0].id }.title == "Trip plans" }
+        assertEquals("Trip plans", shown(chats[0].id).title.value)
+        assertEquals("Trip plans", server.sessions[chats[0].id]!!.title)
+    }
+
+    @Test
+    fun aRefusedRenameChangesNothing() {
+        val chats = seed(2)
+        refreshed()
+        server.sessions.remove(chats[1].id)
+        vm.onAction(SendToSession(shown(chats[1].id), "Gone"))
+        await { ShadowToast.shownToastCount() > 0 }
+        assertEquals("Chat 2", shown(chats[1].id).title.value)
+        assertEquals("Chat 2", stored().first { it.id == chats[1].id }.title)
+    }
+
+    @Test
+    fun pinAndUnpin() {
+        val chats = seed(3)
+        refreshed()
+        vm.onAction(ToggleSession(shown(chats[0].id), true))
+        await { stored().first { it.id == chats[0].id }.flag == true && list.sessions[0].id == chats[0].id }
+        assertTrue(shown(chats[0].id).isPinned())
+        assertTrue(server.sessions[chats[0].id]!!.pinned)
+
+        vm.onAction(ToggleSession(shown(chats[0].id), false))
+        await { stored().first { it.id == chats[0].id }.flag == false }
+        assertFalse(shown(chats[0].id).isPinned())
+        assertFalse(server.sessions[chats[0].id]!!.pinned)
+    }
+
+    @Test
+    fun aRefusedPinChangesNothing() {
+        val chats = seed(2)
+        refreshed()
+        server.sessions.remove(chats[0].id)
+        vm.onAction(ToggleSession(shown(chats[0].id), true))
+        await { ShadowToast.getTextOfLatestToast() == "This chat no longer exists." }
+        assertFalse(shown(chats[0].id).isPinned())
+        assertEquals(false, stored().first { it.id == chats[0].id }.flag)
+    }
+
+    @Test
+    fun deleteOneAndSeveral() {
+        val chats = seed(4)
+        refreshed()
+        vm.onAction(SelectSession(shown(chats[3].id)))
+        vm.onAction(DeleteSession(shown(chats[3].id)))
+        await { list.sessions.size == 3 && stored().size == 3 }
+        assertFalse(server.sessions.containsKey(chats[3].id))
+        // The deleted session was shown: the screen moves to a new one.
+        await { (vm.uiState.value as ChatSessionUiState).sessionId == null }
+        assertFalse(vm.sessionStates.containsKey(chats[3].id))
+
+        val selected = listOf(shown(chats[0].id), shown(chats[2].id))
+        selected.forEach { vm.onAction(DeleteSession(it)) }
+        await { list.sessions.size == 1 && stored().size == 1 }
+        assertEquals(listOf(chats[1].id), list.sessions.map { it.id })
+        assertEquals(setOf(chats[1].id), server.sessions.keys)
+    }
+
+    private fun switches() = ed.D_2.J().a_4.d.a(null, null, Yc.x_2.a.b(FeatureSwitches::class.java)) as FeatureSwitches
+
+    @Test
+    fun switchesAreStoredAndReadBackAfterARestart() {
+        val component = (vm.uiState.value as ChatSessionUiState).session
+        val switches = switches()
+        PreferenceToggleHandler(component, switches, 0).invoke(true)
+        PreferenceToggleHandler(component, switches, 1).invoke(true)
+        assertTrue(switches.isR1Enabled() && switches.isSearchEnabled())
+
+        // A restart: a new container reads the switches from the store again.
+        stopKoin()
+        start()
+        val again = switches()
+        assertNotSame(switches, again)
+        assertTrue(again.isR1Enabled() && again.isSearchEnabled())
+        PreferenceToggleHandler((vm.uiState.value as ChatSessionUiState).session, again, 1).invoke(false)
+        stopKoin()
+        start()
+        assertTrue(switches().isR1Enabled())
+        assertFalse(switches().isSearchEnabled())
+    }
+}

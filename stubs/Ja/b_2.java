@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated library class that Ja.a_2 wraps.
+package Ja;
+
+public final class b_2 {
+}

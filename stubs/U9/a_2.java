@@ -1,0 +1,10 @@
+// Stand-in for coil's bitmap helpers under their obfuscated name: h0 tells a hardware bitmap config.
+package U9;
+
+import android.graphics.Bitmap;
+
+public final class a_2 {
+    public static boolean h0(Bitmap.Config config) {
+        return config == Bitmap.Config.HARDWARE;
+    }
+}

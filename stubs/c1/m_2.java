@@ -1,0 +1,11 @@
+// Stand-in for Compose's FontWeight under its obfuscated name: a is the weight, c Normal.
+package c1;
+
+public class m_2 {
+    public static final m_2 c = new m_2(400);
+    public final int a;
+
+    public m_2(int a) {
+        this.a = a;
+    }
+}

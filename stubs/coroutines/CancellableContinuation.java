@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines' CancellableContinuationImpl under a readable name, taking the resume mode first.
+package coroutines;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+public final class CancellableContinuation extends CancellableContinuationImpl<Object> {
+    public CancellableContinuation(int resumeMode, Continuation<Object> delegate) {
+        super(delegate, resumeMode);
+    }
+}

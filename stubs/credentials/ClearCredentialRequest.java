@@ -1,0 +1,5 @@
+// Stand-in for androidx.credentials' ClearCredentialStateRequest.
+package credentials;
+
+public final class ClearCredentialRequest {
+}

@@ -1,0 +1,72 @@
+// Stand-in for Navigation's NavHostController under its obfuscated name: a back stack over the graph that
+// j2.NavHostKt builds. Navigating pushes the route's entry, popBackStack drops the top one; either composes
+// the new current entry's content once the host has composed.
+package i2;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function4;
+
+public class D_2 {
+    public final O_2 provider = new O_2();
+    public final ArrayList backStack = new ArrayList();
+    public x_2 graph;
+    public c0.o_2 composer;
+
+    public void setGraph(x_2 graph) {
+        this.graph = graph;
+        backStack.clear();
+        backStack.add(entry(graph.start));
+    }
+
+    // currentBackStackEntry
+    public k f() {
+        return backStack.isEmpty() ? null : (k) backStack.get(backStack.size() - 1);
+    }
+
+    // navigate(route, navOptions)
+    public void l(Object route, Object options) {
+        backStack.add(entry(route));
+        compose();
+    }
+
+    public boolean popBackStack() {
+        if (backStack.size() < 2) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        compose();
+        return true;
+    }
+
+    public void compose() {
+        k current = f();
+        if (composer != null && current != null) {
+            ((Function4) current.b.content).invoke(null, current, composer, 0);
+        }
+    }
+
+    // A graph opens at its start route.
+    private k entry(Object route) {
+        x_2 destination = find(graph, route);
+        if (destination == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph);
+        }
+        return destination.children != null ? entry(destination.start) : new k(destination, route);
+    }
+
+    private static x_2 find(x_2 node, Object route) {
+        if (node.matches(route)) {
+            return node;
+        }
+        if (node.children != null) {
+            for (Object child : node.children) {
+                x_2 found = find((x_2) child, route);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

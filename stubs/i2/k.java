@@ -1,0 +1,13 @@
+// Stand-in for Navigation's NavBackStackEntry under its obfuscated name: b is the destination, route the route
+// object (or name) it was opened with.
+package i2;
+
+public final class k extends navigation.BackStackEntry {
+    public final x_2 b;
+    public final Object route;
+
+    public k(x_2 destination, Object route) {
+        this.b = destination;
+        this.route = route;
+    }
+}

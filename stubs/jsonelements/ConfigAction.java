@@ -1,0 +1,18 @@
+// Stand-in for a Json { } builder lambda under a readable name (kind from the merged lambda class):
+// it makes the Json skip keys it does not know.
+package jsonelements;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonBuilder;
+
+public final class ConfigAction implements Function1<JsonBuilder, Unit> {
+    public ConfigAction(int kind) {
+    }
+
+    @Override
+    public Unit invoke(JsonBuilder builder) {
+        builder.setIgnoreUnknownKeys(true);
+        return Unit.INSTANCE;
+    }
+}

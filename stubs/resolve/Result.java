@@ -1,0 +1,5 @@
+// Stand-in for a library's resolution result under a readable name.
+package resolve;
+
+public interface Result {
+}

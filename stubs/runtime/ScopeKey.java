@@ -1,0 +1,5 @@
+// Stand-in for Compose's RecomposeScope as a scope map key under a readable name.
+package runtime;
+
+public interface ScopeKey {
+}

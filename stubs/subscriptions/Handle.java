@@ -1,0 +1,5 @@
+// Stand-in for a library's subscription handle under a readable name.
+package subscriptions;
+
+public interface Handle {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's LineHeightStyle.Trim under a readable name.
+package textstyle;
+
+public enum LineHeightTrim {
+    BOTH
+}
