@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated library value class of one int (a level); b is its table of values.
+// Stand-in for an obfuscated library value class of one int (a level); b is the table its class keeps.
 package g8;
 
 public final class d_2 {

@@ -95,7 +95,7 @@ class DecodeTaskTest {
         val (user, session) = signIn("token-32")
         repeat(3) { server.addSession(user.id, "Chat $it") }
         val list = ((session.getSession()!!.analyticsService as Lazy<*>).value as ChatServices).sessionList
-        GlobalScope.launch { list.refresh() }
+        GlobalScope.launch { list.refresh(); list.loadSessions() }
         await { list.sessions.size == 3 }
 
         DecodeTask(5, history.HistoryViewModel()).a()
