@@ -31,4 +31,9 @@ public final class q_2 {
         declaration.invoke(module);
         return module;
     }
+
+    // A merged Material composable: a warning line with its text, which it records on the composer.
+    public static void h(String text, o0.q_2 modifier, c0.o_2 composer, int changed, int defaults) {
+        composer.texts.add(text);
+    }
 }

@@ -103,4 +103,20 @@ public class g_2 {
     public final void encodeFloat(float value) {
         composite.encodeFloatElement(elementDescriptor, elementIndex, value);
     }
+
+    // Compose Material's Button under this merged name: keeps onClick on the composer and composes the content.
+    public static void c(Xc.a_2 onClick, o0.q_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, k0.b_2 content, c0.o_2 composer, int changed, int defaults) {
+        composer.clicks.add(onClick);
+        content.h(null, composer, 0);
+    }
+
+    // Also Compose Material's IconButton with its default arguments under this name: c composes the content
+    // and keeps onClick on the composer.
+    public static void c(kotlin.jvm.functions.Function0 onClick, o0.q_2 modifier, boolean enabled, Object colors,
+            Object interactionSource, Object shape, Object border, k0.b_2 content, c0.o_2 composer, int changed,
+            int defaults) {
+        composer.clicks.add(onClick);
+        content.r(composer, 0);
+    }
 }

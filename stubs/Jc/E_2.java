@@ -18,4 +18,9 @@ public final class E_2 {
         }
         return pairs;
     }
+
+    // toList of an iterable.
+    public static List f0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
 }

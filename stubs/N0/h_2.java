@@ -2,5 +2,5 @@
 // nothing.
 package N0;
 
-public final class h_2 {
+public final class h_2 implements node.NodeSetter {
 }

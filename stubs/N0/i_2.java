@@ -2,5 +2,5 @@
 // none.
 package N0;
 
-public final class i_2 {
+public final class i_2 implements node.NodeFactory {
 }

@@ -7,4 +7,10 @@ public final class a_2 {
     public static boolean h0(Bitmap.Config config) {
         return config == Bitmap.Config.HARDWARE;
     }
+
+    // Also Koin's defaultExtras(owner): no extras.
+    public static Fd.c_2 Q(androidx.lifecycle.ViewModelStoreOwner owner) {
+        return new Fd.c_2(0) {
+        };
+    }
 }

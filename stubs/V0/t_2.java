@@ -12,4 +12,9 @@ public final class t_2 {
     public static void f(j_2 receiver, String description) {
         receiver.set("ContentDescription", description);
     }
+
+    // dismiss(action)
+    public static void d(j_2 receiver, Object action) {
+        receiver.set("Dismiss", action);
+    }
 }

@@ -3,7 +3,7 @@ package Xc;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0<Object> {
+public interface a_2 extends Function0<Object>, Xc.Function0 {
     Object a();
 
     @Override

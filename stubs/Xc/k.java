@@ -3,7 +3,7 @@ package Xc;
 
 import kotlin.jvm.functions.Function1;
 
-public interface k extends Function1<Object, Object> {
+public interface k extends Function1<Object, Object>, Xc.Function1, Ic.c_2 {
     Object i(Object arg);
 
     @Override

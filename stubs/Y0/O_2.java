@@ -13,4 +13,12 @@ public class O_2 {
         this.lineHeightStyle = lineHeightStyle;
         this.lineBreak = lineBreak;
     }
+
+    // copy with its default-argument mask: a zero or null argument keeps the style's own value.
+    public static O_2 e(O_2 style, long color, long fontSize, c1.m_2 fontWeight, Object fontStyle, Object fontFamily,
+            long letterSpacing, int textAlign, int textDirection, long lineHeight, Object lineHeightStyle, int lineBreak,
+            int defaults) {
+        return text.TextStyle.copy(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign,
+                textDirection, lineHeight, lineHeightStyle, lineBreak, defaults);
+    }
 }

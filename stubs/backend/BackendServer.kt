@@ -14,9 +14,12 @@ import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
+import kotlinx.serialization.json.putJsonObject
 import network.ApiRoute
 import java.net.InetAddress
 import java.net.InetSocketAddress
@@ -37,6 +40,11 @@ class BackendServer private constructor(private val http: HttpServer) {
 
     /** A user's chat session; updatedAt is in seconds. */
     class Session(val id: String, val userId: String, var title: String, var pinned: Boolean, var updatedAt: Double)
+
+    /** A message of a session: the user's prompt or a reply to it. */
+    class StoredMessage(val id: Int, val parentId: Int?, val role: String, val text: String, val insertedAt: Double) {
+        var feedback: String? = null
+    }
 
     class StoredFile(val id: String, val userId: String, val name: String, val mimeType: String, val bytes: ByteArray, val insertedAt: Double)
 
@@ -59,6 +67,8 @@ class BackendServer private constructor(private val http: HttpServer) {
     val tokens = ConcurrentHashMap<String, String>()
     val files = ConcurrentHashMap<String, StoredFile>()
     val sessions = ConcurrentHashMap<String, Session>()
+    /** Each session's messages, by session id. */
+    val messages = ConcurrentHashMap<String, MutableList<StoredMessage>>()
     private var lastTime = 0.0
     val wechatTickets = ConcurrentHashMap<String, String>()
     val rebindTickets = ConcurrentHashMap<String, String>()
@@ -240,6 +250,124 @@ class BackendServer private constructor(private val http: HttpServer) {
         }
     }
 
+    private fun messageJson(m: StoredMessage) = buildJsonObject {
+        put("message_id", m.id)
+        put("parent_id", m.parentId)
+        put("role", m.role)
+        put("inserted_at", m.insertedAt)
+        put("status", "FINISHED")
+        put("content", m.text)
+        put("feedback_type", m.feedback)
+    }
+
+    /** The reply to prompt: it tells back what was asked and how long it was. */
+    private fun answerTo(prompt: String): String {
+        val words = prompt.trim().split(Regex("\\s+")).filter { it.isNotEmpty() }
+        return "You asked: \"${prompt.trim()}\". That is ${words.size} word${if (words.size == 1) "" else "s"} " +
+            "and ${prompt.trim().length} characters; the longest word is \"${words.maxByOrNull { it.length } ?: ""}\"."
+    }
+
+    /**
+     * Answers with an event stream of reply, the answer to user: ready with both ids, then the deltas that build it (the
+     * session snapshot, a fragment, its text a few words at a time, status and token usage in a batch), then title
+     * when the session got one, update_session, finish and close.
+     */
+    private fun streamReply(exchange: HttpExchange, session: Session, user: StoredMessage, reply: StoredMessage, title: String?) {
+        val events = ArrayList<Pair<String?, JsonElement>>()
+        events += "ready" to buildJsonObject { put("request_message_id", user.id); put("response_message_id", reply.id) }
+        events += null to buildJsonObject {
+            put("path", ""); put("op", "SET")
+            putJsonObject("value") {
+                putJsonObject("response") {
+                    put("message_id", reply.id); put("parent_id", user.id); put("role", "ASSISTANT")
+                    put("inserted_at", reply.insertedAt); put("status", "WIP"); putJsonArray("fragments") {}
+                }
+            }
+        }
+        events += null to buildJsonObject {
+            put("path", "response/fragments"); put("op", "APPEND")
+            putJsonArray("value") { add(buildJsonObject { put("type", "RESPONSE"); put("content", "") }) }
+        }
+        // After the first piece, each delta carries only its value: path and op stay those of the delta before.
+        reply.text.split(Regex("(?<= )")).chunked(3).map { it.joinToString("") }.forEachIndexed { i, piece ->
+            events += null to buildJsonObject {
+                if (i == 0) { put("path", "response/fragments/-1/content"); put("op", "APPEND") }
+                put("value", piece)
+            }
+        }
+        events += null to buildJsonObject {
+            put("path", "response"); put("op", "BATCH")
+            putJsonArray("value") {
+                add(buildJsonObject { put("path", "accumulated_token_usage"); put("op", "SET"); put("value", (user.text.length + reply.text.length) / 4) })
+                add(buildJsonObject { put("path", "status"); put("op", "SET"); put("value", "FINISHED") })
+            }
+        }
+        title?.let { events += "title" to buildJsonObject { put("title", it) } }
+        events += "update_session" to buildJsonObject { putJsonObject("value") { put("updated_at", session.updatedAt) } }
+        events += "finish" to buildJsonObject {}
+        events += "close" to buildJsonObject { put("reason", "finished") }
+        exchange.responseHeaders.add("Content-Type", "text/event-stream")
+        exchange.sendResponseHeaders(200, 0)
+        val out = exchange.responseBody
+        for ((name, data) in events) {
+            out.write(((name?.let { "event: $it\n" } ?: "") + "data: $data\n\n").toByteArray())
+            out.flush()
+        }
+    }
+
+    private fun chatRoutes() {
+        fun Call.int(name: String) = json[name]?.jsonPrimitive?.intOrNull
+        fun messagesOf(session: Session) = messages.getOrPut(session.id) { CopyOnWriteArrayList() }
+        fun nextId(list: List<StoredMessage>) = (list.maxOfOrNull { it.id } ?: 0) + 1
+        // The user's message takes the id the client gave it when that one is free; the reply the next.
+        route(ApiRoute.CHAT_COMPLETION, true) { c ->
+            val session = sessionOf(c) ?: return@route Reply(1, "chat session not found")
+            val prompt = c.str("prompt")
+            if (prompt.isBlank()) return@route Reply(2, "prompt is empty")
+            val list = messagesOf(session)
+            val parentId = c.int("parent_message_id")
+            if (parentId != null && list.none { it.id == parentId }) return@route Reply(3, "parent message not found")
+            val asked = c.int("message_id")
+            val user = StoredMessage(asked?.takeIf { it > 0 && list.none { m -> m.id == it } } ?: nextId(list), parentId, "USER", prompt, now())
+            list += user
+            val reply = StoredMessage(nextId(list), user.id, "ASSISTANT", answerTo(prompt), now())
+            list += reply
+            val title = if (session.title.isBlank()) prompt.trim().take(20).also { session.title = it } else null
+            session.updatedAt = now()
+            streamReply(c.exchange, session, user, reply, title)
+            null
+        }
+        route(ApiRoute.CHAT_REGENERATE, true) { c ->
+            val session = sessionOf(c) ?: return@route Reply(1, "chat session not found")
+            val list = messagesOf(session)
+            val user = list.firstOrNull { it.id == c.int("parent_message_id") && it.role == "USER" }
+                ?: return@route Reply(3, "parent message not found")
+            val reply = StoredMessage(nextId(list), user.id, "ASSISTANT", answerTo(user.text), now())
+            list += reply
+            session.updatedAt = now()
+            streamReply(c.exchange, session, user, reply, null)
+            null
+        }
+        route(ApiRoute.CHAT_RESUME, true) { c ->
+            val session = sessionOf(c) ?: return@route Reply(1, "chat session not found")
+            val list = messagesOf(session)
+            val reply = list.firstOrNull { it.id == c.int("message_id") && it.role == "ASSISTANT" } ?: return@route Reply(3, "message not found")
+            val user = list.first { it.id == reply.parentId }
+            streamReply(c.exchange, session, user, reply, null)
+            null
+        }
+        route(ApiRoute.CHAT_HISTORY, true) { c ->
+            val session = sessionOf(c) ?: return@route Reply(1, "chat session not found")
+            Reply(0, "", buildJsonObject { put("chat_messages", JsonArray(messagesOf(session).map(::messageJson))) })
+        }
+        route(ApiRoute.MESSAGE_FEEDBACK, true) { c ->
+            val session = sessionOf(c) ?: return@route Reply(1, "chat session not found")
+            val message = messagesOf(session).firstOrNull { it.id == c.int("message_id") } ?: return@route Reply(2, "message not found")
+            message.feedback = c.json["feedback_type"]?.jsonPrimitive?.contentOrNull
+            Reply(0)
+        }
+    }
+
     private fun accountRoutes() {
         route(ApiRoute.CREATE_SMS_CODE) { c ->
             if (!c.str("mobile_number").matches(Regex("\\d{5,15}"))) Reply(2, "invalid mobile number")
@@ -394,6 +522,22 @@ class BackendServer private constructor(private val http: HttpServer) {
             files[file.id] = file
             Reply(0, "", fileJson(file))
         }
+        // A file's parsing ends when it is first asked for: an empty file fails, another one is read as a token per
+        // four bytes.
+        route(ApiRoute.FETCH_FILES, true) { c ->
+            val ids = (c.json["file_ids"] as? JsonArray)?.mapNotNull { it.jsonPrimitive.contentOrNull } ?: emptyList()
+            val found = ids.mapNotNull { files[it] }.filter { it.userId == c.user!!.id }
+            Reply(0, "", buildJsonObject {
+                putJsonArray("files") {
+                    for (file in found) {
+                        add(JsonObject(fileJson(file) + mapOf(
+                            "status" to kotlinx.serialization.json.JsonPrimitive(if (file.bytes.isEmpty()) "FAILED" else "SUCCESS"),
+                            "token_usage" to kotlinx.serialization.json.JsonPrimitive((file.bytes.size + 3) / 4),
+                        )))
+                    }
+                }
+            })
+        }
     }
 
     /** The first multipart part with a file name: its name, type and bytes. */
@@ -439,6 +583,7 @@ class BackendServer private constructor(private val http: HttpServer) {
             server.rebindRoutes()
             server.fileRoutes()
             server.sessionRoutes()
+            server.chatRoutes()
             http.createContext("/") { server.handle(it) }
             http.start()
             return server

@@ -53,4 +53,25 @@ public final class b_2 {
             composer.locals.remove(value.local);
         }
     }
+
+    // CompositionLocalProvider with several values: each holds while content composes.
+    public static void b(l0_2[] values, k0.b_2 content, o_2 composer, int changed) {
+        java.util.HashMap<z_2, Object> previous = new java.util.HashMap<>(composer.locals);
+        for (l0_2 value : values) {
+            composer.locals.put(value.local, value.value);
+        }
+        content.r(composer, changed >> 3 & 14);
+        composer.locals.clear();
+        composer.locals.putAll(previous);
+    }
+
+    // derivedStateOf: each read computes the value afresh.
+    public static R0_2 r(Xc.a_2 calculation) {
+        return calculation::invoke;
+    }
+
+    // derivedStateOf under its readable name: each read computes the value afresh.
+    public static R0_2 derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+        return calculation::invoke;
+    }
 }

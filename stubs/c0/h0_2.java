@@ -3,7 +3,7 @@ package c0;
 
 import java.util.HashMap;
 
-public final class h0_2 {
+public final class h0_2 implements runtime.LocalsMap, composition.CompositionLocalMap {
     public final HashMap<z_2, Object> values;
 
     public h0_2(HashMap<z_2, Object> values) {

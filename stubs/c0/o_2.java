@@ -87,6 +87,10 @@ public class o_2 extends composition.Composer {
         return true;
     }
 
+    public boolean e(int value) {
+        return g(value);
+    }
+
     public boolean h(boolean value) {
         return g(value);
     }

@@ -9,4 +9,8 @@ public final class Lists {
     public static List readOnly(List list) {
         return CollectionsKt.optimizeReadOnlyList(list);
     }
+
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
 }

@@ -30,4 +30,9 @@ public final class D_2 {
 
     public static void a(o0.q_2 layer, v0.H_2 style, long originX, long originY, k0.b_2 colors, c0.o_2 composer, int changed) {
     }
+
+    // until: the range from..to-1.
+    public static dd.e_2 W(int from, int to) {
+        return new dd.e_2(from, to - 1);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under a readable name.
 package functions;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Function1 extends Xc.Function1 {
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function4;
 
-public class D_2 {
+public class D_2 extends navigation.NavigationController {
     public final O_2 provider = new O_2();
     public final ArrayList backStack = new ArrayList();
     public x_2 graph;
@@ -26,6 +26,10 @@ public class D_2 {
 
     // navigate(route, navOptions)
     public void l(Object route, Object options) {
+        k top = f();
+        if (top != null) {
+            top.h.d = androidx.lifecycle.o_2.CREATED;
+        }
         backStack.add(entry(route));
         compose();
     }
@@ -35,6 +39,7 @@ public class D_2 {
             return false;
         }
         backStack.remove(backStack.size() - 1);
+        f().h.d = androidx.lifecycle.o_2.RESUMED;
         compose();
         return true;
     }
@@ -52,7 +57,26 @@ public class D_2 {
         if (destination == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph);
         }
-        return destination.children != null ? entry(destination.start) : new k(destination, route);
+        if (destination.children != null) {
+            return entry(destination.start);
+        }
+        k opened = new k(destination, route);
+        opened.h.d = androidx.lifecycle.o_2.RESUMED;
+        return opened;
+    }
+
+    // graph
+    public x_2 h() {
+        return graph;
+    }
+
+    // navigate(route, options) with Kotlin's default arguments; options that pop up to the graph clear the back
+    // stack first.
+    public static void m(D_2 controller, Object route, E_2 options, int mask) {
+        if (options != null && options.c == controller.graph.f) {
+            controller.backStack.clear();
+        }
+        controller.l(route, options);
     }
 
     private static x_2 find(x_2 node, Object route) {

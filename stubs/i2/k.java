@@ -5,6 +5,8 @@ package i2;
 public final class k extends navigation.BackStackEntry {
     public final x_2 b;
     public final Object route;
+    // The entry's lifecycle under its obfuscated name.
+    public final androidx.lifecycle.x_2 h = lifecycle;
 
     public k(x_2 destination, Object route) {
         this.b = destination;

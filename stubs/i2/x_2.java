@@ -11,6 +11,8 @@ public class x_2 {
     public final Object content;
     public final Object start;
     public final List children;
+    // The destination's id.
+    public final int f = System.identityHashCode(this);
 
     public x_2(ed.c_2 route, Object content, Object start, List children) {
         this.route = route;

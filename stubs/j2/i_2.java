@@ -2,4 +2,9 @@
 package j2;
 
 public final class i_2 {
+    public final NavigatorState state = new NavigatorState();
+
+    public NavigatorState b() {
+        return state;
+    }
 }

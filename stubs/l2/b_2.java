@@ -10,4 +10,11 @@ public final class b_2 {
     public static void s(int key, c0.o_2 composer, int value, N0.h_2 setter) {
         composer.e0(key);
     }
+
+    // Closes the group of a when with no matching branch and gives the error to throw.
+    public static RuntimeException g(int key, c0.o_2 composer, boolean isNode) {
+        composer.T(key);
+        composer.p(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -2,4 +2,5 @@
 package navigation;
 
 public abstract class BackStackEntry {
+    public final androidx.lifecycle.x_2 lifecycle = new androidx.lifecycle.x_2();
 }

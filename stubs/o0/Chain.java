@@ -2,7 +2,7 @@
 // draw block, alignment or background).
 package o0;
 
-public final class Chain implements ui.Modifier {
+public final class Chain implements ui.Modifier, app.compose.modifier.Modifier {
     public final q_2 outer;
     public final Object element;
 

@@ -1,7 +1,7 @@
 // Stand-in for a text range under a readable name: start inclusive, end exclusive.
 package ranges;
 
-public final class TextRange {
+public class TextRange {
     public final int start;
     public final int end;
 

@@ -1,9 +1,13 @@
-// Stand-in for Compose runtime helpers under a readable name: changedFlags is updateChangedFlags, stateOf
-// mutableStateOf.
+// Stand-in for Compose runtime helpers under a readable name: changedFlags and updateFlags are
+// updateChangedFlags, stateOf mutableStateOf.
 package runtime;
 
 public final class ComposeRuntime {
     public static int changedFlags(int flags) {
+        return c0.b_2.E(flags);
+    }
+
+    public static int updateFlags(int flags) {
         return c0.b_2.E(flags);
     }
 

@@ -1,8 +1,8 @@
-// Stand-in for Compose's snapshot MutableState under a readable name: a plain holder; it is runtime.StateHolder
-// and c0.W_2 too.
+// Stand-in for Compose's snapshot MutableState under a readable name: a plain holder; it is runtime.StateHolder,
+// runtime.State and c0.W_2 too.
 package runtime;
 
-public class MutableState implements StateHolder {
+public class MutableState implements StateHolder, State, composition.MutableState {
     public Object value;
 
     public MutableState(Object value) {

@@ -17,4 +17,10 @@ public final class TextStyle extends Y0.O_2 {
         return new TextStyle(span, lineHeight != 0L ? lineHeight : style.lineHeight,
                 lineHeightStyle != null ? lineHeightStyle : style.lineHeightStyle, lineBreak != 0 ? lineBreak : style.lineBreak);
     }
+
+    // The copy with only the color among its leading arguments: a zero color keeps the style's own.
+    public static TextStyle copy(Y0.O_2 style, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            long color, Object shadow, int defaults) {
+        return copy(style, color, fontSize, null, null, null, letterSpacing, 0, 0, 0L, null, 0, defaults);
+    }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job;
 public interface r0_2 extends Job {
     // invokeOnCompletion
     default Object A(Xc.k handler) {
-        return invokeOnCompletion(handler);
+        return invokeOnCompletion((kotlin.jvm.functions.Function1) handler);
     }
 
     // getCancellationException

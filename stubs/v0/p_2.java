@@ -1,8 +1,9 @@
 // Stand-in for Compose's Color under its obfuscated name: a is the value, an sRGB ARGB int in the high 32
-// bits; b is copy(alpha), d the alpha.
+// bits; b is copy(alpha), d the alpha, f Transparent.
 package v0;
 
 public final class p_2 {
+    public static final long f = 0L;
     public final long a;
 
     public p_2(long a) {

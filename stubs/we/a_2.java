@@ -10,4 +10,11 @@ public final class a_2 {
     public static boolean t(Fe.o0_2 value) {
         return value != null;
     }
+
+    // Closes three groups in order: the end of a layout node's content.
+    public static void r(c0.o_2 composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
 }

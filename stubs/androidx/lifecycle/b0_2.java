@@ -35,4 +35,9 @@ public final class b0_2 {
     public static void x(AutoCloseable closeable) throws Exception {
         closeable.close();
     }
+
+    // Also Koin Compose's currentKoinScope with its group keys.
+    public static Sf.a_2 l(c0.o_2 composer, int key, c0.o_2 composer2, int key2) {
+        return Ef.a_2.b(composer);
+    }
 }

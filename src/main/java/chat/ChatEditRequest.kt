@@ -10,6 +10,7 @@ import kotlinx.serialization.Serializable
 class ChatEditRequest(
     @SerialName("chat_session_id") @JvmField val chatSessionId: String,
     @SerialName("message_id") @JvmField val messageId: Int,
+    @SerialName("prompt") @JvmField val userPrompt: String,
 ) : ChatRequest
 
 object ChatEditRequestSerializer : Oe.RealSerializer(ChatEditRequest.serializer())

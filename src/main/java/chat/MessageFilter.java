@@ -4,6 +4,8 @@ package chat;
  * A message's status, such as "WIP" or "FINISHED", as one value.
  */
 public final class MessageFilter {
+    // The Kotlin companion object; callers only touch it.
+    public static final Object Companion = new Object();
     public final String value;
 
     public MessageFilter(String value) {

@@ -2,10 +2,8 @@ package chatstate;
 
 import java.util.List;
 
-public final class ChatContentLoaded implements ChatContentState {
-    public final List messages;
-
+public final class ChatContentLoaded extends Loaded implements ChatContentState {
     public ChatContentLoaded(List messages) {
-        this.messages = messages;
+        super(messages);
     }
 }

@@ -3,5 +3,5 @@ package chatstate;
 /**
  * What the chat screen shows: loaded messages or something else.
  */
-public interface ChatContentState {
+public interface ChatContentState extends ChatState {
 }

@@ -10,4 +10,9 @@ public final class StringUtils {
 
     public static void showPanel(int changed, functions.Function0 content, runtime.Composer composer, ui.Modifier modifier) {
     }
+
+    // stringResource(id): the same as la.T_2.Q.
+    public static String stringResource(int id, composition.Composer composer) {
+        return la.T_2.Q(id, (c0.o_2) composer);
+    }
 }

@@ -29,6 +29,10 @@ public class LoginListener extends listener.LoginListener {
         listener.report(null, text);
     }
 
+    public static void post(LoginListener listener, Function1 text) {
+        listener.report(null, text);
+    }
+
     public final void showMessage(Function1 text) {
         report(null, text);
     }

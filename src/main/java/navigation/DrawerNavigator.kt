@@ -4,7 +4,7 @@ import chat.ui.DrawerValue
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The chat screen's side drawer: whether it is open, and its moves. */
-class DrawerNavigator {
+open class DrawerNavigator {
     @JvmField val value = MutableStateFlow(DrawerValue.CLOSED)
 
     suspend fun open() {

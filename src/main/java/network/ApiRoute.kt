@@ -32,6 +32,7 @@ enum class ApiRoute(val method: String, val path: String) {
     REBIND_MOBILE_START("POST", "/users/rebind_mobile/start"),
     REBIND_MOBILE_FINISH("POST", "/users/rebind_mobile/finish"),
     UPLOAD_FILE("POST", "/file/upload_file"),
+    FETCH_FILES("POST", "/file/fetch_files"),
     UPDATE_SESSION_PINNED("POST", "/chat_session/update_pinned"),
     UPDATE_SESSION_TITLE("POST", "/chat_session/update_title"),
     SESSION_PAGE("POST", "/chat_session/fetch_page"),
@@ -40,4 +41,8 @@ enum class ApiRoute(val method: String, val path: String) {
     DELETE_ALL_SESSIONS("POST", "/chat_session/delete_all"),
     REPORT_MESSAGE("POST", "/chat_message/report"),
     MESSAGE_FEEDBACK("POST", "/chat_message/feedback"),
+    CHAT_COMPLETION("POST", "/chat/completion"),
+    CHAT_REGENERATE("POST", "/chat/regenerate"),
+    CHAT_RESUME("POST", "/chat/resume_stream"),
+    CHAT_HISTORY("POST", "/chat/history_messages"),
 }

@@ -19,4 +19,8 @@ public final class StringUtils {
         }
         return new DecimalFormat("0.#", DecimalFormatSymbols.getInstance(Locale.US)).format(size) + units[unit];
     }
+
+    // A merged composable: a session's title row, which draws nothing here.
+    public static void renderTitle(app.chat.session.ChatSessionComponent session, t0.o_2 focus, o0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

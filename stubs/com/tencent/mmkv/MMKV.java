@@ -1,20 +1,38 @@
-// Stand-in for the MMKV SDK: the default key-value store, kept in the app's SharedPreferences.
+// Stand-in for the MMKV SDK: the default key-value store, a properties file in the app's files dir under mmkv/,
+// written through on each change.
 package com.tencent.mmkv;
 
 import android.content.Context;
-import android.content.SharedPreferences;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.Properties;
 
 public final class MMKV {
     private static MMKV defaultStore;
-    private final SharedPreferences prefs;
+    private final File file;
+    private final Properties values = new Properties();
 
-    private MMKV(SharedPreferences prefs) {
-        this.prefs = prefs;
+    private MMKV(File file) {
+        this.file = file;
+        if (file.exists()) {
+            try (InputStream in = new FileInputStream(file)) {
+                values.load(in);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
     public static synchronized String initialize(Context context) {
-        defaultStore = new MMKV(context.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE));
-        return context.getFilesDir() + "/mmkv";
+        File dir = new File(context.getFilesDir(), "mmkv");
+        dir.mkdirs();
+        defaultStore = new MMKV(new File(dir, "mmkv.default"));
+        return dir.getPath();
     }
 
     // defaultMMKV
@@ -25,8 +43,22 @@ public final class MMKV {
         return defaultStore;
     }
 
-    public final boolean contains(String key) {
-        return prefs.contains(key);
+    private synchronized boolean put(String key, String value) {
+        if (value == null) {
+            values.remove(key);
+        } else {
+            values.setProperty(key, value);
+        }
+        try (OutputStream out = new FileOutputStream(file)) {
+            values.store(out, null);
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
+    }
+
+    public final synchronized boolean contains(String key) {
+        return values.containsKey(key);
     }
 
     // decodeBool with no default given
@@ -35,18 +67,18 @@ public final class MMKV {
     }
 
     // decodeBool
-    public final boolean c(String key) {
-        return prefs.getBoolean(key, false);
+    public final synchronized boolean c(String key) {
+        return Boolean.parseBoolean(values.getProperty(key));
     }
 
     // decodeString
-    public final String e(String key) {
-        return prefs.getString(key, null);
+    public final synchronized String e(String key) {
+        return values.getProperty(key);
     }
 
     // encode of a boolean
     public final boolean j(String key, boolean value) {
-        return prefs.edit().putBoolean(key, value).commit();
+        return put(key, String.valueOf(value));
     }
 
     // putBoolean, of MMKV's SharedPreferences.Editor side: the same store as decodeBool reads.
@@ -56,10 +88,10 @@ public final class MMKV {
     }
 
     public final boolean encode(String key, String value) {
-        return prefs.edit().putString(key, value).commit();
+        return put(key, value);
     }
 
     public final void removeValueForKey(String key) {
-        prefs.edit().remove(key).commit();
+        put(key, null);
     }
 }

@@ -53,7 +53,7 @@ public final class ScreenContent implements Xc.n_2 {
                     composer2.N();
                 } else {
                     h0_2 padding2 = ScreenDefaults.contentPadding(composer2);
-                    k0.b_2 title2 = ScreenContentLambdas.title;
+                    k0.b_2 title2 = ScreenContentLambdas.titleLambda;
                     long color = this.color;
                     AppScaffold.render(null, color, padding2, title2, k0.c_2.d(1439129796, new ScreenBody((i2.D_2) this.payload, 2), composer2), 0.0f, null, composer2, 221184, 201);
                 }
@@ -77,7 +77,7 @@ public final class ScreenContent implements Xc.n_2 {
                 } else {
                     h0_2 padding4 = ScreenDefaults.contentPadding(composer4);
                     long color2 = this.color;
-                    AppScaffold.render(null, color2, padding4, ContentLambdas.title, k0.c_2.d(-1394229032, new ContentBody(0, (Xc.a_2) this.payload), composer4), 0.0f, null, composer4, 221184, 201);
+                    AppScaffold.render(null, color2, padding4, ContentLambdas.textContentLambda, k0.c_2.d(-1394229032, new ContentBody(0, (Xc.a_2) this.payload), composer4), 0.0f, null, composer4, 221184, 201);
                 }
                 break;
         }

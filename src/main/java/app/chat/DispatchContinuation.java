@@ -8,7 +8,7 @@ import ac.X_2;
 import c0.R0_2;
 
 import app.chat.session.ChatSessionComponent;
-import app.chat.session.l0_2;
+import app.chat.session.MessageKind;
 
 import java.net.SocketTimeoutException;
 import java.nio.ByteBuffer;
@@ -164,9 +164,9 @@ public final class DispatchContinuation implements Xc.k {
                         } catch (Exception ignored) {
                             return unit;
                         }
-                        int count = message.r();
+                        int count = message.getMessageId();
                         J7.w_2.Companion.getClass();
-                        // The count is read from the message after the action has run.
+                        // The message id is read after the action has run.
                         emit.i(new c9.w_2(count, id, "citation"));
                         view.i(entry.a, entry.b.a);
                         return unit;
@@ -205,11 +205,11 @@ public final class DispatchContinuation implements Xc.k {
                                 tracker.a(6);
                                 emit.i(app.chat.session.SessionCommandType.RESET);
                             } else if (state instanceof p9.m_2) {
-                                l0_2 type = ((p9.m_2) state).a;
+                                MessageKind type = ((p9.m_2) state).a;
                                 // Message types other than these two leave the listener untouched.
-                                if (Yc.k.a(type, app.chat.session.MessageType.a)) {
+                                if (Yc.k.a(type, app.chat.session.MessageType.FIRST)) {
                                     s8.LoginListener.b(listener, new app.chat2.ResourceMapper(0));
-                                } else if (Yc.k.a(type, app.chat.session.MessageType.b)) {
+                                } else if (Yc.k.a(type, app.chat.session.MessageType.SECOND)) {
                                     s8.LoginListener.b(listener, new app.chat2.ResourceMapper(1));
                                 }
                             }

@@ -170,7 +170,7 @@ public final class DispatchTask implements Function0 {
     public final Object invoke() {
         boolean result = true;
         int index = 0;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object argument = this.second;
         final Object receiver = this.first;
         // Branches that only act return Unit.INSTANCE, while the others return the computed value
@@ -362,7 +362,7 @@ public final class DispatchTask implements Function0 {
                 return io.ktor.utils.io.O_2.G(2, (CallContext) receiver, new ChannelProducer((ChannelSource) argument, null), DispatcherHolder.INSTANCE).a;
             case 18:
                 List list = (List) receiver;
-                String status = ((MessageFilter) ((Function0) argument).invoke()).status;
+                String status = ((MessageFilter) ((Function0) argument).invoke()).value;
                 // Only the "WIP" status filters. Every other status returns the same list instance
                 // unchanged.
                 if (!Intrinsics.areEqual(status, "WIP")) {

@@ -85,7 +85,7 @@ public final class PermissionRequestTask implements Function0 {
                 Context context = (Context) this.context;
                 // A result of 0 is PackageManager.PERMISSION_GRANTED.
                 if (PermissionChecks.checkSelfPermission(context, "android.permission.CAMERA") == 0) {
-                    ((ChatSessionComponent) this.value).applyFilter(ChatFilter.CAPTURE);
+                    ((ChatSessionComponent) this.value).handleCaptureImage(ChatFilter.CAMERA);
                 } else {
                     Activity hostActivity = ContextUtils.findActivity(context);
                     MMKV mmkv = ((KeyValueStore) this.settings).mmkv;

@@ -7,8 +7,6 @@ import app.chat.session.SessionState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import session.ChatViewState;
-
 /**
  * Runs one of six behaviours picked by kind. The value type in state must match the kind, or the
  * cast in that branch throws ClassCastException.
@@ -26,8 +24,8 @@ public final class ChatStateAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                // Kind 0 reports whether the ChatViewState currently holds a draft.
-                return Boolean.valueOf(((ChatViewState) this.state.getValue()).draft != null);
+                // Kind 0 reports whether the SessionState currently holds a draft.
+                return Boolean.valueOf(((SessionState) this.state.getValue()).draft != null);
             case 1:
                 ((Function0) this.state.getValue()).invoke();
                 return Boolean.TRUE;

@@ -20,10 +20,9 @@ import app.chat.message.ChatMessage;
 import org.json.JSONObject;
 
 import app.chat.session.ChatSessionComponent;
-import session.ChatViewState;
+import app.chat.session.SessionState;
 import app.chat.session.SessionCommandType;
 import app.chat.session.SessionDeleteCommand;
-import session.SessionEvent;
 
 /**
  * Routes an input event: it may send the input, then always forwards the event to the session
@@ -48,7 +47,7 @@ public final class EditSendAction implements Function1 {
     public final Object invoke(Object obj) {
         try {
             ChatRequest chatRequest = this.sessionId;
-            SessionEvent event = (SessionEvent) obj;
+            app.chat.session.LoginState event = (app.chat.session.LoginState) obj;
             // The id is derived once and reused by both send paths below.
             int sessionIdOf = ChatFunctionsKt.sessionIdOf(chatRequest);
             boolean isDelete = event instanceof SessionDeleteCommand;
@@ -56,11 +55,11 @@ public final class EditSendAction implements Function1 {
             // A delete command sends with false. SEND sends with true. Any other event skips
             // sending.
             if (isDelete) {
-                ChatMessage chatMessage = ((ChatViewState) this.viewState.getValue()).draft;
+                ChatMessage chatMessage = ((SessionState) this.viewState.getValue()).draft;
                 // Analytics is written only when a draft exists. The send below still happens
                 // without one.
                 if (chatMessage != null) {
-                    int id = chatMessage.getId();
+                    int id = chatMessage.getMessageId();
                     String sessionId = chatInputController.getSessionId();
                     JSONObject jsonObject = new JSONObject();
                     jsonObject.put("chat_session_id", sessionId);

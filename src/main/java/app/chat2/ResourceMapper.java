@@ -88,7 +88,7 @@ public final class ResourceMapper implements Function1 {
                 ((Boolean) obj).getClass();
                 return Unit.INSTANCE;
             case 14:
-                return ((ChatRequest) obj).userPrompt;
+                return ((chat.ChatEditRequest) obj).userPrompt;
             case 15:
                 return ((ChatRequest) obj).getClass();
             case 16:

@@ -45,7 +45,7 @@ public final class AnalyticsAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         try {
             switch (this.kind) {
                 case 0:

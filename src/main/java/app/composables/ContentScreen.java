@@ -7,7 +7,7 @@ import app.provider.PageProvider;
 import app.reference.ContentWriter;
 import app.reference.PageKey;
 import app.reference.ReferenceSourceHolder;
-import app.request.ChatRequest;
+import app.data.store.ChatRequest;
 
 import chat.ui.ChatSettings;
 

@@ -33,7 +33,7 @@ public final class LaunchAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Nothing here cancels a job started by an earlier invocation.

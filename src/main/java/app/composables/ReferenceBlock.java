@@ -37,7 +37,7 @@ public final class ReferenceBlock implements Function3 {
         // The selection and id rules match the group branch of ReferenceContent, but here no
         // column is emitted around the view.
         int id = ((ChatFragment) Jc.p_2.S0(list)).getId();
-        ReferenceGroupView.render(ReferenceStateFactory.buildReferenceState(z, group.fragments, this.provider, composer), id, this.style, null, composer, 0);
+        ReferenceGroupView.render(ReferenceStateFactory.buildReferenceState(z, group.fragments, this.provider::invoke, composer), id, this.style, null, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.composables;
 import O0.f1_2;
 
 import analytics.Analytics;
-import chat.fragment.ChatFragment;
+import chat.fragment.ChatFragment2;
 import chat.fragment.LinkFragment;
 import chat.fragment.ReferenceListFragment;
 import chat.ui.SessionInfo;
@@ -12,7 +12,7 @@ import util.AnalyticsParams;
 import app.chat.message.ReferenceItem;
 import app.chat.session.ReferenceUpdateEvent;
 
-import chat.references.Reference;
+import reference.Reference;
 import chat.references.ReferenceList;
 
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public final class ReferenceClickHandler {
      * The event is logged before the fragment is acted on, so a click that opens nothing is still
      * logged.
      */
-    public final void handleClick(ChatFragment chatFragment) {
+    public final void handleClick(ChatFragment2 chatFragment) {
         try {
             SessionInfo session = this.session;
             String fragmentType = chatFragment.getType();

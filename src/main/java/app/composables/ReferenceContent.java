@@ -256,7 +256,7 @@ public final class ReferenceContent implements Function3 {
                 // The id from Jc.p_2.S0 keys both the group view and the ReferenceTextComposable
                 // below.
                 int id = ((ChatFragment) Jc.p_2.S0(list)).getId();
-                ReferenceState referenceState = ReferenceStateFactory.buildReferenceState(z8, group.fragments, function0, composer);
+                ReferenceState referenceState = ReferenceStateFactory.buildReferenceState(z8, group.fragments, function0::invoke, composer);
                 G.U_2 arrangement = G.k.a;
                 G.y_2 columnPolicy2 = G.x_2.a(G.k.g(ContentDimens.groupSpacing), alignment, composer, 6);
                 int keyHash2 = composer.P;

@@ -6,7 +6,7 @@ import chat.fragment.ReferenceListFragment;
 import app.chat.message.ReferenceItem;
 import app.chat.session.ReferenceUpdateEvent;
 
-import chat.references.Reference;
+import reference.Reference;
 import chat.references.ReferenceList;
 
 import java.util.ArrayList;

@@ -19,7 +19,7 @@ public final class ResetAction implements Xc.a_2 {
 
     @Override
     public final Object a() {
-        Ic.z_2 unit = Ic.z_2.a;
+        Object unit = Ic.z_2.a;
         c0.W_2 interfaceStatesW = this.flag;
         MenuAction localDimensions = this.owner;
 

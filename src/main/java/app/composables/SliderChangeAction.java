@@ -31,7 +31,7 @@ public final class SliderChangeAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // A null value throws NullPointerException on unboxing.
         int intValue = (Integer) obj;
         switch (this.kind) {

@@ -29,7 +29,7 @@ public final class SwitchSection implements Xc.n_2 {
     @Override
     public final Object r(Object obj, Object obj2) {
         c0.o_2 composer = (c0.o_2) obj;
-        Ic.z_2 unit = Ic.z_2.a;
+        Object unit = Ic.z_2.a;
         // The locals swap the field names: local source holds this.data and local data holds
         // this.source. The casts below rely on this crossed pairing, so keep it if the fields
         // change.

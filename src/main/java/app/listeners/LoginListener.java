@@ -2,8 +2,8 @@ package app.listeners;
 
 import android.content.Context;
 
-// The message toaster as the app module binds it; the same one serves under login's, listener's and notify's names.
-public final class LoginListener extends notify.LoginListener {
+// The message toaster as the app module binds it; the same one serves under login's, listener's, notify's and listeners' names.
+public final class LoginListener extends listeners.LoginListener {
     public LoginListener(Context context) {
         super(context);
     }

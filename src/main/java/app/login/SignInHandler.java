@@ -5,8 +5,14 @@ public final class SignInHandler extends androidx.lifecycle.ViewModel {
     public final xe.k0_2 wechatCode = new xe.k0_2(null);
     // The last event of the sign-in screen.
     public final xe.k0_2 lastEvent = new xe.k0_2(null);
+    // The screen's UI state: a SignInUiState.
+    public final xe.k0_2 uiStateFlow = new xe.k0_2(new SignInUiState(false, null));
 
     public void onEvent(signin.SignInEvent event) {
         lastEvent.i(event);
+    }
+
+    public void dispatch(signin.SignInEvent event) {
+        onEvent(event);
     }
 }

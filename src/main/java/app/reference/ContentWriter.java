@@ -15,7 +15,7 @@ import app.chat.message.ChatMessage;
 
 import chat.fragment.ChatFragment2;
 import chat.fragment.LinkFragment;
-import chat.fragment.w_2;
+import chat.fragment.FragmentCollection;
 
 import ef.l_2;
 
@@ -393,7 +393,7 @@ public class ContentWriter implements A_2, a_2 {
         try {
             FragmentErrorReporter reporter = (FragmentErrorReporter) this.scopeStack;
             int id = ref.getId();
-            w_2 fragments = chatMessage.k();
+            FragmentCollection fragments = chatMessage.getFragments();
             int size = fragments.size();
             int index = 0;
             while (true) {

@@ -1,6 +1,6 @@
 package app.reference;
 
-import H7.MessageFilter;
+import chat.MessageFilter;
 import H7.j0_2;
 
 import Jc.p_2;
@@ -91,7 +91,7 @@ public final class ReferenceStateFactory {
             // A "WIP" filter gives an isWip state whose text depends on the fragment type. Other
             // filters give the same non-WIP text as the non-count branch.
             composer.startReplaceableGroup(1268503495);
-            String str2 = ((MessageFilter) source.invoke()).a;
+            String str2 = ((MessageFilter) source.invoke()).value;
             MessageFilter.Companion.getClass();
             if (Yc.k.a(str2, "WIP")) {
                 composer.startReplaceableGroup(1268834606);

@@ -120,6 +120,14 @@ public abstract class LayoutHelpers {
         StringUtils.requireValid(i5);
     }
 
+    // stringResource inside a replaceable group with the given key, as ReferenceStateFactory calls it.
+    public static String stringResource(c0.o_2 composer, int key, int id, c0.o_2 composer2, boolean z) {
+        composer.U(key);
+        String string = la.T_2.Q(id, composer2);
+        composer.p(z);
+        return string;
+    }
+
     public static void addTriple(int i, int i2, int i3, ArrayList arrayList) {
         arrayList.add(new IntTriple(i, i2, i3));
     }

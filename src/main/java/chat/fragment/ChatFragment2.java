@@ -7,4 +7,9 @@ public interface ChatFragment2 {
     String getType();
 
     int getId();
+
+    // The type under its short name, as reference marks compare it.
+    default String b() {
+        return getType();
+    }
 }

@@ -24,4 +24,13 @@ public abstract class LinkFragment implements ChatFragment2 {
     public abstract Xc.a_2 resultState(c0.o_2 composer);
 
     public abstract Xc.a_2 referenceState(c0.o_2 composer);
+
+    // What this fragment shows itself; when it has none, h points at the fragment that has it.
+    public Object i() {
+        return getResult();
+    }
+
+    public r7.n_2 h() {
+        return null;
+    }
 }

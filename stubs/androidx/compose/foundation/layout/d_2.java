@@ -14,4 +14,14 @@ public final class d_2 {
     public static o0.q_2 j(o0.q_2 modifier, float size) {
         return modifier.A(new SizeElement(size, size, size, size));
     }
+
+    // width(dp)
+    public static o0.q_2 n(o0.q_2 modifier, float width) {
+        return modifier.A(new SizeElement(width, Float.NaN, width, Float.NaN));
+    }
+
+    // widthIn(max = width)
+    public static o0.q_2 o(o0.q_2 modifier, float width) {
+        return modifier.A(new SizeElement(Float.NaN, Float.NaN, width, Float.NaN));
+    }
 }

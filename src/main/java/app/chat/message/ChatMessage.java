@@ -18,6 +18,34 @@ import tips.MessageTips;
 public abstract class ChatMessage {
     // New for each instance, so copies of one message are told apart.
     public final String key = UUID.randomUUID().toString();
+    // The fragment ids that reference names stand for.
+    public final ReferenceIds referenceIds = new ReferenceIds();
+
+    public final ReferenceIds w() {
+        return referenceIds;
+    }
+    // Which fragment groups of the answer are expanded, by group index.
+    public final java.util.Map expandedItems = new java.util.HashMap();
+
+    public final int id() {
+        return getMessageId();
+    }
+
+    public final String status() {
+        return getStatus();
+    }
+
+    public final FragmentCollection fragments() {
+        return getFragments();
+    }
+
+    public final List getItems() {
+        return getFragments();
+    }
+
+    public final int getItemCount() {
+        return getFragments().size();
+    }
 
     public abstract int getMessageId();
 

@@ -135,6 +135,9 @@ public final class ChatSessionComponent implements ComponentScope {
 
     public final StateHolder statusStateView;
 
+    // Where the share-as-image stands; ShareIdle when none is in progress.
+    public final xe.k0_2 shareState = new xe.k0_2(share.ShareIdle.INSTANCE);
+
     public ChatSessionComponent(ChatRequest chatRequest, ChatServices chatServices, FeatureSwitches featureSwitches,
             ChatRepository chatRepository, WorkScope scope, UiEventSink uiEventSink, UnaryFunction onSendState,
             UnaryFunction onAuthError, int defaultsMask) {

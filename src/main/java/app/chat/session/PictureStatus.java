@@ -1,5 +1,5 @@
 package app.chat.session;
 
 // Where the picking of pictures stands.
-public interface PictureStatus {
+public interface PictureStatus extends UploadState {
 }

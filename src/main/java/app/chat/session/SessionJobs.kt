@@ -12,9 +12,9 @@ import upload.UploadItem
 import kotlin.coroutines.Continuation
 
 // The jobs that ChatSessionComponent launches, each with the arguments it is given; like the app's other tasks each
-// takes a trailing continuation it has no use for. Only ResetCoroutine and ReferenceUpdateCoroutine do their work
+// takes a trailing continuation it has no use for. Only ResetCoroutine, ReferenceUpdateCoroutine and UploadCoroutine do their work
 // here; the others (send, edit, stream, regenerate, continue, resume, feedback, copy, pending messages, session
-// start and stop, cancel, upload) hold their arguments and do nothing yet: the chat step joins them to its message
+// start and stop, cancel) hold their arguments and do nothing yet: the chat step joins them to its message
 // API and to the bodies in this folder's *Continuation.kt files.
 
 /** Sends text (with the draft's files) as a new message of session, or of a new session when it is null. */
@@ -118,11 +118,49 @@ class ReplyTextContinuation(
     override suspend fun invoke(scope: CoroutineScope) {}
 }
 
-/** Uploads item, reporting its progress (0 to 1) in progress; gives the call's result. */
+/**
+ * Uploads item through UploadCalls with the session's signed-in client, putting the share sent (0 to 1) in progress.
+ * Gives an AuthSuccess with the file's id and parse status, an AuthFailure with the biz code that refused it, or a
+ * ResultError when the call failed. The file is copied to the cache first, as the upload reads a File.
+ */
 class UploadCoroutine(
     private val component: ChatSessionComponent, private val item: UploadItem, private val progress: flow.StateHolder, c: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = null
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        val context = org.koin.core.context.GlobalContext.get().get<android.content.Context>()
+        val file = java.io.File(context.cacheDir, "upload-" + java.util.UUID.randomUUID() + "-" + item.name)
+        return try {
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                context.contentResolver.openInputStream(item.uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
+            }
+            val type = context.contentResolver.getType(item.uri) ?: "application/octet-stream"
+            val request = chat.ProfileImageRequest(transfer.TransferSource(file, type)) { share ->
+                (progress as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = share
+                Ic.z_2.a
+            }
+            val calls = net.ixvito.calls.UploadCalls(component.chatServices.api)
+            val answer = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {
+                calls.uploadProfileImage(request, Mc.c_2.of(it as Continuation<Any?>))
+            } as api.ApiResult<api.LoginState<session.ProfileImageErrorCode>>
+            val data = answer.data
+            when {
+                answer.code != 0 || data == null -> c7.ResultError()
+                data.bizCode.value != 0 -> c7.AuthFailure(L7.h_2(data.bizCode.value))
+                else -> {
+                    val json = data.bizData as kotlinx.serialization.json.JsonObject
+                    fun str(name: String) = (json[name] as kotlinx.serialization.json.JsonPrimitive).content
+                    c7.AuthSuccess(data.bizCode, p7.c_2(str("id"), L7.a_2.valueOf(str("status"))))
+                }
+            }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            c7.ResultError()
+        } finally {
+            file.delete()
+        }
+    }
 }
 
 /** Loads the session's messages when it is shown. */

@@ -137,7 +137,7 @@ public final class ComposeLambda implements Xc.n_2 {
         int id = this.switchId;
         o0.n_2 companion = o0.n_2.a;
         Q_2 emptyMarker = c0.k.a;
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         Object arg2Local = arg2;
         Object arg1Local = arg1;
         Object arg0Local = arg0;

@@ -1,28 +1,27 @@
 package app.ui.composables;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import tracking.EventTracker;
 
 import ue.A_2;
 
-public final class DataControlsEventLogger extends Oc.j_2 implements Function2 {
+public final class DataControlsEventLogger extends Oc.j_2 implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object object, Object object2) {
         A_2 scope = (A_2)object;
         // Each call builds a fresh instance through t and runs x on that instance with Unit, so
         // the result is always Unit.
-        DataControlsEventLogger logger = (DataControlsEventLogger)this.t((Continuation)object2, scope);
+        DataControlsEventLogger logger = (DataControlsEventLogger)this.t(Mc.c_2.of((kotlin.coroutines.Continuation)object2), scope);
         Unit unit = Unit.INSTANCE;
         logger.x(unit);
         return unit;
     }
 
     @Override
-    public final Continuation t(Continuation continuation, Object object) {
+    public final Mc.c_2 t(Mc.c_2 continuation, Object object) {
         return new DataControlsEventLogger(2, continuation);
     }
 
@@ -35,7 +34,7 @@ public final class DataControlsEventLogger extends Oc.j_2 implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public DataControlsEventLogger(int n, Continuation continuation) {
+    public DataControlsEventLogger(int n, Mc.c_2 continuation) {
         super(n, continuation);
     }
 }

@@ -274,7 +274,7 @@ public final class DispatchingLambda implements Function2 {
                     // The callback runs before the analytics payload is built, so if it throws, no
                     // event is logged.
                     function1.invoke(new BadFeedbackEvent(chatMessage, messageSource, feedbackText));
-                    int messageId = chatMessage.getId();
+                    int messageId = chatMessage.getMessageId();
                     String sessionId = chatSession.getId();
                     JSONObject jSONObject = new JSONObject();
                     // The event carries only the session and message ids. The source and feedback

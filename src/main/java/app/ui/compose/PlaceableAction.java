@@ -23,7 +23,7 @@ public final class PlaceableAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Placeable placeable = this.placeable;
         switch (i) {
             case 0:

@@ -23,6 +23,7 @@ public final class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        com.tencent.mmkv.MMKV.initialize(this);
         applicationScope = ue.B_2.c(ad.a_2.Z(ue.B_2.d(), ue.L_2.a));
         scope = applicationScope;
         If.a_2.a(new ActionDispatcher(11, this, Cb.q_2.c0(new ActionFunction(21, this))));

@@ -20,6 +20,8 @@ public final class MainActivity extends Activity {
         boolean darkMode = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         ue.B_2.v(0, ze.l_2.a, new EdgeToEdgeSetup(this, getWindow().getDecorView(), darkMode, null), App.applicationScope);
         composer = new c0.o_2();
+        // LocalContext, which string resources are read through.
+        composer.locals.put(la.T_2.b, this);
         new MainActivityContent(this, -1).r(composer, 3);
     }
 

@@ -1,0 +1,5 @@
+package account.ui;
+
+public final class AccountLambdas {
+    public static final k0.b_2 title = new k0.b_2(0, new app.common.CommonLambdas("account"), false);
+}

@@ -1,0 +1,5 @@
+package app.chat.session;
+
+// Where an upload of pictures stands.
+public interface UploadState {
+}

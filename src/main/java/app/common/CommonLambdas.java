@@ -1,0 +1,24 @@
+package app.common;
+
+/**
+ * Content that shows a fixed label (an icon's name or a title), recorded as text.
+ */
+public final class CommonLambdas implements Xc.n_2, Xc.o_2 {
+    public static final k0.b_2 iconContent = new k0.b_2(0, new CommonLambdas("close"), false);
+    public final String label;
+
+    public CommonLambdas(String label) {
+        this.label = label;
+    }
+
+    @Override
+    public Object r(Object composer, Object changed) {
+        ((c0.o_2) composer).texts.add(label);
+        return Ic.z_2.a;
+    }
+
+    @Override
+    public Object h(Object scope, Object composer, Object changed) {
+        return r(composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+package app.returnbutton;
+
+public final class ReturnButtonLambdas {
+    public static final k0.b_2 label = new k0.b_2(0, new app.common.CommonLambdas("return"), false);
+}

@@ -1,0 +1,5 @@
+package chat.ui;
+
+// The settings of the chat screen that a message's content is shown with.
+public final class ChatSettings {
+}

@@ -1,0 +1,75 @@
+package chat.ui;
+
+import analytics.Analytics;
+import app.chat.message.ChatMessage;
+import app.session.FeatureSwitches;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * What a message's footer and menu need of the chat screen: the session, its feature switches, its messages
+ * (read through messages when asked) and the events the actions log.
+ */
+public final class ChatUi extends SessionInfo {
+    public final FeatureSwitches features;
+    public final Function0 messages;
+
+    public ChatUi(String sessionId, FeatureSwitches features, Function0 messages) {
+        super(sessionId);
+        this.features = features;
+        this.messages = messages;
+    }
+
+    public String sessionId() {
+        return sessionId;
+    }
+
+    public static String[] fragmentTypes(ChatMessage message) {
+        List fragments = message.getFragments();
+        String[] types = new String[fragments.size()];
+        for (int i = 0; i < types.length; i++) {
+            types[i] = ((chat.fragment.ChatFragment2) fragments.get(i)).getType();
+        }
+        return types;
+    }
+
+    // Whether the last message with this role is the one with this id.
+    public boolean isLatestRound(int messageId, String role) {
+        List list = (List) messages.invoke();
+        for (int i = list.size() - 1; i >= 0; i--) {
+            ChatMessage message = (ChatMessage) list.get(i);
+            if (role.equals(message.getRole())) {
+                return message.getMessageId() == messageId;
+            }
+        }
+        return false;
+    }
+
+    public void reportClear(ChatMessage message, String source) {
+        log("message_clear_click", message, source);
+    }
+
+    public void reportRestart(ChatMessage message, String source) {
+        log("regenerate_click", message, source);
+    }
+
+    public void reportResume(ChatMessage message) {
+        log("message_resume_click", message, "footer");
+    }
+
+    public void reportRating(ChatMessage message, String rating, String source) {
+        trackFeedback(message, rating, source);
+    }
+
+    private void log(String event, ChatMessage message, String source) {
+        try {
+            JSONObject params = app.support.AnalyticsParams.of("chat_session_id", message.getMessageId(), sessionId, "chat_message_id");
+            params.put("message_action_button_position", source);
+            Analytics.track(event, params);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

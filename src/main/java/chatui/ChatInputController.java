@@ -1,0 +1,9 @@
+package chatui;
+
+// The chat input as the send actions drive it: getSessionId is the session it writes to; send sends what is typed
+// for the given message, as a new message or as an edit, with the option flag.
+public interface ChatInputController {
+    String getSessionId();
+
+    void send(int messageId, boolean asNew, Boolean option);
+}

@@ -1,0 +1,5 @@
+package connection;
+
+// Whether the network is reachable.
+public interface ConnectionState {
+}

@@ -1,0 +1,6 @@
+package dismiss;
+
+// Something a back press can dismiss.
+public interface DismissHandler {
+    void dismiss();
+}

@@ -1,0 +1,6 @@
+package events;
+
+// What the write-storage permission check reports.
+public enum StoragePermissionEvent {
+    GRANTED
+}

@@ -1,0 +1,28 @@
+package lambdas;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import login.LoginListener;
+
+// An action on the chat panel's attachment list: while files are still attached the user is told they are not
+// ready yet.
+public final class ListAction implements Function0 {
+    public final int kind;
+    public final m0.q_2 items;
+    public final LoginListener listener;
+
+    public ListAction(int kind, m0.q_2 items, LoginListener listener) {
+        this.kind = kind;
+        this.items = items;
+        this.listener = listener;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (!items.isEmpty()) {
+            LoginListener.post(listener, (Xc.k) context -> ((android.content.Context) context).getString(chat.R.string.chat_error_files_not_ready));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package lists;
+
+// A screen shown under its label.
+public final class ActionSheet {
+    public static void show(String label, modifier.Modifier modifier, runtime.Composer composer, int changed) {
+        ((c0.o_2) composer).texts.add(label);
+    }
+}

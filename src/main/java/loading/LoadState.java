@@ -1,0 +1,5 @@
+package loading;
+
+// Where the loading of a message stands.
+public interface LoadState {
+}

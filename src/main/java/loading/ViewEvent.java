@@ -1,0 +1,5 @@
+package loading;
+
+public enum ViewEvent {
+    SHOW_LOADING, HIDE_LOADING
+}

@@ -1,0 +1,5 @@
+package loading;
+
+// What a screen shows while it loads or after.
+public interface ViewState {
+}

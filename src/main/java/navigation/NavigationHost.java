@@ -1,0 +1,5 @@
+package navigation;
+
+// What the chat screen navigates through.
+public interface NavigationHost {
+}

@@ -1,0 +1,11 @@
+package prompts;
+
+import app.dispatch.TokenContent;
+
+/**
+ * Dialog button contents, created once and shared.
+ */
+public final class PromptTokens {
+    public static final k0.b_2 dismissContent = new k0.b_2(0, TokenContent.dismiss, false);
+    public static final k0.b_2 primaryContent = new k0.b_2(0, TokenContent.confirm, false);
+}

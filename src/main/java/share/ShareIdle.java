@@ -1,0 +1,6 @@
+package share;
+
+// No share-as-image is in progress.
+public final class ShareIdle {
+    public static final ShareIdle INSTANCE = new ShareIdle();
+}

@@ -1,0 +1,5 @@
+package stores;
+
+// A state store that StoreHolder wraps so it can stand where a StateMarker is expected.
+public interface Store {
+}

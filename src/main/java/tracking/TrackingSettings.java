@@ -1,0 +1,6 @@
+package tracking;
+
+// Whether usage data is collected.
+public final class TrackingSettings {
+    public boolean enabled;
+}

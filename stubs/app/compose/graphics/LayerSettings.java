@@ -1,0 +1,5 @@
+// Stand-in for Compose's GraphicsLayer.
+package app.compose.graphics;
+
+public class LayerSettings {
+}

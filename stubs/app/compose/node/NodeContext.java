@@ -1,0 +1,5 @@
+// Stand-in for the invalidateParentLayer block a Compose layer is made with.
+package app.compose.node;
+
+public interface NodeContext {
+}
