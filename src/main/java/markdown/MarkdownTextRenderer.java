@@ -81,6 +81,7 @@ public final class MarkdownTextRenderer {
         rules.put(TokenType.of(MarkdownElementTypes.BLOCK_QUOTE), blocks);
         rules.put(TokenType.of(MarkdownElementTypes.UNORDERED_LIST), blocks);
         rules.put(TokenType.of(MarkdownElementTypes.ORDERED_LIST), blocks);
+        rules.put(TokenType.of(MarkdownElementTypes.LIST_ITEM), blocks);
         rules.put(TokenType.of(MarkdownTokenTypes.LIST_BULLET), new BaseRule(2));
         rules.put(TokenType.of(MarkdownTokenTypes.LIST_NUMBER), new BaseRule(2));
         rules.put(TokenType.of(MarkdownElementTypes.PARAGRAPH), spaced);

@@ -86,7 +86,7 @@ class DecodeTaskTest {
         val (_, session) = signIn("token-31")
         DecodeTask(2, account.AccountViewModel()).a()
         await { session.getUserInfo() == null }
-        assertTrue("token-31" !in server.tokens)
+        assertTrue(!server.tokens.containsKey("token-31"))
         assertEquals(null, session.getSession())
     }
 
