@@ -1,7 +1,7 @@
 // Stand-in for the failed upload state under its obfuscated name: a is the error code.
 package Z8;
 
-public final class h_2 {
+public final class h_2 implements attachment.FileLocation {
     public final int a;
 
     public h_2(int a) {

@@ -256,7 +256,9 @@ class BackendServer private constructor(private val http: HttpServer) {
         put("role", m.role)
         put("inserted_at", m.insertedAt)
         put("status", "FINISHED")
-        put("content", m.text)
+        putJsonArray("fragments") {
+            add(buildJsonObject { put("id", 1); put("type", if (m.role == "USER") "REQUEST" else "RESPONSE"); put("content", m.text) })
+        }
         put("feedback_type", m.feedback)
     }
 

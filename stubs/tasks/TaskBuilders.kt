@@ -23,6 +23,9 @@ object TaskBuilders {
 
 interface Task : Job
 
-class PendingResult(deferred: Deferred<Any?>) : Deferred<Any?> by deferred, Task {
+class PendingResult(deferred: Deferred<Any?>) : Deferred<Any?> by deferred, Task, ue.F_2 {
     fun onCompletion(handler: (Any?) -> Any?) = invokeOnCompletion { handler(it) }
+
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    override fun Q(): Any? = getCompleted()
 }

@@ -4,9 +4,9 @@ import flow.StateFlows;
 import flow.StateHolder;
 import scope.WorkScope;
 
-// A file of the draft: its name, size, source (0 camera, 1 gallery, else a file picker), the session it was picked
-// in (null for a new one), and where it is now (location holds a FileLocation).
-public final class Attachment implements app.chat.picture.PictureItem {
+// A file of the draft: its name, size, source, the session it was picked in (null for a new one), and where it is
+// now (location holds a FileLocation: the device's file, the uploaded file, or a failed upload's state).
+public final class Attachment implements app.chat.picture.PictureItem, Z8.o_2 {
     public final String name;
     public final long size;
     public final int source;
@@ -21,5 +21,16 @@ public final class Attachment implements app.chat.picture.PictureItem {
         this.sessionId = sessionId;
         this.scope = scope;
         this.location = StateFlows.createStateFlow(location);
+    }
+
+    @Override
+    public void b(Object state) {
+        location.setValue(state);
+    }
+
+    @Override
+    public void c(p7.c_2 file) {
+        location.setValue(new UploadedFile(new chat.file.model.ChatMessageFile(file.a, files.ChatFileStatus.valueOf(file.b.name()),
+                name, (int) size, 0, 0, 0)));
     }
 }

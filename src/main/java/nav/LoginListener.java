@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The message toaster as the login and clipboard callbacks take it.
  */
-public final class LoginListener extends ui.LoginListener {
+public class LoginListener extends toast.LoginListener {
     public LoginListener(Context context) {
         super(context);
     }

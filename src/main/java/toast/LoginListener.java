@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The message toaster as the input checks take it: they show only their own text.
  */
-public final class LoginListener extends ui.LoginListener {
+public class LoginListener extends ui.LoginListener {
     public LoginListener(Context context) {
         super(context);
     }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.core's FileProvider: a content provider for the app's own files; it serves no queries.
+// Stand-in for androidx.core's FileProvider: a content provider for the app's own files of the cache dir, that tells
+// their names and sizes and deletes them.
 package androidx.core.content;
 
 import android.content.ContentProvider;
@@ -18,9 +19,28 @@ public class FileProvider extends ContentProvider {
         return true;
     }
 
+    // As the library: a row of the asked columns it knows (display name and size), the others left out.
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        return null;
+        java.io.File file = file(uri);
+        java.util.List<String> columns = new java.util.ArrayList<>();
+        java.util.List<Object> values = new java.util.ArrayList<>();
+        for (String column : projection != null ? projection : new String[]{"_display_name", "_size"}) {
+            if (column.equals("_display_name")) {
+                columns.add(column);
+                values.add(file.getName());
+            } else if (column.equals("_size")) {
+                columns.add(column);
+                values.add(file.length());
+            }
+        }
+        android.database.MatrixCursor cursor = new android.database.MatrixCursor(columns.toArray(new String[0]), 1);
+        cursor.addRow(values.toArray());
+        return cursor;
+    }
+
+    private java.io.File file(Uri uri) {
+        return new java.io.File(getContext().getCacheDir(), uri.getPath().substring("/cache".length()));
     }
 
     @Override
@@ -35,7 +55,7 @@ public class FileProvider extends ContentProvider {
 
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
-        return 0;
+        return file(uri).delete() ? 1 : 0;
     }
 
     @Override

@@ -2,8 +2,8 @@ package app.listeners;
 
 import android.content.Context;
 
-// The message toaster as the app module binds it; the same one serves under login's, listener's, notify's and listeners' names.
-public final class LoginListener extends listeners.LoginListener {
+// The message toaster as the app module binds it; the same one serves under every LoginListener name its callers use.
+public final class LoginListener extends auth.LoginListener {
     public LoginListener(Context context) {
         super(context);
     }

@@ -16,7 +16,6 @@ import kotlinx.coroutines.DelayKt;
  */
 public final class SessionObserveJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UserSessionScope session;
-    public ChatDatabase database;
     public int label;
 
     public SessionObserveJob(UserSessionScope session, Continuation continuation) {
@@ -36,15 +35,14 @@ public final class SessionObserveJob extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        if (label == 0) {
-            I5.g_2.t0(obj);
-            database = (ChatDatabase) ((Lazy) session.databaseHolder).getValue();
+        if (label == 0 && !(obj instanceof kotlin.Result.Failure)) {
             label = 1;
             return DelayKt.awaitCancellation(this);
         }
-        // Resumed with the scope's cancellation, which goes on once the database is closed.
-        if (database != null) {
-            new DatabaseCloseJob(database, null).invokeSuspend(Unit.INSTANCE);
+        // Resumed with the scope's cancellation, or cancelled before it began: a database opened meanwhile is closed.
+        Lazy holder = (Lazy) session.databaseHolder;
+        if (holder.isInitialized() && holder.getValue() != null) {
+            new DatabaseCloseJob((ChatDatabase) holder.getValue(), null).invokeSuspend(Unit.INSTANCE);
         }
         I5.g_2.t0(obj);
         return Unit.INSTANCE;

@@ -1,23 +1,13 @@
 package account.ui
 
 import android.app.Application
-import android.content.Context
 import android.content.pm.PackageInfo
 import android.os.Looper
-import app.services.ServiceBundle
 import app.session.UserSessionRepository
 import auth.model.result.userInfo
 import backend.BackendServer
-import chat.ChatServices
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.cio.CIO
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.serialization.kotlinx.json.json
-import kotlinx.coroutines.Dispatchers
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import navigation.Navigator
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,43 +16,25 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.bind
-import org.koin.dsl.module
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import wechat.WechatClient
 
 // The account screen's jobs, from the view model it calls, against the backend stand-in; the services the view
-// model looks up are declared here, in a plain application.
+// model looks up come from the app's own Koin graph.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AccountJobsTest {
     private val server = BackendServer.start(0).also { System.setProperty("app.backend.url", it.baseUrl) }
     private val application: Application = RuntimeEnvironment.getApplication()
     private lateinit var session: UserSessionRepository
     private lateinit var user: BackendServer.User
 
-    private fun api() = y7.a_2(HttpClient(CIO) { install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) } })
-
     @Before
     fun start() {
-        startKoin {
-            modules(module {
-                single<Context> { application }
-                single { UserSessionRepository() }
-                single { ServiceBundle(api()) }
-                single { ChatServices(get(), api(), Dispatchers.IO) }
-                single { app.listeners.LoginListener(get()) } bind login.LoginListener::class
-                single { WechatClient(get()) }
-                single { Navigator() }
-            })
-        }
-        session = org.koin.core.context.GlobalContext.get().get()
+        session = GlobalContext.get().get()
         user = server.addUser("+86 13800000001", null, "password-1")
         server.tokens["token-1"] = user.id
         server.tokens["token-2"] = user.id
@@ -71,11 +43,11 @@ class AccountJobsTest {
 
     @After
     fun stop() {
-        stopKoin()
+        GlobalContext.stopKoin()
         server.stop()
     }
 
-    private fun viewModel() = AccountViewModel(ed.D_2.J().a_4.d)
+    private fun viewModel() = GlobalContext.get().get<AccountViewModel>()
 
     private fun await(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -124,7 +96,7 @@ class AccountJobsTest {
         viewModel.handleEvent(AccountAction.WECHAT_AUTH)
         // WeChat answers by opening the entry activity, which hands the answer to the app's WeChat client.
         await { shadowOf(application).peekNextStartedActivity() != null }
-        val wechat = org.koin.core.context.GlobalContext.get().get<WechatClient>()
+        val wechat = GlobalContext.get().get<WechatClient>()
         assertTrue(wechat.api.handleIntent(shadowOf(application).nextStartedActivity, wechat))
         await { viewModel.done(AccountAction.WECHAT_AUTH) != null }
         assertEquals(true, viewModel.done(AccountAction.WECHAT_AUTH))

@@ -1,8 +1,6 @@
 package app.login
 
-import account.AccountRepository
 import android.app.Application
-import android.content.Context
 import android.os.Looper
 import android.provider.Settings
 import android.telephony.TelephonyManager
@@ -12,7 +10,6 @@ import app.captcha.Remaining
 import app.device.identity.DeviceIdProvider
 import app.login2.AuthComponent
 import app.login2.LoginConfig
-import app.services.ServiceBundle
 import app.session.UserSessionRepository
 import auth.model.result.AuthResult
 import auth.model.result.userInfo
@@ -21,10 +18,6 @@ import backend.BackendServer
 import chat.ChatServices
 import credentials.CredentialsSource
 import forms.RegisterForm
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.cio.CIO
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -33,7 +26,6 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.takeWhile
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
@@ -47,50 +39,30 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.binds
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.util.UUID
 
 // The sign-in jobs, from the view models and the code-sending controller that the screens call, against the backend
-// stand-in; the services they look up are declared here, in a plain application.
+// stand-in; the services they look up come from the app's own Koin graph.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SignInJobsTest {
     private val server = BackendServer.start(0).also { System.setProperty("app.backend.url", it.baseUrl) }
     private val application: Application = RuntimeEnvironment.getApplication()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private lateinit var session: UserSessionRepository
 
-    private fun api() = y7.a_2(HttpClient(CIO) { install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) } })
-
     @Before
     fun start() {
-        startKoin {
-            modules(module {
-                single<Context> { application }
-                single { UserSessionRepository() }
-                single { ServiceBundle(api()) }
-                single { AccountRepository(get<ServiceBundle>().accountService) }
-                single { ChatServices(get(), api(), Dispatchers.IO) }
-                single { app.listeners.LoginListener(get()) } binds arrayOf(login.LoginListener::class, listener.LoginListener::class)
-                single { token.AuthService() }
-                single { CredentialsSource(get()) }
-            })
-        }
         session = GlobalContext.get().get()
     }
 
     @After
     fun stop() {
         scope.cancel()
-        stopKoin()
+        GlobalContext.stopKoin()
         server.stop()
     }
 
@@ -111,6 +83,8 @@ class SignInJobsTest {
         return answer.getCompleted()
     }
 
+    private fun viewModel() = GlobalContext.get().get<LoginViewModel>()
+
     private fun code(target: String) = server.codes.getValue(target).value
 
     /** The one-tap button's job, on the view model's scope. */
@@ -121,14 +95,14 @@ class SignInJobsTest {
     @Test
     fun phoneAndPasswordSignIn() {
         val user = server.addUser("+86 13800000010", null, "password-1")
-        val refused = LoginViewModel()
+        val refused = viewModel()
         refused.signInWithPassword("13800000010", "password-2")
         await { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("incorrect password", ShadowToast.getTextOfLatestToast())
         assertNull(refused.state.value.status)
         assertNull(session.getUserInfo())
 
-        val viewModel = LoginViewModel()
+        val viewModel = viewModel()
         viewModel.signInWithPassword("13800000010", "password-1")
         await { signedIn(viewModel) }
         assertEquals(user.id, session.getUserId())
@@ -153,12 +127,12 @@ class SignInJobsTest {
         assertEquals(AuthPhase.Idle, controller.keyHandler.value)
 
         val code = code("+86 13800000011")
-        val refused = LoginViewModel()
+        val refused = viewModel()
         refused.signInWithSms("+86", "13800000011", if (code == "000000") "000001" else "000000")
         await { ShadowToast.getTextOfLatestToast() == "The verification code is incorrect." }
         assertNull(session.getUserInfo())
 
-        val viewModel = LoginViewModel()
+        val viewModel = viewModel()
         viewModel.signInWithSms("+86", "13800000011", code)
         await { signedIn(viewModel) }
         assertEquals("+86 13800000011", server.users.getValue(session.getUserId()).mobile)
@@ -176,7 +150,7 @@ class SignInJobsTest {
         assertEquals(false, component.messages.value.loading)
 
         session.clearUserInfo()
-        val viewModel = LoginViewModel()
+        val viewModel = viewModel()
         viewModel.signInWithEmail("new@example.com", "password-9")
         await { signedIn(viewModel) }
         assertEquals(user.id, session.getUserId())
@@ -187,16 +161,16 @@ class SignInJobsTest {
         val user = server.addUser("+86 13800000014", "old@example.com", "password-1")
         val controller = AuthController(scope, null)
         call { controller.sendSmsVerificationCode("13800000014", RegisterForm("+86", ""), "reset_password") }
-        val byPhone = LoginViewModel()
+        val byPhone = viewModel()
         byPhone.resetPasswordByMobile("13800000014", code("+86 13800000014"), "password-2")
         await { user.password == "password-2" }
 
         call { controller.sendEmailVerificationCode("old@example.com", RegisterForm("", ""), "reset_password") }
-        val byEmail = LoginViewModel()
+        val byEmail = viewModel()
         byEmail.resetPasswordByEmail("old@example.com", code("old@example.com"), "password-3")
         await { user.password == "password-3" }
 
-        val viewModel = LoginViewModel()
+        val viewModel = viewModel()
         viewModel.signInWithEmail("old@example.com", "password-3")
         await { signedIn(viewModel) }
         assertEquals(user.id, session.getUserId())
@@ -206,7 +180,7 @@ class SignInJobsTest {
     fun oneTapSignInAndItsFailure() {
         val telephony = shadowOf(application.getSystemService(TelephonyManager::class.java))
         telephony.setSimState(TelephonyManager.SIM_STATE_ABSENT)
-        val failing = LoginViewModel()
+        val failing = viewModel()
         oneTapSignIn(failing)
         await { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("One-tap sign-in failed (F6119140)", ShadowToast.getTextOfLatestToast())
@@ -216,7 +190,7 @@ class SignInJobsTest {
         telephony.setSimState(TelephonyManager.SIM_STATE_READY)
         telephony.setSimOperator("46000")
         telephony.setLine1Number("13800000012")
-        val viewModel = LoginViewModel()
+        val viewModel = viewModel()
         oneTapSignIn(viewModel)
         await { signedIn(viewModel) }
         assertTrue(server.users.containsKey(session.getUserId()))
@@ -224,7 +198,7 @@ class SignInJobsTest {
 
     @Test
     fun wechatSignIn() {
-        val first = LoginViewModel()
+        val first = viewModel()
         first.signInWithWechat("wx-code-1")
         await { first.state.value.wechatTicket != null }
         // A new WeChat account asks for a mobile number, which an SMS code confirms.
@@ -235,7 +209,7 @@ class SignInJobsTest {
         assertEquals("wx-code-1", user.wechat)
 
         session.clearUserInfo()
-        val again = LoginViewModel()
+        val again = viewModel()
         again.signInWithWechat("wx-code-1")
         await { signedIn(again) }
         assertEquals(user.id, session.getUserId())
@@ -271,7 +245,7 @@ class SignInJobsTest {
         DeviceIdProvider.deviceIdString = ""
         DeviceIdProvider.deviceUuid = null
         Settings.Secure.putString(application.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4")
-        val id = CredentialsSource(application).deviceId()
+        val id = GlobalContext.get().get<CredentialsSource>().deviceId()
         assertEquals(UUID.nameUUIDFromBytes("a1b2c3d4".toByteArray()).toString(), id)
         assertEquals(id, CredentialsSource(application).deviceId())
 

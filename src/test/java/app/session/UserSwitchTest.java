@@ -8,12 +8,9 @@ import android.content.Context;
 
 import app.chatstore.ChatDatabase;
 
-import com.tencent.mmkv.MMKV;
-
 import kotlin.Lazy;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,11 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserSwitchTest {
-    @Before
-    public void startStore() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-    }
-
+    // The app ends as the process would, which stops its Koin.
     @After
     public void stopApp() {
         RuntimeEnvironment.getApplication().onTerminate();

@@ -1,26 +1,26 @@
 package app.settings
 
-import android.app.Application
 import com.tencent.mmkv.MMKV
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SettingsViewModelTest {
+    @After
+    fun stop() = GlobalContext.stopKoin()
+
     @Test
     fun featureFlagsAreReadFromTheStoredSettings() {
-        MMKV.initialize(RuntimeEnvironment.getApplication())
         MMKV.f().j("kv_settings_one_tap_login_enabled", true)
         MMKV.f().j("kv_settings_hcaptcha_enabled", false)
 
-        val settings = SettingsViewModel().settings.map { it as Ic.h_2 }
+        val settings = GlobalContext.get().get<SettingsViewModel>().settings.map { it as Ic.h_2 }
         val keys = settings.map { (it.a as SettingModel).key }
         assertEquals(
             listOf(

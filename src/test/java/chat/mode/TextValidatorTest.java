@@ -5,39 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Collections;
-import kotlin.Unit;
-import kotlin.jvm.JvmClassMappingKt;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
-import org.koin.core.definition.BeanDefinition;
-import org.koin.core.definition.Kind;
-import org.koin.core.instance.SingleInstanceFactory;
-import org.koin.core.module.Module;
-import org.koin.core.registry.ScopeRegistry;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-import toast.LoginListener;
 
+// The refusals toast through the LoginListener that TextValidator takes from the app's Koin graph.
 @RunWith(RobolectricTestRunner.class)
 public class TextValidatorTest {
-    @Before
-    public void startKoin() {
-        // The refusals toast through the LoginListener that TextValidator takes from Koin.
-        Module module = new Module();
-        module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(),
-                JvmClassMappingKt.getKotlinClass(LoginListener.class), null,
-                (scope, params) -> new LoginListener(RuntimeEnvironment.getApplication()), Kind.Singleton, Collections.emptyList(), null)));
-        GlobalContext.INSTANCE.startKoin(app -> {
-            app.modules(module);
-            return Unit.INSTANCE;
-        });
-    }
-
     @After
     public void stopKoin() {
         GlobalContext.INSTANCE.stopKoin();

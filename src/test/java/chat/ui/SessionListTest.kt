@@ -1,22 +1,18 @@
 package chat.ui
 
-import android.app.Application
-import android.content.Context
 import android.os.Looper
 import app.adapter.MultiTypeAdapter
+import app.chat.message.ChatMessage
+import app.chat.session.content
+import app.chat.session.inputText
 import app.chat2.PreferenceToggleHandler
 import app.data.store.ChatRequest
 import app.data.store.LoadState
 import app.data.store.SessionItem
-import app.session.FeatureSwitches
-import app.session.SharedStoreHolder
-import app.session.UserInfoProvider
+import app.session.UserSessionRepository
 import auth.model.result.userInfo
 import backend.BackendServer
 import com.deepseek.chat.App
-import com.tencent.mmkv.MMKV
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -29,49 +25,43 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.bind
-import org.koin.dsl.module
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.CopyOnWriteArrayList
 
-// The session list's jobs through ChatSessionViewModel's actions, with the view model made by the app's user-session
-// module (app/di) against the backend stand-in and the user's database.
+// The session list's jobs through ChatSessionViewModel's actions; the view model comes from the signed-in user's
+// scope of App's Koin graph, against the backend stand-in and the user's database.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SessionListTest {
     private val server = BackendServer.start(0).also { System.setProperty("app.backend.url", it.baseUrl) }
-    private val application: Application = RuntimeEnvironment.getApplication()
-    private lateinit var user: BackendServer.User
+    private val app = RuntimeEnvironment.getApplication() as App
+    private val user = server.addUser("+86 13800000002", null, "password-1").also { server.tokens["token-7"] = it.id }
     private lateinit var vm: ChatSessionViewModel
     private val list get() = vm.sessionRepository.sessionList
 
     @Before
     fun start() {
-        MMKV.initialize(application)
-        App.applicationScope = rc.a_2(SupervisorJob() + Dispatchers.Main)
-        App.scope = App.applicationScope
-        startKoin {
-            modules(module {
-                single<Context> { application }
-                single { app.listeners.LoginListener(get()) } bind login.LoginListener::class
-            }, SharedStoreHolder.lazyStore.module)
-        }
-        user = server.addUser("+86 13800000002", null, "password-1")
-        server.tokens["token-7"] = user.id
-        val signedIn = userInfo(buildJsonObject { put("id", user.id); put("token", "token-7") })
-        val scope = ed.D_2.J().z("UserStateScope", Qf.c_2(Yc.x_2.a.b(UserInfoProvider::class.java)), object : UserInfoProvider(signedIn) {})
-        vm = scope.a(null, null, Yc.x_2.a.b(ChatSessionViewModel::class.java)) as ChatSessionViewModel
+        GlobalContext.get().get<UserSessionRepository>().setUserInfo(userInfo(buildJsonObject { put("id", user.id); put("token", "token-7") }))
+        vm = viewModel()
     }
+
+    private fun viewModel() = GlobalContext.get().get<UserSessionRepository>().getSession()!!.getJobScope()
+        .a(null, null, Yc.x_2.a.b(ChatSessionViewModel::class.java)) as ChatSessionViewModel
 
     @After
     fun stop() {
-        stopKoin()
+        GlobalContext.stopKoin()
         server.stop()
+    }
+
+    /** The app stops and starts again: a new container, the same files. */
+    private fun restart() {
+        app.onTerminate()
+        app.onCreate()
+        vm = viewModel()
     }
 
     private fun await(condition: () -> Boolean) {
@@ -123,6 +113,10 @@ class SessionListTest {
         // Latest first, no session twice.
         assertEquals(list.sessions.sortedByDescending { it.sortValue }, list.sessions.toList())
         assertEquals(45, list.sessions.map { it.id }.toSet().size)
+        // A reset reads the whole list again and lets it page anew.
+        vm.onAction(ResetAction)
+        await { list.loadState.value == LoadState.IDLE }
+        assertEquals(45, list.sessions.size)
     }
 
     @Test
@@ -135,11 +129,16 @@ class SessionListTest {
         assertEquals("This is already a new chat.", ShadowToast.getTextOfLatestToast())
         assertNull((vm.uiState.value as ChatSessionUiState).sessionId)
 
+        // The older session's history loads when it is shown.
+        server.messages[chats[0].id] = CopyOnWriteArrayList(listOf(
+            BackendServer.StoredMessage(1, null, "USER", "Hi there", 1.0), BackendServer.StoredMessage(2, 1, "ASSISTANT", "Hello", 2.0)))
         vm.onAction(SelectSession(shown(chats[0].id)))
         val state = vm.uiState.value as ChatSessionUiState
         assertEquals(chats[0].id, state.sessionId)
         assertEquals(chats[0].id, state.session.getCurrentSession()!!.id)
-        assertTrue(vm.sessionStates.containsKey(chats[0].id))
+        await { state.session.getCurrentSession()!!.getHistory() != null }
+        val history = state.session.getCurrentSession()!!.getHistory()!!.toList() as List<ChatMessage>
+        assertEquals(listOf("Hi there", "Hello"), listOf(history[0].inputText(), history[1].content()))
 
         // Back to a new session, and to the older one again, whose component is kept.
         vm.onAction(NewSession)
@@ -160,17 +159,6 @@ class SessionListTest {
     }
 
     @Test
-    fun aRefusedRenameChangesNothing() {
-        val chats = seed(2)
-        refreshed()
-        server.sessions.remove(chats[1].id)
-        vm.onAction(SendToSession(shown(chats[1].id), "Gone"))
-        await { ShadowToast.shownToastCount() > 0 }
-        assertEquals("Chat 2", shown(chats[1].id).title.value)
-        assertEquals("Chat 2", stored().first { it.id == chats[1].id }.title)
-    }
-
-    @Test
     fun pinAndUnpin() {
         val chats = seed(3)
         refreshed()
@@ -186,14 +174,19 @@ class SessionListTest {
     }
 
     @Test
-    fun aRefusedPinChangesNothing() {
+    fun refusalsLeaveTheStoredRowAsItWas() {
         val chats = seed(2)
         refreshed()
-        server.sessions.remove(chats[0].id)
-        vm.onAction(ToggleSession(shown(chats[0].id), true))
+        server.sessions.remove(chats[1].id)
+        vm.onAction(SendToSession(shown(chats[1].id), "Gone"))
+        await { ShadowToast.getTextOfLatestToast() == "Failed to rename the chat. (1)" }
+        vm.onAction(ToggleSession(shown(chats[1].id), true))
         await { ShadowToast.getTextOfLatestToast() == "This chat no longer exists." }
-        assertFalse(shown(chats[0].id).isPinned())
-        assertEquals(false, stored().first { it.id == chats[0].id }.flag)
+        assertEquals("Chat 2", shown(chats[1].id).title.value)
+        assertFalse(shown(chats[1].id).isPinned())
+        val row = stored().first { it.id == chats[1].id }
+        assertEquals("Chat 2", row.title)
+        assertEquals(false, row.flag)
     }
 
     @Test
@@ -215,26 +208,18 @@ class SessionListTest {
         assertEquals(setOf(chats[1].id), server.sessions.keys)
     }
 
-    private fun switches() = ed.D_2.J().a_4.d.a(null, null, Yc.x_2.a.b(FeatureSwitches::class.java)) as FeatureSwitches
-
     @Test
     fun switchesAreStoredAndReadBackAfterARestart() {
+        val switches = vm.preferences
         val component = (vm.uiState.value as ChatSessionUiState).session
-        val switches = switches()
         PreferenceToggleHandler(component, switches, 0).invoke(true)
         PreferenceToggleHandler(component, switches, 1).invoke(true)
-        assertTrue(switches.isR1Enabled() && switches.isSearchEnabled())
-
-        // A restart: a new container reads the switches from the store again.
-        stopKoin()
-        start()
-        val again = switches()
-        assertNotSame(switches, again)
-        assertTrue(again.isR1Enabled() && again.isSearchEnabled())
-        PreferenceToggleHandler((vm.uiState.value as ChatSessionUiState).session, again, 1).invoke(false)
-        stopKoin()
-        start()
-        assertTrue(switches().isR1Enabled())
-        assertFalse(switches().isSearchEnabled())
+        restart()
+        assertNotSame(switches, vm.preferences)
+        assertTrue(vm.preferences.isR1Enabled() && vm.preferences.isSearchEnabled())
+        PreferenceToggleHandler((vm.uiState.value as ChatSessionUiState).session, vm.preferences, 1).invoke(false)
+        restart()
+        assertTrue(vm.preferences.isR1Enabled())
+        assertFalse(vm.preferences.isSearchEnabled())
     }
 }

@@ -17,12 +17,11 @@ class MessageCursor {
 
 /**
  * One conversation's chat as a stream writes it: the stream's phase, the cursor of each stream by its key, the
- * title, the messages marked by a hint, and a version that goes up each time the messages change.
+ * title (the session's), the messages marked by a hint, and a version that goes up each time the messages change.
  */
-class ChatController(val conversationId: String) {
+class ChatController(val conversationId: String, val title: MutableStateFlow<Any?>) {
     val streamState = MutableStateFlow<StreamPhase>(StreamIdle)
     val messageCursors: MutableMap<String, MessageCursor> = java.util.concurrent.ConcurrentHashMap()
-    val title = MutableStateFlow<String?>(null)
     val hinted = MutableStateFlow<Set<String>>(emptySet())
     val version = MutableStateFlow(0)
     /** Whether the last change to the messages is to be shown animated. */

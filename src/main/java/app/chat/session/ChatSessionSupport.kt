@@ -6,6 +6,7 @@ import app.data.session.StreamMessage
 import app.data.store.ChatRequest
 import app.data.store.ChatStore
 import chat.fragment.RequestFragment
+import chat.fragment.ResponseChatFragment
 import chat.fragment.ResponseFragment
 import chat.ui.InputMapper
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -44,7 +45,6 @@ val SelectTextAction.message: ChatMessage get() = store
 
 fun ChatMessage.messageId() = messageId
 fun ChatMessage.feedbackState() = feedbackFlow
-fun ChatMessage.status(): String? = status
 fun ChatMessage.role(): String? = role
 
 /** What the user typed: the text of the message's request fragments. */
@@ -53,7 +53,7 @@ fun ChatMessage.inputText(): String = fragments.filterIsInstance<RequestFragment
 /** What the reply says: its streamed text, or the text of its response fragments. */
 fun ChatMessage.content(): String =
     if (this is StreamMessage) app.ui.content.renderBlocks(blocks)
-    else fragments.filterIsInstance<ResponseFragment>().joinToString("\n\n") { it.content }
+    else fragments.mapNotNull { (it as? ResponseFragment)?.content ?: (it as? ResponseChatFragment)?.getContent() }.joinToString("\n\n")
 
 /** Whether the user stopped this message's answer, so that it is not to be resumed. */
 fun AppStaticMessage.isStopped(): Boolean = messageId in ChatStore.stopped
@@ -76,7 +76,7 @@ object ModelReset
 val ChatSessionComponent.messageUpdated: (ChatMessage) -> Unit
     get() = { message -> getCurrentSession()?.let { it.messages[message.messageId] = message } }
 
-/** Stops the answers being streamed; CancelStreamCoroutine sends its kind on it. */
+/** Stops the answers being streamed when a kind of stop is sent on it. */
 val ChatSessionComponent.streamCancelled: MutableSharedFlow<Int> get() = ChatStore.cancellations
 
 private val chatStates = java.util.Collections.synchronizedMap(java.util.WeakHashMap<ChatSessionComponent, MutableStateFlow<ReplyTextState?>>())

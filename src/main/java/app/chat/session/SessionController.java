@@ -34,7 +34,7 @@ public final class SessionController {
     // Interval for querying files; read from the config once, then kept in the settings map (default 1000)
     static {
         Object o;
-        ConcurrentHashMap settings = ((AppSettings) ((Rf.b_2) ed.D_2.J().a_4).d.a(null, null, Yc.x_2.a.b(AppSettings.class))).values;
+        ConcurrentHashMap settings = ((AppSettings) ((Rf.b_2) ed.D_2.J().a_4).d.a(null, null, Yc.x_2.a.b(app.settings.SettingsRepository.class))).values;
         // A value already in the shared settings map takes precedence over the config reader.
         if (settings.containsKey("query_files_time_interval")) {
             o = settings.get("query_files_time_interval");

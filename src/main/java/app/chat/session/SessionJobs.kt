@@ -1,10 +1,14 @@
 package app.chat.session
 
+import app.chat.message.AppStaticMessage
 import app.chat.message.ChatMessage
 import app.chat.message.UserMessage
 import app.data.store.ChatRequest
 import chat.MessageSource
 import chat.PendingJob
+import auth.model.result.AuthResult
+import auth.model.result.ReportedCode
+import auth.model.result.authCall
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import state.MessageHistory
@@ -12,17 +16,19 @@ import upload.UploadItem
 import kotlin.coroutines.Continuation
 
 // The jobs that ChatSessionComponent launches, each with the arguments it is given; like the app's other tasks each
-// takes a trailing continuation it has no use for. Only ResetCoroutine, ReferenceUpdateCoroutine and UploadCoroutine do their work
-// here; the others (send, edit, stream, regenerate, continue, resume, feedback, copy, pending messages, session
-// start and stop, cancel) hold their arguments and do nothing yet: the chat step joins them to its message
-// API and to the bodies in this folder's *Continuation.kt files.
+// takes a trailing continuation it has no use for. The chat jobs (send, edit, stream, regenerate, continue, resume,
+// feedback, copy, pending messages, cancel) hand on to the bodies in this folder's *Continuation.kt files and the
+// message API; the others do their work here, or hold their arguments where they have none yet.
 
 /** Sends text (with the draft's files) as a new message of session, or of a new session when it is null. */
 class RefreshCoroutine(
     private val session: ChatRequest?, private val component: ChatSessionComponent, private val r1Enabled: Boolean,
     private val history: MessageHistory, private val searchEnabled: Boolean, private val text: String, c: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {}
+    override suspend fun invoke(scope: CoroutineScope) {
+        val session = session ?: return
+        component.sendText(session, (session.getHistory()?.lastOrNull() as ChatMessage?)?.messageId, text, r1Enabled, searchEnabled)
+    }
 }
 
 /** Sends text in place of the draft message being edited. */
@@ -30,7 +36,10 @@ class PageFetchCoroutine(
     private val component: ChatSessionComponent, private val session: ChatRequest, private val draft: ChatMessage,
     private val text: String, private val r1Enabled: Boolean, private val searchEnabled: Boolean, c: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {}
+    override suspend fun invoke(scope: CoroutineScope) {
+        component.refreshChatState()
+        component.sendText(session, draft.parentId, text, r1Enabled, searchEnabled)
+    }
 }
 
 /** Streams the answer to message. */
@@ -38,26 +47,28 @@ class StreamingChatContinuation(
     private val component: ChatSessionComponent, private val session: ChatRequest, private val message: ChatMessage,
     private val r1Enabled: Boolean, private val searchEnabled: Boolean, c: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {}
+    override suspend fun invoke(scope: CoroutineScope) {
+        (message as? AppStaticMessage)?.let { component.streamChat(session, it, r1Enabled, searchEnabled) }
+    }
 }
 
 /** Fetches the answer of a pending job's message. */
 class ScheduleCoroutine(
     private val job: PendingJob, private val component: ChatSessionComponent, private val session: ChatRequest, c: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {}
+    override suspend fun invoke(scope: CoroutineScope) = component.loadConversation(session, job.message)
 }
 
 /** Syncs the session and goes on loading its unfinished messages. */
 class PendingMessagesContinuation(
     private val component: ChatSessionComponent, private val session: ChatRequest, c: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {}
+    override suspend fun invoke(scope: CoroutineScope) = component.loadPendingMessages(session)
 }
 
 /** Stops the answer being streamed. */
 class CancelStreamCoroutine(private val kind: Int, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {}
+    override suspend fun invoke(scope: CoroutineScope) = app.data.store.ChatStore.cancellations.emit(kind)
 }
 
 /** Answers parent again in place of message. */
@@ -65,14 +76,14 @@ class MessageRegenerateContinuation(
     private val component: ChatSessionComponent, private val session: ChatRequest, private val parent: ChatMessage,
     private val message: ChatMessage, private val r1Enabled: Boolean, private val searchEnabled: Boolean, c: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {}
+    override suspend fun invoke(scope: CoroutineScope) = component.regenerateMessage(session, parent, message, r1Enabled, searchEnabled)
 }
 
 /** Marks message as liked, or clears the mark when it is liked already. */
 class MessageStatusContinuation(
     c: Continuation<*>?, private val component: ChatSessionComponent, private val session: ChatRequest, private val message: ChatMessage,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {}
+    override suspend fun invoke(scope: CoroutineScope) = component.reportGoodFeedback(message, session)
 }
 
 /** Marks message as disliked for a reason of kind source and its text, or clears the mark when it is disliked already. */
@@ -80,28 +91,33 @@ class SendMessageContinuation(
     private val message: ChatMessage, private val component: ChatSessionComponent, private val session: ChatRequest,
     private val source: MessageSource?, private val text: String, c: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {}
+    override suspend fun invoke(scope: CoroutineScope) {
+        component.sendMessage(message, session, source ?: return, text)
+    }
 }
 
 /** Sends text as the new wording of message. */
 class EditMessageCoroutine(
     private val message: ChatMessage, private val component: ChatSessionComponent, private val text: String, c: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {}
+    override suspend fun invoke(scope: CoroutineScope) {
+        component.sendText(component.getCurrentSession() ?: return, message.parentId, text, component.featureSwitches.isR1Enabled(),
+            component.featureSwitches.isSearchEnabled())
+    }
 }
 
 /** Continues message's incomplete or interrupted answer. */
 class ResumeInterruptedCoroutine(
     c: Continuation<*>?, private val component: ChatSessionComponent, private val session: ChatRequest, private val message: ChatMessage,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {}
+    override suspend fun invoke(scope: CoroutineScope) = component.loadConversation(session, message)
 }
 
 /** Resumes the interrupted answer to message. */
 class ResumeMessageCoroutine(
     private val component: ChatSessionComponent, private val session: ChatRequest, private val message: UserMessage, c: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {}
+    override suspend fun invoke(scope: CoroutineScope) = component.requestChat(session, app.chat.message.ChatRequestOptions(message.messageId))
 }
 
 /** Hands an event of the session on to it. */
@@ -115,13 +131,13 @@ class ConsumeCoroutine(
 class ReplyTextContinuation(
     private val component: ChatSessionComponent, private val action: LoginState, c: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {}
+    override suspend fun invoke(scope: CoroutineScope) = component.replyText(action)
 }
 
 /**
  * Uploads item through UploadCalls with the session's signed-in client, putting the share sent (0 to 1) in progress.
  * Gives an AuthSuccess with the file's id and parse status, an AuthFailure with the biz code that refused it, or a
- * ResultError when the call failed. The file is copied to the cache first, as the upload reads a File.
+ * ResultError when the call failed. The file is copied to the cache first under its own name, as the upload reads a File.
  */
 class UploadCoroutine(
     private val component: ChatSessionComponent, private val item: UploadItem, private val progress: flow.StateHolder, c: Continuation<*>?,
@@ -129,7 +145,7 @@ class UploadCoroutine(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val context = org.koin.core.context.GlobalContext.get().get<android.content.Context>()
-        val file = java.io.File(context.cacheDir, "upload-" + java.util.UUID.randomUUID() + "-" + item.name)
+        val file = java.io.File(java.io.File(context.cacheDir, "upload-" + java.util.UUID.randomUUID()).apply { mkdirs() }, item.name)
         return try {
             kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
                 context.contentResolver.openInputStream(item.uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
@@ -158,14 +174,23 @@ class UploadCoroutine(
         } catch (e: Exception) {
             c7.ResultError()
         } finally {
-            file.delete()
+            file.parentFile!!.deleteRecursively()
         }
     }
 }
 
-/** Loads the session's messages when it is shown. */
+/** Loads the session's messages from the backend when it is shown with none loaded. */
 class StartSessionCoroutine(private val component: ChatSessionComponent, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {}
+    override suspend fun invoke(scope: CoroutineScope) {
+        val session = component.getCurrentSession()?.takeIf { it.messages.isEmpty() } ?: return
+        val body = kotlinx.serialization.json.buildJsonObject { put("chat_session_id", kotlinx.serialization.json.JsonPrimitive(session.id)) }
+        val task = network.ApiTask(network.ApiRoute.CHAT_HISTORY, body, io.ktor.util.reflect.typeInfo<kotlinx.serialization.json.JsonObject>())
+        val result = component.chatServices.api.authCall<Int>(task) { ReportedCode(it) }
+        if (result is AuthResult.AuthSuccess) (result.data.json?.get("chat_messages") as? kotlinx.serialization.json.JsonArray)?.forEach {
+            val message = app.data.json.appJson.decodeFromJsonElement(app.chat.message.AppStaticMessageSerializer.INSTANCE, it) as ChatMessage
+            session.messages[message.messageId] = message
+        }
+    }
 }
 
 /** Stops what the session left running when another is shown. */
@@ -189,4 +214,12 @@ class ResetCoroutine(private val component: ChatSessionComponent, private val me
 /** Runs once the draft was cleared. */
 class ClearDraftCoroutine(private val component: ChatSessionComponent, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {}
+}
+
+/** Adds text as the user's new message after parent, under the session's next id, and streams its answer. */
+private suspend fun ChatSessionComponent.sendText(session: ChatRequest, parent: Int?, text: String, r1Enabled: Boolean, searchEnabled: Boolean) {
+    val message = AppStaticMessage((session.messages.keys.maxOrNull() ?: 0) + 1, parent, "USER", System.currentTimeMillis() / 1000.0,
+        emptyList<Any>(), false, false, "FINISHED", false, 0, null, tips.MessageTips.DEFAULT, listOf(chat.fragment.RequestFragment(text)), null, 0)
+    session.messages[message.messageId] = message
+    streamChat(session, message, r1Enabled, searchEnabled)
 }

@@ -31,7 +31,6 @@ import kotlinx.serialization.json.put
 import network.ApiClient
 import network.ApiRoute
 import network.ApiTask
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import java.util.UUID
 
@@ -106,10 +105,8 @@ class MessageApi(private val api: ApiClient) {
         try {
             val text = call.await()
             if (text.trimStart().startsWith("{")) return@coroutineScope refusal(text)
-            val handler = StreamHandlers.create(stream)
-            for (event in parseSse(text.lineSequence())) {
-                suspendCoroutineUninterceptedOrReturn<Unit> { handler.invoke(event, it) }
-            }
+            val handler = stream.handler()
+            for (event in parseSse(text.lineSequence())) handler(event)
             stream.reply.element?.let { callback(it) }
             AuthResult.AuthSuccess(ReportedCode(0), AuthData(null))
         } catch (e: CancellationException) {
@@ -140,10 +137,10 @@ class MessageApi(private val api: ApiClient) {
 /** A session whose answer is being streamed: nothing else can be sent to it meanwhile. */
 object SessionStreaming : chat.SessionStatus
 
-/** What one stream's handler reads and writes, as StreamHandlers hands it over. */
+/** What one stream's handler reads and writes. */
 class StreamRun(request: ChatRequest, @JvmField val source: ChatMessage, callback: (ChatMessage) -> Unit) {
     @JvmField val key: String = UUID.randomUUID().toString()
-    @JvmField val controller = ChatController(request.id)
+    @JvmField val controller = ChatController(request.id, request.title)
     @JvmField val context = StreamContext(Conversation(request.id), SessionUpdater(request))
     /** Counts the unnamed events from -1, so that the first is the snapshot. */
     @JvmField val counter = Ref.IntRef().apply { element = -1 }
@@ -170,4 +167,10 @@ class StreamRun(request: ChatRequest, @JvmField val source: ChatMessage, callbac
             callback(it)
         }
     }
+
+    internal fun handler() = StreamEventHandler(
+        context, counter, state, flag, context, controller, state, onReady, key, errorContext, requestId, controller, snapshot,
+        requestId, controller, key, source, hintTarget, source, controller, controller, controller, closeReason, lastChange,
+        snapshot, findParent, controller, key, state, onStarted, errorContext, source, reply, source, source,
+    )
 }

@@ -12,7 +12,7 @@ typealias ClientClosedException = SessionPage
 /** How a page of the session list is loaded: at most pageSize of its sessions are taken. */
 class SessionSettings(val pageSize: Int)
 
-/** A page as loaded; data is null when the backend refused or the call failed. */
+/** A page as loaded. */
 class LoadedPage(val data: ClientClosedException)
 
 /** The ids in a message's thread so far: its parent's, then its own. */
@@ -27,7 +27,7 @@ class SessionViewModel(val loader: SessionPageLoader)
 class SessionPageLoader(private val repository: SessionRepository) {
     /**
      * Loads the page after cursor (the first without one) in scope; when more follow, getNextCursor gets the cursor of
-     * the next page, which session keeps too.
+     * the next page, which session keeps too. A refused or failed load throws.
      */
     suspend fun loadPage(
         scope: SessionScope,
