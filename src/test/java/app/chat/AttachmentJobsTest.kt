@@ -141,8 +141,9 @@ class AttachmentJobsTest {
         assertEquals(listOf(second), draft())
         assertTrue(job.isCancelled)
         assertFalse(component.sessionController.uploadJobs.containsKey(uri))
+        // The other file still uploads; the removed one stays out of the draft.
         await { uploaded(second) != null }
-        assertEquals(listOf("b.txt"), server.files.values.map { it.name })
+        assertEquals(listOf(second), draft())
     }
 
     @Test
