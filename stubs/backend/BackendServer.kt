@@ -21,12 +21,15 @@ import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 import kotlinx.serialization.json.putJsonObject
 import network.ApiRoute
+import java.io.IOException
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.security.SecureRandom
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import java.util.concurrent.Executors
 
 class BackendServer private constructor(private val http: HttpServer) {
@@ -73,6 +76,8 @@ class BackendServer private constructor(private val http: HttpServer) {
     val wechatTickets = ConcurrentHashMap<String, String>()
     val rebindTickets = ConcurrentHashMap<String, String>()
     val log = CopyOnWriteArrayList<String>()
+    /** When set, each answer stops after its first piece of text until this is counted down, as a slow one would. */
+    @Volatile var holdStream: CountDownLatch? = null
     private val routes = ConcurrentHashMap<String, Route>()
     private val random = SecureRandom()
 
@@ -269,12 +274,44 @@ class BackendServer private constructor(private val http: HttpServer) {
             "and ${prompt.trim().length} characters; the longest word is \"${words.maxByOrNull { it.length } ?: ""}\"."
     }
 
+    /** The pages a web search for prompt finds: one for each of its distinct words of four letters or more, three at most. */
+    private fun searchResults(prompt: String) = prompt.split(Regex("\\W+")).filter { it.length >= 4 }.map { it.lowercase() }.distinct()
+        .take(3).map { "https://www.example.org/wiki/$it" }
+
+    /** The reply to prompt when it was searched: the answer, citing the first page found. */
+    private fun searchedAnswerTo(prompt: String): String =
+        answerTo(prompt) + if (searchResults(prompt).isEmpty()) "" else " See [citation:2]."
+
+    /**
+     * The fragments that a searched reply starts with (ids from 1): the search for the prompt, a result for each page
+     * found, and the list of them; the answer's text comes next, and then warning, the notice that follows it.
+     */
+    private fun searchFragments(prompt: String): Pair<JsonArray, JsonElement> {
+        val pages = searchResults(prompt)
+        val words = prompt.split(Regex("\\W+")).filter { it.isNotEmpty() }
+        val fragments = buildList {
+            add(buildJsonObject { put("id", 1); put("type", "SEARCH"); put("content", prompt.trim()) })
+            pages.forEachIndexed { i, url -> add(buildJsonObject { put("id", i + 2); put("type", "RESULT"); put("content", url.substringAfterLast('/')); put("url", url) }) }
+            add(buildJsonObject {
+                put("id", pages.size + 2); put("type", "REFERENCES"); put("content", "${pages.size} web pages")
+                putJsonArray("results") { pages.forEach { url -> add(buildJsonObject { put("url", url) }) } }
+            })
+        }
+        val warning = buildJsonObject {
+            put("id", pages.size + 4); put("type", "NOTICE"); put("level", "WARNING")
+            put("content", "Searched ${pages.size} of the ${words.size} words asked; the results may be incomplete.")
+        }
+        return JsonArray(fragments) to warning
+    }
+
     /**
      * Answers with an event stream of reply, the answer to user: ready with both ids, then the deltas that build it (the
      * session snapshot, a fragment, its text a few words at a time, status and token usage in a batch), then title
-     * when the session got one, update_session, finish and close.
+     * when the session got one, update_session, finish and close. A searched reply's text comes after the fragments
+     * of its search and is followed by a warning.
      */
-    private fun streamReply(exchange: HttpExchange, session: Session, user: StoredMessage, reply: StoredMessage, title: String?) {
+    private fun streamReply(exchange: HttpExchange, session: Session, user: StoredMessage, reply: StoredMessage, title: String?, searched: Boolean = false) {
+        val search = if (searched) searchFragments(user.text) else null
         val events = ArrayList<Pair<String?, JsonElement>>()
         events += "ready" to buildJsonObject { put("request_message_id", user.id); put("response_message_id", reply.id) }
         events += null to buildJsonObject {
@@ -286,10 +323,12 @@ class BackendServer private constructor(private val http: HttpServer) {
                 }
             }
         }
+        search?.let { (fragments, _) -> events += null to buildJsonObject { put("path", "response/fragments"); put("op", "APPEND"); put("value", fragments) } }
         events += null to buildJsonObject {
             put("path", "response/fragments"); put("op", "APPEND")
-            putJsonArray("value") { add(buildJsonObject { put("type", "RESPONSE"); put("content", "") }) }
+            putJsonArray("value") { add(buildJsonObject { search?.let { put("id", it.first.size + 1) }; put("type", "RESPONSE"); put("content", "") }) }
         }
+        val firstPiece = events.size
         // After the first piece, each delta carries only its value: path and op stay those of the delta before.
         reply.text.split(Regex("(?<= )")).chunked(3).map { it.joinToString("") }.forEachIndexed { i, piece ->
             events += null to buildJsonObject {
@@ -297,6 +336,7 @@ class BackendServer private constructor(private val http: HttpServer) {
                 put("value", piece)
             }
         }
+        search?.let { (_, warning) -> events += null to buildJsonObject { put("path", "response/fragments"); put("op", "APPEND"); put("value", warning) } }
         events += null to buildJsonObject {
             put("path", "response"); put("op", "BATCH")
             putJsonArray("value") {
@@ -311,9 +351,14 @@ class BackendServer private constructor(private val http: HttpServer) {
         exchange.responseHeaders.add("Content-Type", "text/event-stream")
         exchange.sendResponseHeaders(200, 0)
         val out = exchange.responseBody
-        for ((name, data) in events) {
-            out.write(((name?.let { "event: $it\n" } ?: "") + "data: $data\n\n").toByteArray())
-            out.flush()
+        try {
+            for ((i, event) in events.withIndex()) {
+                out.write(((event.first?.let { "event: $it\n" } ?: "") + "data: ${event.second}\n\n").toByteArray())
+                out.flush()
+                if (i == firstPiece) holdStream?.await(10, TimeUnit.SECONDS)
+            }
+        } catch (e: IOException) {
+            // The client went away (it stopped the answer).
         }
     }
 
@@ -332,11 +377,12 @@ class BackendServer private constructor(private val http: HttpServer) {
             val asked = c.int("message_id")
             val user = StoredMessage(asked?.takeIf { it > 0 && list.none { m -> m.id == it } } ?: nextId(list), parentId, "USER", prompt, now())
             list += user
-            val reply = StoredMessage(nextId(list), user.id, "ASSISTANT", answerTo(prompt), now())
+            val searched = c.json["search_enabled"]?.jsonPrimitive?.booleanOrNull == true
+            val reply = StoredMessage(nextId(list), user.id, "ASSISTANT", if (searched) searchedAnswerTo(prompt) else answerTo(prompt), now())
             list += reply
             val title = if (session.title.isBlank()) prompt.trim().take(20).also { session.title = it } else null
             session.updatedAt = now()
-            streamReply(c.exchange, session, user, reply, title)
+            streamReply(c.exchange, session, user, reply, title, searched)
             null
         }
         route(ApiRoute.CHAT_REGENERATE, true) { c ->
@@ -344,10 +390,11 @@ class BackendServer private constructor(private val http: HttpServer) {
             val list = messagesOf(session)
             val user = list.firstOrNull { it.id == c.int("parent_message_id") && it.role == "USER" }
                 ?: return@route Reply(3, "parent message not found")
-            val reply = StoredMessage(nextId(list), user.id, "ASSISTANT", answerTo(user.text), now())
+            val searched = c.json["search_enabled"]?.jsonPrimitive?.booleanOrNull == true
+            val reply = StoredMessage(nextId(list), user.id, "ASSISTANT", if (searched) searchedAnswerTo(user.text) else answerTo(user.text), now())
             list += reply
             session.updatedAt = now()
-            streamReply(c.exchange, session, user, reply, null)
+            streamReply(c.exchange, session, user, reply, null, searched)
             null
         }
         route(ApiRoute.CHAT_RESUME, true) { c ->

@@ -47,7 +47,23 @@ public class D_2 extends navigation.NavigationController {
     public void compose() {
         k current = f();
         if (composer != null && current != null) {
-            ((Function4) current.b.content).invoke(null, current, composer, 0);
+            // The entry is the LocalViewModelStoreOwner of its content.
+            composer.locals.put(e2.b_2.local, current);
+            // The content remembers by position in the entry's own slots, so its values outlive a recomposition.
+            ArrayList outer = new ArrayList(composer.slots);
+            int outerSlot = composer.slot;
+            composer.slots.clear();
+            composer.slots.addAll(current.slots);
+            composer.slot = 0;
+            try {
+                ((Function4) current.b.content).invoke(null, current, composer, 0);
+            } finally {
+                current.slots.clear();
+                current.slots.addAll(composer.slots);
+                composer.slots.clear();
+                composer.slots.addAll(outer);
+                composer.slot = outerSlot;
+            }
         }
     }
 

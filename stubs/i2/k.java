@@ -7,6 +7,8 @@ public final class k extends navigation.BackStackEntry {
     public final Object route;
     // The entry's lifecycle under its obfuscated name.
     public final androidx.lifecycle.x_2 h = lifecycle;
+    // The slots its content remembers into.
+    public final java.util.ArrayList slots = new java.util.ArrayList();
 
     public k(x_2 destination, Object route) {
         this.b = destination;

@@ -10,6 +10,7 @@ import agreement.AgreementManager;
 import android.content.Context;
 
 import app.auth.LoginRepository;
+import app.chat.session.SettingsTypes;
 import app.conversation.ConversationViewModel;
 import app.core.BackgroundWorker;
 import app.core.EventHub;
@@ -24,8 +25,11 @@ import app.settings.LoginSettings;
 import app.sync.SyncState;
 import app.tracking.Tracker;
 import app.ui.composables.LoginConfig;
+import app.ui.toast.ToastManager;
 
 import chat.ChatServices;
+
+import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -82,6 +86,11 @@ public final class ReportingModule {
         module.a(new Mf.e_2(new Jf.a_2(Rf.b_2.e, Yc.x_2.a.b(WechatClient.class), (scope, parameters) ->
                 new WechatClient((Context) ((Sf.a_2) scope).a(null, null, Yc.x_2.a.b(Context.class))), 1)));
         module.a(new Mf.a_2(new Jf.a_2(Rf.b_2.e, Yc.x_2.a.b(LoginViewModel.class), (scope, parameters) -> new LoginViewModel(), 2)));
+        // The settings pages' view models.
+        module.a(new Mf.a_2(new Jf.a_2(Rf.b_2.e, Yc.x_2.a.b(app.chat.screen.SettingsViewModel.class), (scope, parameters) ->
+                new app.chat.screen.SettingsViewModel(), 2)));
+        module.a(new Mf.a_2(new Jf.a_2(Rf.b_2.e, Yc.x_2.a.b(app.datacontrols.DataControlsViewModel.class), (scope, parameters) ->
+                new app.datacontrols.DataControlsViewModel(), 2)));
         module.a(new Mf.e_2(new Jf.a_2(Rf.b_2.e, Yc.x_2.a.b(LoginSettings.class), (scope, parameters) -> {
             UserSessionRepository session = (UserSessionRepository) ((Sf.a_2) scope).a(null, null, Yc.x_2.a.b(UserSessionRepository.class));
             return (LoginSettings) () -> session.getUserInfo() != null;
@@ -93,6 +102,9 @@ public final class ReportingModule {
                 F0.c_2.X0(1, (Xc.a_2) () -> ((Sf.a_2) scope).a(null, null, Yc.x_2.a.b(AppPreferences.class))),
                 ((AgreementConfig) ((AgreementConfigRepository) ((Sf.a_2) scope).a(null, null, Yc.x_2.a.b(AgreementConfigRepository.class)))
                         .settings.current.getValue()).isAgreementRequired()), 1)));
+        // What the chat stream and the chat screen take: the toast holder and the settings the chat reads.
+        module.a(new Mf.e_2(new Jf.a_2(Rf.b_2.e, Yc.x_2.a.b(ToastManager.class), (scope, parameters) -> new ToastManager(), 1)));
+        module.a(new Mf.e_2(new Jf.a_2(Rf.b_2.e, Yc.x_2.a.b(SettingsTypes.class), (scope, parameters) -> new SettingsTypes(MMKV.f()), 1)));
         return Ic.z_2.a;
     });
 }

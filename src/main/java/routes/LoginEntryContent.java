@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The content of the login graph's entry route (kind 0): the login entry screen. The screen joins with the
- * sign-in screens; until then it composes nothing of its own.
+ * The content of the login graph's entry route (kind 0): the login entry screen, whose buttons open the phone
+ * and the email sign-in.
  */
 public final class LoginEntryContent implements Function4 {
     public final int kind;
@@ -20,6 +20,14 @@ public final class LoginEntryContent implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        ((c0.o_2) composer).clicks.add((Xc.a_2) () -> {
+            navController.l(new PhoneLoginRoute(), null);
+            return Unit.INSTANCE;
+        });
+        ((c0.o_2) composer).clicks.add((Xc.a_2) () -> {
+            navController.l(new EmailLoginRoute(), null);
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
 }

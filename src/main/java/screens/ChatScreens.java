@@ -16,6 +16,7 @@ public final class ChatScreens {
             navigator.value.setValue(drawerState == DrawerValue.OPEN ? DrawerValue.CLOSED : DrawerValue.OPEN);
             return Ic.z_2.a;
         });
+        ChatScreenContent.messages(viewModel, composer);
     }
 
     // stringResource(id)

@@ -5,7 +5,7 @@ import c0.R0_2;
 import app.chat.message.ChatMessage;
 import app.provider.PageProvider;
 import app.reference.ContentWriter;
-import app.reference.PageKey;
+import app.reference.FragmentErrorReporter;
 import app.reference.ReferenceSourceHolder;
 import app.data.store.ChatRequest;
 
@@ -93,16 +93,16 @@ public final class ContentScreen implements Xc.o_2 {
             int screen = builder.getItemCount();
             id.T(-122257721);
 
-            // The PageKey is rebuilt when the item id or the item count changes. For example,
+            // The reporter is rebuilt when the item id or the item count changes. For example,
             // going from 4 to 5 items produces a new key.
             boolean screenChanged = id.g(pageData) | id.e(screen);
             Object keyHolder = id.H();
             if (screenChanged || keyHolder == empty) {
-                keyHolder = new PageKey(pageData, screen);
+                keyHolder = new FragmentErrorReporter(pageData, screen);
                 id.e0(keyHolder);
             }
 
-            PageKey factory = (PageKey) keyHolder;
+            FragmentErrorReporter factory = (FragmentErrorReporter) keyHolder;
             id.p(false);
 
             Xc.a_2 profileWithLabels = Jc.q_2.I(builder, id);

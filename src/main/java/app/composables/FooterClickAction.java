@@ -1,6 +1,6 @@
 package app.composables;
 
-import app.chat.session.SessionStartCommand;
+import app.chat.session.SessionPauseCommand;
 
 import app.chat.message.ChatMessage;
 
@@ -12,7 +12,7 @@ import functions.Function1;
 
 /**
  * Unboxes the Boolean argument, which throws on null, and otherwise ignores it. It always sends a
- * SessionStartCommand, then reports "none" if isSelected and "good" if not.
+ * SessionPauseCommand (the like), then reports "none" if isSelected and "good" if not.
  */
 public final class FooterClickAction implements Function1 {
 
@@ -31,7 +31,7 @@ public final class FooterClickAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
-        this.onCommand.invoke(new SessionStartCommand(this.message));
+        this.onCommand.invoke(new SessionPauseCommand(this.message));
         this.chatUi.reportRating(this.message, this.isSelected ? "none" : "good", "footer");
         return Unit.INSTANCE;
     }

@@ -100,13 +100,14 @@ class AttachmentJobsTest {
         assertTrue(draft().all { it.location.value is LocalUri })
         // The backend answers an upload with PENDING: SUCCESS comes from the re-query of the files still parsing.
         await { draft().all { uploaded(it)?.status == ChatFileStatus.SUCCESS } }
-        // The send path is not joined yet: the ids the next message would carry are the draft's.
+        // The send path carries no files yet: the ids the next message would carry are the draft's.
         assertEquals(server.files.keys, draft().map { uploaded(it)!!.id }.toSet())
         assertEquals(setOf("some notes", "a,b\n1,2"), server.files.values.map { String(it.bytes) }.toSet())
     }
 
     @Test
     fun anUploadReportsItsProgress() {
+        // The component hands each upload's progress flow to its upload job only: the job is run here as it runs it.
         val progress = flow.StateFlows.createStateFlow(0f)
         val item = UploadItem("notes.txt", file("notes.txt", "some notes"), 10, 2)
         val result = runBlocking { UploadCoroutine(component, item, progress, null).invoke(this) }
@@ -150,8 +151,9 @@ class AttachmentJobsTest {
     fun failedUploadsShowAsFailed() {
         // A file the backend can't read fails its parsing and leaves the draft.
         component.handleFileEvent(PictureBatch(2, listOf(file("empty.txt", ""))))
-        await { draft().isNotEmpty() && uploaded(draft().single()) != null }
+        assertEquals(1, draft().size)
         await { draft().isEmpty() }
+        assertEquals(listOf("empty.txt"), server.files.values.map { it.name })
 
         // An upload the backend turns down shows as failed.
         server.tokens.clear()

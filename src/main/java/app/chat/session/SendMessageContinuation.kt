@@ -9,7 +9,7 @@ import app.data.store.ChatRequest
 internal suspend fun ChatSessionComponent.sendMessage(
     message: ChatMessage,
     request: ChatRequest,
-    textType: MessageSource,
+    textType: MessageSource?,
     text: String
 ) {
     val chatId = request.chatId

@@ -91,9 +91,7 @@ class SendMessageContinuation(
     private val message: ChatMessage, private val component: ChatSessionComponent, private val session: ChatRequest,
     private val source: MessageSource?, private val text: String, c: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        component.sendMessage(message, session, source ?: return, text)
-    }
+    override suspend fun invoke(scope: CoroutineScope) = component.sendMessage(message, session, source, text)
 }
 
 /** Sends text as the new wording of message. */

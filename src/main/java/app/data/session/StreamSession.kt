@@ -27,9 +27,15 @@ class ChangeResult {
 /** Where a delta that fails is reported: the conversation, the reply and the request. */
 class DeltaErrorContext(val conversationId: String, val messageId: Int?, val requestId: String?)
 
-/** One block of a reply: its kind (RESPONSE, THINK, SEARCH...) and its text so far. */
+/**
+ * One block of a reply: its kind (RESPONSE, THINK, SEARCH...) and its text so far; a RESULT's url, the results of a
+ * REFERENCES list and the level of a NOTICE.
+ */
 @Serializable
-class Block(val type: String = "RESPONSE", var content: String = "")
+class Block(
+    val type: String = "RESPONSE", var content: String = "", val id: Int = 0, val url: String? = null,
+    val results: List<reference.Reference> = emptyList(), val level: String? = null,
+)
 
 /** A reply's blocks, in order. */
 class MessageBlocks(val items: MutableList<Block>)
@@ -77,7 +83,7 @@ class StreamMessage(data: MessageData) : ChatMessage() {
     override fun getThinkingEnabled() = blocks.items.any { it.type == "THINK" }
     override fun getAccumulatedTokenUsage() = tokenUsage
     override fun getTips(): MessageTips = MessageTips.DEFAULT
-    override fun getFragments(): chat.fragment.FragmentCollection = chat.fragment.MessageFragments(blocks.items.toList())
+    override fun getFragments(): chat.fragment.FragmentCollection = chat.fragment.MessageFragments(blocks.items.map(BlockFragments::of))
     override fun getFragmentList() = t7.j_2(blocks.items.toList())
     override fun getStatus() = status.value as String
     override fun setStatus(status: String) = this.status.i(status)

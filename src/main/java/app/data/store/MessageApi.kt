@@ -19,6 +19,9 @@ import auth.model.result.AuthData
 import auth.model.result.AuthResult
 import auth.model.result.ReportedCode
 import io.ktor.util.reflect.typeInfo
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.toByteArray
+import io.ktor.utils.io.readUTF8Line
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -100,15 +103,27 @@ class MessageApi(private val api: ApiClient) {
     ): AuthResult = coroutineScope {
         val stream = StreamRun(request, source, callback)
         request.status.value = SessionStreaming
-        val call = async { api.request(Cc.a_2(typeInfo<String>()), ApiTask(route, body, typeInfo<JsonObject>())) as String }
+        // The events are handled as they come, each once the blank line after it arrived.
+        val call = async {
+            api.stream(ApiTask(route, body, typeInfo<JsonObject>())) { channel ->
+                val first = channel.readUTF8Line() ?: ""
+                if (first.trimStart().startsWith("{")) return@stream refusal(first + channel.toByteArray().decodeToString())
+                val handler = stream.handler()
+                val lines = ArrayList<String>()
+                var line: String? = first
+                while (line != null) {
+                    if (line.isNotEmpty()) lines += line
+                    else { for (event in parseSse(lines.asSequence())) handler(event); lines.clear() }
+                    line = channel.readUTF8Line()
+                }
+                for (event in parseSse(lines.asSequence())) handler(event)
+                stream.reply.element?.let { callback(it) }
+                AuthResult.AuthSuccess(ReportedCode(0), AuthData(null))
+            }
+        }
         val stop = launch { cancellation.firstOrNull()?.let { call.cancel() } }
         try {
-            val text = call.await()
-            if (text.trimStart().startsWith("{")) return@coroutineScope refusal(text)
-            val handler = stream.handler()
-            for (event in parseSse(text.lineSequence())) handler(event)
-            stream.reply.element?.let { callback(it) }
-            AuthResult.AuthSuccess(ReportedCode(0), AuthData(null))
+            call.await()
         } catch (e: CancellationException) {
             if (!call.isCancelled) throw e
             // The user stopped it: what came so far stays, marked as interrupted.

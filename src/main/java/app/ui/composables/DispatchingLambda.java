@@ -6,7 +6,7 @@ import analytics.Analytics;
 
 import app.chat.message.AppStaticMessage;
 import app.chat.message.ChatMessage;
-import app.chat.session.BadFeedbackEvent;
+import app.chat.session.SessionLoadCommand;
 import app.chat.session.ChatSessionComponent;
 import app.composables.TwoSlotLayoutKt;
 import app.login.LoginContentKt;
@@ -273,7 +273,7 @@ public final class DispatchingLambda implements Function2 {
                     String feedbackText = (String)object2;
                     // The callback runs before the analytics payload is built, so if it throws, no
                     // event is logged.
-                    function1.invoke(new BadFeedbackEvent(chatMessage, messageSource, feedbackText));
+                    function1.invoke(new SessionLoadCommand(chatMessage, messageSource, feedbackText));
                     int messageId = chatMessage.getMessageId();
                     String sessionId = chatSession.getId();
                     JSONObject jSONObject = new JSONObject();

@@ -22,6 +22,7 @@ public final class MainActivity extends Activity {
         composer = new c0.o_2();
         // LocalContext, which string resources are read through.
         composer.locals.put(la.T_2.b, this);
+        composer.locals.put(O0.v0_2.u, new androidx.compose.ui.platform.AndroidUriHandler(this));
         new MainActivityContent(this, -1).r(composer, 3);
     }
 

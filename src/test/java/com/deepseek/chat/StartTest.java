@@ -10,7 +10,6 @@ import android.content.Context;
 import app.session.UserInfoProvider;
 import app.settings.AppSettings;
 import app.settings.SettingsRepository;
-import app.ui.routes.WelcomeRoute;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -47,6 +46,6 @@ public class StartTest {
         // activity's composer.
         assertNotNull(Navigator.host);
         assertSame(activity.composer, Navigator.host.composer);
-        assertEquals(WelcomeRoute.INSTANCE, Navigator.host.f().route);
+        assertEquals(routes.LoginRoute.INSTANCE, Navigator.host.f().route);
     }
 }

@@ -1,0 +1,194 @@
+package app.ui.routes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import app.chat.screen.ActionInvoker;
+import app.chat.screen.SettingsViewModel;
+import app.chat.screen.StateSetter;
+import app.datacontrols.DataControlsViewModel;
+import app.session.UserSessionRepository;
+
+import backend.BackendServer;
+
+import com.deepseek.chat.MainActivity;
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+import navigation.Navigator;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import prefs.Preference;
+
+import routes.ChatRoute;
+import routes.LoginRoute;
+import routes.PhoneLoginRoute;
+
+// The route jobs from MainActivity, through the lambdas that each screen hands to its buttons and fields.
+@RunWith(RobolectricTestRunner.class)
+public class RouteJobsTest {
+    private final BackendServer server = BackendServer.Companion.start(0);
+    private final Locale locale = Locale.getDefault();
+    private MainActivity activity;
+
+    {
+        System.setProperty("app.backend.url", server.getBaseUrl());
+    }
+
+    @After
+    public void stop() {
+        Locale.setDefault(locale);
+        GlobalContext.INSTANCE.stopKoin();
+        server.stop();
+    }
+
+    private static UserSessionRepository session() {
+        return (UserSessionRepository) GlobalContext.INSTANCE.get().get(Yc.x_2.a.b(UserSessionRepository.class).kClass, null, null);
+    }
+
+    private static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.yield();
+        }
+    }
+
+    // The class of the current destination's route.
+    private static Class route() {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(Navigator.host.f().b.route.kClass);
+    }
+
+    // Composes the current route again and gives the lambdas it handed out.
+    private List<Object> recompose() {
+        activity.composer.texts.clear();
+        activity.composer.clicks.clear();
+        Navigator.host.compose();
+        return new ArrayList<>(activity.composer.clicks);
+    }
+
+    private void click(int index) {
+        ((Xc.a_2) recompose().get(index)).a();
+    }
+
+    // The settings row that runs the ActionInvoker of this kind.
+    private void open(int invokerKind) {
+        for (Object click : recompose()) {
+            if (click instanceof ActionInvoker && ((ActionInvoker) click).kind == invokerKind) {
+                ((ActionInvoker) click).a();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + invokerKind);
+    }
+
+    private Object viewModel(Class type) {
+        return ((navigation.BackStackEntry) Navigator.host.f()).getViewModelStore().get(type.getName());
+    }
+
+    @Test
+    public void signInLeadsToTheChatAndSigningOutBack() {
+        BackendServer.User user = server.addUser("+86 13800000020", null, "password-1");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(LoginRoute.class, route());
+
+        click(0);
+        assertEquals(PhoneLoginRoute.class, route());
+        List<Object> form = recompose();
+        ((Xc.k) form.get(0)).i("13800000020");
+        ((Xc.k) form.get(1)).i("password-1");
+        ((Xc.a_2) form.get(2)).a();
+        await(() -> route() == ChatRoute.class);
+        assertEquals(1, Navigator.host.backStack.size());
+        assertEquals(user.getId(), session().getUserId());
+
+        // Settings, account management, sign out of every device.
+        Navigator.navigate("settings", null, 0);
+        open(1);
+        assertEquals(AccountManagementRoute.class, route());
+        click(2);
+        await(() -> route() == LoginRoute.class);
+        assertEquals(1, Navigator.host.backStack.size());
+        assertNull(session().getUserInfo());
+    }
+
+    @Test
+    public void settingsPagesStoreTheirChoices() {
+        BackendServer.User user = server.addUser("+86 13800000021", null, "password-1");
+        server.getTokens().put("token-21", user.getId());
+        session().setUserInfo(auth.model.result.AuthResultKt.userInfo(new JsonObject(Map.of("id", JsonElementKt.JsonPrimitive(user.getId()),
+                "token", JsonElementKt.JsonPrimitive("token-21")))));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(ChatRoute.class, route());
+        Navigator.navigate("settings", null, 0);
+        assertEquals(SettingsRoute.class, route());
+
+        // Font size: the system's until one is chosen, then the chosen one, kept in the store.
+        open(3);
+        assertEquals(FontSizeRoute.class, route());
+        recompose();
+        assertTrue(activity.composer.texts.contains("system"));
+        click(4);
+        recompose();
+        assertTrue(activity.composer.texts.contains("18 sp"));
+        assertEquals("18", MMKV.f().e("key_font_size"));
+        click(0);
+        assertEquals(SettingsRoute.class, route());
+
+        // Theme: the dialog's choice is stored once confirmed.
+        SettingsViewModel settings = (SettingsViewModel) viewModel(SettingsViewModel.class);
+        List<Object> rows = recompose();
+        int themeRow = rows.indexOf(rows.stream().filter(row -> row instanceof StateSetter).findFirst().get());
+        click(themeRow);
+        click(themeRow + 3 + 2);
+        click(themeRow + 3 + 3);
+        assertEquals(new Preference(2), settings.theme);
+        assertEquals("2", MMKV.f().e("key_theme"));
+        assertEquals(rows.size(), recompose().size());
+
+        // Language: the app's locale becomes the chosen one.
+        click(themeRow + 1);
+        click(themeRow + 3 + 8);
+        click(themeRow + 3 + 10);
+        Context context = (Context) GlobalContext.INSTANCE.get().get(Yc.x_2.a.b(Context.class).kClass, null, null);
+        assertEquals("ja", context.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertEquals("ja", MMKV.f().e("key_app_locale"));
+
+        // Data controls: the training switch.
+        open(2);
+        assertEquals(DataControlsSettingsRoute.class, route());
+        List<Object> controls = recompose();
+        ((Xc.a_2) controls.get(controls.size() - 1)).a();
+        assertFalse(((DataControlsViewModel) viewModel(DataControlsViewModel.class)).improveModel);
+        click(0);
+
+        // Terms of service, then back.
+        open(4);
+        assertEquals(TermsOfServiceRoute.class, route());
+        click(0);
+        assertEquals(SettingsRoute.class, route());
+    }
+}
