@@ -44,8 +44,8 @@ class BackendServer private constructor(private val http: HttpServer) {
     /** A user's chat session; updatedAt is in seconds. */
     class Session(val id: String, val userId: String, var title: String, var pinned: Boolean, var updatedAt: Double)
 
-    /** A message of a session: the user's prompt or a reply to it. */
-    class StoredMessage(val id: Int, val parentId: Int?, val role: String, val text: String, val insertedAt: Double) {
+    /** A message of a session: the user's prompt (with the ids of the files sent with it) or a reply to it. */
+    class StoredMessage(val id: Int, val parentId: Int?, val role: String, val text: String, val insertedAt: Double, val fileIds: List<String> = emptyList()) {
         var feedback: String? = null
     }
 
@@ -305,14 +305,19 @@ class BackendServer private constructor(private val http: HttpServer) {
     }
 
     /**
-     * Answers with an event stream of reply, the answer to user: ready with both ids, then the deltas that build it (the
+     * Answers with an event stream of reply, the answer to user: for a session the call created, update_session with
+     * the whole session first; then ready with both ids, the deltas that build it (the
      * session snapshot, a fragment, its text a few words at a time, status and token usage in a batch), then title
      * when the session got one, update_session, finish and close. A searched reply's text comes after the fragments
      * of its search and is followed by a warning.
      */
-    private fun streamReply(exchange: HttpExchange, session: Session, user: StoredMessage, reply: StoredMessage, title: String?, searched: Boolean = false) {
+    private fun streamReply(
+        exchange: HttpExchange, session: Session, user: StoredMessage, reply: StoredMessage, title: String?, searched: Boolean = false,
+        created: Boolean = false,
+    ) {
         val search = if (searched) searchFragments(user.text) else null
         val events = ArrayList<Pair<String?, JsonElement>>()
+        if (created) events += "update_session" to buildJsonObject { put("value", sessionJson(session)) }
         events += "ready" to buildJsonObject { put("request_message_id", user.id); put("response_message_id", reply.id) }
         events += null to buildJsonObject {
             put("path", ""); put("op", "SET")
@@ -366,23 +371,28 @@ class BackendServer private constructor(private val http: HttpServer) {
         fun Call.int(name: String) = json[name]?.jsonPrimitive?.intOrNull
         fun messagesOf(session: Session) = messages.getOrPut(session.id) { CopyOnWriteArrayList() }
         fun nextId(list: List<StoredMessage>) = (list.maxOfOrNull { it.id } ?: 0) + 1
-        // The user's message takes the id the client gave it when that one is free; the reply the next.
+        // The user's message takes the id the client gave it when that one is free; the reply the next. Without a
+        // session id the completion starts a session, titled after its prompt. Each file sent must be one of the user's.
         route(ApiRoute.CHAT_COMPLETION, true) { c ->
-            val session = sessionOf(c) ?: return@route Reply(1, "chat session not found")
             val prompt = c.str("prompt")
             if (prompt.isBlank()) return@route Reply(2, "prompt is empty")
+            val fileIds = (c.json["file_ids"] as? JsonArray)?.map { it.jsonPrimitive.content }.orEmpty()
+            if (fileIds.any { files[it]?.userId != c.user!!.id }) return@route Reply(5, "file not found")
+            val created = c.json["chat_session_id"] == null
+            val session = (if (created) addSession(c.user!!.id, prompt.trim().take(20)) else sessionOf(c))
+                ?: return@route Reply(1, "chat session not found")
             val list = messagesOf(session)
             val parentId = c.int("parent_message_id")
             if (parentId != null && list.none { it.id == parentId }) return@route Reply(3, "parent message not found")
             val asked = c.int("message_id")
-            val user = StoredMessage(asked?.takeIf { it > 0 && list.none { m -> m.id == it } } ?: nextId(list), parentId, "USER", prompt, now())
+            val user = StoredMessage(asked?.takeIf { it > 0 && list.none { m -> m.id == it } } ?: nextId(list), parentId, "USER", prompt, now(), fileIds)
             list += user
             val searched = c.json["search_enabled"]?.jsonPrimitive?.booleanOrNull == true
             val reply = StoredMessage(nextId(list), user.id, "ASSISTANT", if (searched) searchedAnswerTo(prompt) else answerTo(prompt), now())
             list += reply
             val title = if (session.title.isBlank()) prompt.trim().take(20).also { session.title = it } else null
             session.updatedAt = now()
-            streamReply(c.exchange, session, user, reply, title, searched)
+            streamReply(c.exchange, session, user, reply, title, searched, created)
             null
         }
         route(ApiRoute.CHAT_REGENERATE, true) { c ->

@@ -4,7 +4,7 @@ package coroutines;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-public final class CancellableContinuation extends CancellableContinuationImpl<Object> {
+public class CancellableContinuation extends CancellableContinuationImpl<Object> {
     public CancellableContinuation(int resumeMode, Continuation<Object> delegate) {
         super(delegate, resumeMode);
     }

@@ -1,26 +1,26 @@
-// Stand-in for kotlinx.coroutines' CancellableContinuationImpl under a readable name: it resumes the real
-// continuation it wraps (a core.Failure as a real failure); STATE holds its state, a CancelledState once cancelled.
+// Stand-in for kotlinx.coroutines' CancellableContinuationImpl under another readable name: CancellableContinuation
+// holds it. It resumes with a core.Failure as a real failure; STATE reads its state, a CancelledContinuation once
+// cancelled.
 package coroutines;
 
 import core.Failure;
 
-import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
-
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
-public final class ResumableTask {
-    public static final AtomicReferenceFieldUpdater<ResumableTask, Object> STATE =
-        AtomicReferenceFieldUpdater.newUpdater(ResumableTask.class, Object.class, "state");
+public final class ResumableTask extends CancellableContinuation {
+    public static final State STATE = ResumableTask::getState$kotlinx_coroutines_core;
 
-    volatile Object state;
-    public final Continuation<Object> continuation;
-
-    public ResumableTask(Continuation<Object> continuation) {
-        this.continuation = continuation;
+    public interface State {
+        Object get(ResumableTask task);
     }
 
+    public ResumableTask(Continuation<Object> continuation) {
+        super(1, continuation);
+    }
+
+    @Override
     public void resumeWith(Object result) {
-        continuation.resumeWith(result instanceof Failure ? ResultKt.createFailure(((Failure) result).exception) : result);
+        super.resumeWith(result instanceof Failure ? ResultKt.createFailure(((Failure) result).exception) : result);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Lazy under a readable name; it hands on to the real lazy value it wraps.
 package lang;
 
-public final class Lazy implements kotlin.Lazy<Object> {
+public class Lazy implements kotlin.Lazy<Object> {
     public final kotlin.Lazy<Object> lazy;
 
     public Lazy(kotlin.Lazy<Object> lazy) {

@@ -47,6 +47,18 @@ class ChatServices(private val session: UserSessionRepository, private val api: 
     @JvmField
     val rebindApi = RebindApi(dispatcher, api, ::token)
 
+    /** Merges settings into the user's settings that the backend keeps. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun updateSettings(settings: kotlinx.serialization.json.JsonObject): Result<Unit> = withContext(dispatcher) {
+        runCatching {
+            val task = net.ixvito.calls.LoginConfig(content.ContentRequest(settings), Cc.a_2(typeInfo<content.ContentRequest>()), null)
+            task.token = token()
+            val answer = api.request(Cc.a_2(typeInfo<ApiResult<LoginState<CommonErrorCode>>>()), task) as ApiResult<LoginState<CommonErrorCode>>
+            val data = checkNotNull(answer.data) { answer.msg }
+            check(data.bizCode.value == 0) { data.bizMsg }
+        }
+    }
+
     /** Unbinds WeChat from the user. */
     suspend fun unbindWechat(): AuthResult = withContext(dispatcher) {
         api.authCall<OauthWechatUnbindBizCode>(FetchRankTask(RankRequest(), null), token()) { it }

@@ -1,12 +1,11 @@
 package login;
 
 /**
- * The login screen's view model: wechatCode holds the last WeChat authorization code handed to it, and
- * shareService shows its messages to the user.
+ * The login screen's view model: the sign-in view model (app.login.SignInHandler, which keeps the WeChat code),
+ * whose shareService shows its messages to the user.
  */
-public final class LoginViewModel extends androidx.lifecycle.ViewModel {
+public final class LoginViewModel extends app.login.SignInHandler {
     public final nav.LoginListener shareService;
-    public final xe.k0_2 wechatCode = new xe.k0_2(null);
 
     public LoginViewModel(nav.LoginListener shareService) {
         this.shareService = shareService;

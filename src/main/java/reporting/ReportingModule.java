@@ -91,6 +91,13 @@ public final class ReportingModule {
                 new app.chat.screen.SettingsViewModel(), 2)));
         module.a(new Mf.a_2(new Jf.a_2(Rf.b_2.e, Yc.x_2.a.b(app.datacontrols.DataControlsViewModel.class), (scope, parameters) ->
                 new app.datacontrols.DataControlsViewModel(), 2)));
+        // The chat text size, kept in the app's text settings; Integer.MIN_VALUE, or none stored, follows the system.
+        module.a(new Mf.e_2(new Jf.a_2(Rf.b_2.e, Yc.x_2.a.b(fontsize.FontSizeSettings.class), (scope, parameters) -> {
+            android.content.SharedPreferences prefs = ((Context) ((Sf.a_2) scope).a(null, null, Yc.x_2.a.b(Context.class)))
+                    .getSharedPreferences("text_settings", Context.MODE_PRIVATE);
+            return new fontsize.FontSizeSettings(new fontsize.FontSizeSettings.Store(prefs),
+                    new fontsize.TextSettings(100, null, prefs.getInt("key_font_size", Integer.MIN_VALUE)));
+        }, 1)));
         module.a(new Mf.e_2(new Jf.a_2(Rf.b_2.e, Yc.x_2.a.b(LoginSettings.class), (scope, parameters) -> {
             UserSessionRepository session = (UserSessionRepository) ((Sf.a_2) scope).a(null, null, Yc.x_2.a.b(UserSessionRepository.class));
             return (LoginSettings) () -> session.getUserInfo() != null;

@@ -19,12 +19,15 @@ public final class LoginEntryContent implements Function4 {
     }
 
     @Override
-    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        ((c0.o_2) composer).clicks.add((Xc.a_2) () -> {
+    public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
+        c0.o_2 composer = (c0.o_2) composerArg;
+        composer.texts.add(la.T_2.Q(com.deepseek.chat.R.string.login_with_phone, composer));
+        composer.clicks.add((Xc.a_2) () -> {
             navController.l(new PhoneLoginRoute(), null);
             return Unit.INSTANCE;
         });
-        ((c0.o_2) composer).clicks.add((Xc.a_2) () -> {
+        composer.texts.add(la.T_2.Q(com.deepseek.chat.R.string.login_with_email, composer));
+        composer.clicks.add((Xc.a_2) () -> {
             navController.l(new EmailLoginRoute(), null);
             return Unit.INSTANCE;
         });

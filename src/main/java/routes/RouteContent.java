@@ -5,27 +5,48 @@ import account.ui.AccountViewModel;
 import account.ui.ActionState;
 import account.ui.LoginUiState;
 
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import app.bitmap.DecodeTask;
 import app.chat.screen.ChatLayout;
 import app.chat.screen.ContentSlot;
 import app.chat.screen.SettingsViewModel;
+import app.dispatch.ActionDispatcher;
 import app.dispatch.StateObserver;
 import app.locale.LanguageLocales;
 import app.login.LoginViewModel;
+import app.login.StateHolder;
+import app.nav.NavExtensions;
 import app.session.UserSessionRepository;
 import app.settings.callbacks.SettingsCallback;
+import app.ui.content.DeferredAction;
 
 import dialog.DialogBuilderImpl;
 
 import fontsize.FontSize;
+import fontsize.FontSizeSettings;
+import fontsize.TextSettings;
 
 import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.flow.FlowKt;
 
+import links.LinkOpener;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import prefs.AppPreferences;
 import prefs.Preference;
 
 import runtime.MutableState;
+
+import update.SourceWindow;
+import update.WindowController;
 
 import user.UserInfo;
 
@@ -66,6 +87,8 @@ public final class RouteContent implements Function4 {
         c0.o_2 composer = (c0.o_2) composerArg;
         if (kind == 7) {
             screens.ChatScreenContent.route((c0.o_2) composer);
+        } else if (kind == 6) {
+            screens.ChatScreenContent.searchResult(navController, entry, composer);
         }
         switch (kind) {
             case 0:
@@ -86,7 +109,8 @@ public final class RouteContent implements Function4 {
                 break;
             }
             case 9: {
-                // The top bar's back button, the settings rows, and the theme or language dialog that a row opens.
+                // The top bar's back button, the settings rows, the About button, and the theme or language dialog or the
+                // update prompt that a row opens.
                 SettingsViewModel viewModel = (SettingsViewModel) viewModel(SettingsViewModel.class, composer);
                 MutableState themeOpen = (MutableState) remember(composer, () -> new MutableState(false));
                 MutableState languageOpen = (MutableState) remember(composer, () -> new MutableState(false));
@@ -95,6 +119,10 @@ public final class RouteContent implements Function4 {
                 MutableState language = (MutableState) remember(composer, () -> new MutableState(LanguageLocales.currentLocale()));
                 new ContentSlot(new y.A0_2(), 0L, navController).r(composer, 0);
                 new ChatLayout(new y.A0_2(), viewModel, navController, themeOpen, languageOpen, updateOpen, 0).h(new G.n0_2(), composer, 0);
+                app.buttons.ActionButtons.actionButton(null, () -> {
+                    navController.l(new AboutRoute(), null);
+                    return Unit.INSTANCE;
+                }, null, app.ui.composables.ScreenContentLambdas.footerLambda, composer, 0, 0);
                 SettingsCallback onSettingChange = new SettingsCallback(3, viewModel);
                 if ((Boolean) themeOpen.getValue()) {
                     for (Preference option : Preference.entries) {
@@ -109,12 +137,38 @@ public final class RouteContent implements Function4 {
                     }
                     DialogBuilderImpl.show(new StateObserver(onSettingChange, () -> select(languageOpen, false), language, 1), composer);
                 }
+                if ((Boolean) updateOpen.getValue()) {
+                    // The update prompt, when the stored update config names a newer version than this one: its
+                    // button opens the download and closes the prompt unless the update is forced.
+                    try {
+                        String stored = ((AppPreferences) koin(AppPreferences.class)).storage.e("key_update_config");
+                        JSONObject config = stored == null ? new JSONObject() : new JSONObject(stored);
+                        Context context = (Context) composer.k(la.T_2.b);
+                        long current = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).getLongVersionCode();
+                        if (config.optLong("version_code") > current) {
+                            SourceWindow window = new SourceWindow(config.getString("url"), config.optBoolean("forced"),
+                                    new JSONObject().put("version", config.optString("version_name")));
+                            WindowController controller = (WindowController) remember(composer, () -> {
+                                WindowController made = new WindowController();
+                                FlowKt.launchIn(FlowKt.onEach(FlowKt.consumeAsFlow(made.channel), (closed, continuation) -> select(updateOpen, false)),
+                                        c0.b_2.p(composer));
+                                return made;
+                            });
+                            composer.texts.add(config.optString("version_name"));
+                            composer.clicks.add(new DeferredAction(new LinkOpener(context), window, controller, window, 7));
+                        } else {
+                            updateOpen.setValue(false);
+                        }
+                    } catch (JSONException | PackageManager.NameNotFoundException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
                 break;
             }
             case 10: {
                 // The account page's rows hand their events to the view model.
                 AccountViewModel viewModel = (AccountViewModel) viewModel(AccountViewModel.class, composer);
-                UserInfo user = ((UserSessionRepository) ((Rf.b_2) ed.D_2.J().a_4).d.a(null, null, Yc.x_2.a.b(UserSessionRepository.class))).getUserInfo();
+                UserInfo user = ((UserSessionRepository) koin(UserSessionRepository.class)).getUserInfo();
                 new ContentSlot(new y.A0_2(), 0L, navController).r(composer, 0);
                 if (user != null) {
                     profile.AccountContent.render(user, (LoginUiState) viewModel.uiState.getValue(), (ActionState) viewModel.actionState.getValue(),
@@ -129,19 +183,69 @@ public final class RouteContent implements Function4 {
                 new ContentSlot(new y.A0_2(), 0L, navController).r(composer, 0);
                 new app.chat.screen.ScreenContent(navController, 6).r(composer, 0);
                 break;
-            case 12:
+            case 8: {
+                // Two switches, the terms and the age, and continue: with both on it stores both answers and moves
+                // on, else it stays.
+                StateHolder holder = (StateHolder) koin(StateHolder.class);
+                boolean[] agreed = (boolean[]) remember(composer, () -> new boolean[2]);
+                composer.clicks.add((Xc.k) value -> agreed[0] = (Boolean) value);
+                composer.clicks.add((Xc.k) value -> agreed[1] = (Boolean) value);
+                composer.clicks.add((Xc.a_2) () -> {
+                    if (agreed[0] && agreed[1]) {
+                        new DecodeTask(16, holder).a();
+                        new DecodeTask(9, koin(AppPreferences.class)).a();
+                        if (!navController.popBackStack()) {
+                            boolean signedIn = ((UserSessionRepository) koin(UserSessionRepository.class)).getSession() != null;
+                            i2.D_2.m(navController, signedIn ? new ChatRoute() : LoginRoute.INSTANCE,
+                                    new i2.E_2(false, false, navController.h().f, true, false, -1, -1), 4);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                });
+                break;
+            }
+            case 12: {
+                // The user id, which a tap copies, and the logo, whose fifth quick tap shows the feature flags.
+                new ContentSlot(new y.A0_2(), 0L, navController).r(composer, 0);
+                String userId = ((UserSessionRepository) koin(UserSessionRepository.class)).getUserId();
+                if (userId != null) {
+                    composer.texts.add(userId);
+                    ActionDispatcher copy = new ActionDispatcher(0, ((Context) composer.k(la.T_2.b)).getSystemService(ClipboardManager.class),
+                            koin(nav.LoginListener.class));
+                    composer.clicks.add((Xc.a_2) () -> copy.i(userId));
+                }
+                MutableState flagsOpen = (MutableState) remember(composer, () -> new MutableState(false));
+                composer.clicks.add(remember(composer, () -> new ActionDispatcher(19, new Jc.k(), (Xc.a_2) () -> select(flagsOpen, true))));
+                if ((Boolean) flagsOpen.getValue()) {
+                    for (Object flag : ((app.settings.SettingsViewModel) koin(app.settings.SettingsViewModel.class)).settings) {
+                        composer.texts.add(((app.settings.SettingModel) ((Ic.h_2) flag).a).key);
+                    }
+                }
+                break;
+            }
             case 13:
-                new account.ui.ScreenContent(kind - 11, 0L, navController).r(composer, 0);
+                new account.ui.ScreenContent(2, 0L, navController).r(composer, 0);
                 break;
             case 15: {
-                // One row for the system size and one for each size; a row stores its size.
-                SettingsViewModel viewModel = (SettingsViewModel) viewModel(SettingsViewModel.class, composer);
+                // The stored size ("system" when none is chosen), a switch to follow the system, one row for each
+                // size, and the save button, which goes back and stores the choice.
+                FontSizeSettings settings = (FontSizeSettings) koin(FontSizeSettings.class);
+                int stored = ((TextSettings) settings.flow.getValue()).fontSize;
+                MutableState followSystem = (MutableState) remember(composer, () -> new MutableState(stored == Integer.MIN_VALUE));
+                MutableState size = (MutableState) remember(composer, () -> new MutableState(FontSize.MEDIUM));
                 new ContentSlot(new y.A0_2(), 0L, navController).r(composer, 0);
-                composer.texts.add(viewModel.fontSize == Integer.MIN_VALUE ? "system" : viewModel.fontSize + " sp");
-                composer.clicks.add((Xc.a_2) () -> select(viewModel, Integer.MIN_VALUE));
-                for (FontSize size : FontSize.entries) {
-                    composer.clicks.add((Xc.a_2) () -> select(viewModel, size.size));
+                composer.texts.add(stored == Integer.MIN_VALUE ? "system" : stored + " sp");
+                composer.clicks.add((Xc.k) value -> select(followSystem, value));
+                for (FontSize option : FontSize.entries) {
+                    composer.clicks.add((Xc.a_2) () -> {
+                        followSystem.setValue(false);
+                        return select(size, option);
+                    });
                 }
+                composer.clicks.add(new DeferredAction((functions.Function0) () -> {
+                    NavExtensions.navigateBack(navController);
+                    return Unit.INSTANCE;
+                }, settings, followSystem, (composition.State) size, 0));
                 break;
             }
         }
@@ -153,8 +257,7 @@ public final class RouteContent implements Function4 {
         return Unit.INSTANCE;
     }
 
-    private static Object select(SettingsViewModel viewModel, int fontSize) {
-        viewModel.update(fontSize);
-        return Unit.INSTANCE;
+    private static Object koin(Class type) {
+        return ((Rf.b_2) ed.D_2.J().a_4).d.a(null, null, Yc.x_2.a.b(type));
     }
 }

@@ -3,6 +3,14 @@ package screens;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.text.StaticLayout;
+import android.text.TextPaint;
+import android.webkit.WebView;
 
 import app.chat.message.ChatMessage;
 import app.chat.session.ChatSessionComponent;
@@ -10,30 +18,60 @@ import app.chat.session.ChatSessionSupportKt;
 import app.chat.session.PictureCommand;
 import app.chat.session.PictureRequest;
 import app.chat.session.SessionDeleteCommand;
-import app.chat.session.SessionLoadCommand;
 import app.chat.session.SessionRestartCommand;
+import app.chat2.PreferenceToggleHandler;
 import app.composables.AnalyticsAction;
 import app.composables.FooterClickAction;
 import app.composables.FooterComposables;
 import app.composables.SessionFooterAction;
+import app.composables.ReferenceClickHandler;
+import app.composables.ReferenceContext;
 import app.data.store.ChatRequest;
+import app.ui.content.DeferredAction;
+import app.ui.routes.SearchResultWebViewRoute;
+import app.ui.composables.DispatchingLambda;
 import app.session.UserSessionRepository;
 import app.session.UserSessionScope;
 
 import chat.MessageFeedbackType;
 import chat.MessageSource;
+import chat.fragment.ChatFragment2;
+import chat.fragment.LinkFragment;
+import chat.fragment.SearchFragmentBase;
 import chat.ui.ChatContentLambda;
 import chat.ui.ChatSessionUiState;
 import chat.ui.ChatSessionViewModel;
 import chat.ui.ChatUi;
 
+import com.deepseek.chat.App;
+
 import config.ScreenConfig;
 
+import dismiss.DismissTarget;
+
+import files.FileProviders;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import listeners.LoginListener;
+
 import navigation.DrawerNavigator;
+import navigation.Navigator;
+
+import runtime.MutableState;
+
+import share.ShareError;
+import share.ShareIdle;
+import share.ShareRequest;
+
+import source.SourceModel;
+
+import update.ResultState;
 
 /**
  * What the chat destination composes: the signed-in user's chat view model shows its current session's messages,
@@ -78,6 +116,23 @@ public final class ChatScreenContent {
             if (message.isPending()) {
                 continue;
             }
+            // The pages the answer's search found: each opens in the search result's web view, with what was searched.
+            ArrayList queries = new ArrayList();
+            for (Object fragment : message.getFragments()) {
+                if (fragment instanceof SearchFragmentBase) {
+                    queries.add(((SearchFragmentBase) fragment).getPattern());
+                }
+            }
+            ReferenceClickHandler links = new ReferenceClickHandler(url -> Navigator.host.l(new SearchResultWebViewRoute(url, queries), null),
+                    new ReferenceContext(onCommand, 0), ui, message.getMessageId());
+            for (Object fragment : message.getFragments()) {
+                if (fragment instanceof LinkFragment) {
+                    composer.clicks.add((Xc.a_2) () -> {
+                        links.handleClick((ChatFragment2) fragment);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
+            }
             MessageFeedbackType feedback = message.getFeedbackType();
             String status = message.getStatus();
             boolean resumable = "INCOMPLETE".equals(status) || "INTERRUPTED".equals(status);
@@ -85,22 +140,84 @@ public final class ChatScreenContent {
                 composer.clicks.add(new FooterClickAction(onCommand, message, feedback == MessageFeedbackType.GOOD, ui));
                 // A dislike not yet given opens the dialog of reasons; one given already is taken back.
                 composer.clicks.add(new SessionFooterAction(feedback == MessageFeedbackType.BAD, () -> {
+                    DispatchingLambda submit = new DispatchingLambda(onCommand, message, ui::sessionId);
                     for (String reason : dislikeReasons) {
-                        composer.clicks.add((Xc.a_2) () -> onCommand.invoke(new SessionLoadCommand(message, new MessageSource(reason), "")));
+                        composer.clicks.add((Xc.a_2) () -> submit.invoke(new MessageSource(reason), ""));
                     }
                     return kotlin.Unit.INSTANCE;
                 }, onCommand, message, ui));
+                composer.clicks.add((Xc.a_2) () -> {
+                    shareAsImage((Context) composer.k(la.T_2.b), component, ui, message);
+                    return kotlin.Unit.INSTANCE;
+                });
                 if (resumable) {
                     composer.clicks.add(new AnalyticsAction(ui, message, onCommand, 0));
                 }
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);
         }
-        // The input bar: the text field is the session's own text state; send sends it.
+        // The input bar: the deep-think and search switches, then send, which sends what the session's text field holds.
+        composer.clicks.add(new PreferenceToggleHandler(component, viewModel.preferences, 0));
+        composer.clicks.add(new PreferenceToggleHandler(component, viewModel.preferences, 1));
         composer.clicks.add((Xc.a_2) () -> {
             component.handleAction(SessionDeleteCommand.INSTANCE);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /**
+     * Share as image: the answer drawn on a bitmap, written to the cache and handed to the share sheet. A failure is
+     * logged and told to the user by the failure handler (DispatchingLambda kind 7), which also ends the share.
+     */
+    public static void shareAsImage(Context context, ChatSessionComponent component, ChatUi ui, ChatMessage message) {
+        ShareRequest request = new ShareRequest(Collections.singletonList(message));
+        component.shareState.i(request);
+        String text = ChatSessionSupportKt.content(message);
+        TextPaint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
+        paint.setTextSize(40);
+        StaticLayout layout = StaticLayout.Builder.obtain(text, 0, text.length(), paint, 1000).build();
+        int width = 1080;
+        int height = layout.getHeight() + 80;
+        try {
+            Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+            Canvas canvas = new Canvas(bitmap);
+            canvas.drawColor(Color.WHITE);
+            canvas.translate(40, 40);
+            layout.draw(canvas);
+            File file = new File(FileProviders.cacheDir(context), "share_" + message.getMessageId() + ".png");
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            Intent send = new Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, FileProviders.uriForFile(context, file))
+                    .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            context.startActivity(Intent.createChooser(send, null));
+            component.shareState.i(ShareIdle.INSTANCE);
+        } catch (IOException | RuntimeException e) {
+            LoginListener listener = (LoginListener) ((Rf.b_2) ed.D_2.J().a_4).d.a(null, null, Yc.x_2.a.b(LoginListener.class));
+            new DispatchingLambda((chat.ChatSession) ui::sessionId, component, listener, 7).invoke(request,
+                    new ShareError(String.valueOf(e.getMessage()), width, height));
+        }
+    }
+
+    /**
+     * The search result's web view: it loads the page once its cookie is set; back steps back in the page, or
+     * leaves it for the chat.
+     */
+    public static void searchResult(i2.D_2 navController, Object entry, c0.o_2 composer) {
+        SearchResultWebViewRoute route = (SearchResultWebViewRoute) ((i2.k) entry).route;
+        Object remembered = composer.H();
+        if (remembered == c0.k.a) {
+            remembered = new WebView((Context) composer.k(la.T_2.b));
+            composer.e0(remembered);
+            // The page's cookie holds the words searched, for the page to mark.
+            String cookie = "search_queries=" + android.net.Uri.encode(String.join(" ", route.queries));
+            new DeferredAction(new MutableState(new ResultState(route.url, cookie)), App.applicationScope, new SourceModel(),
+                    (WebView) remembered).invoke();
+        }
+        WebView webView = (WebView) remembered;
+        composer.texts.add(route.url);
+        composer.clicks.add(new DeferredAction((functions.Function0) () -> kotlin.Unit.INSTANCE, new DismissTarget(navController::popBackStack),
+                new MutableState(webView.canGoBack()), new MutableState(webView), 1));
     }
 
     /**

@@ -3,7 +3,7 @@ package app.util.collections;
 
 import java.util.Arrays;
 
-public final class ObjectList {
+public class ObjectList {
     public int size;
     public Object[] content;
 

@@ -2,11 +2,15 @@ package app.composables;
 
 import app.chat.message.ChatMessage;
 import app.chat.message.ReferenceItem;
+import app.data.session.Block;
+import app.data.session.BlockFragments;
 import app.reference.ContentWriter;
 import app.reference.FragmentErrorReporter;
 import app.reference.SimpleReferenceSource;
 import chat.MessageFeedbackType;
 import chat.fragment.ReferenceListFragment;
+import chat.fragment.ResponseFragmentBase;
+import chat.fragment.StaticFragment;
 import chat.fragment.StatusFragment;
 import chat.fragment.TextFragment;
 import chat.references.ReferenceItemList;
@@ -16,11 +20,13 @@ import navigation.Navigator;
 import theme.ThemeState;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
- * An answer as the chat's message list composes it: its content items, each composed by ReferenceContent, then its
- * footer, whose row holds the like and dislike buttons. Commands of its actions go to onCommand.
+ * An answer as the chat's message list composes it: its content items, each composed by ReferenceContent, then, once
+ * no fragment is pending, its footer, whose row holds like, dislike and, for an answer that stopped short, continue.
+ * Commands of its actions go to onCommand.
  */
 public final class AnswerContent {
     /**
@@ -33,6 +39,13 @@ public final class AnswerContent {
         ArrayList group = null;
         for (int i = 0; i < fragments.size(); i++) {
             Object fragment = fragments.get(i);
+            // A stored answer's fragments: its text is composed as a text; the others in their live form.
+            if (fragment instanceof ResponseFragmentBase && "RESPONSE".equals(((ResponseFragmentBase) fragment).getType())) {
+                ResponseFragmentBase text = (ResponseFragmentBase) fragment;
+                fragment = new BlockFragments.Text(new Block(text.getType(), text.getContent(), text.getId(), null, Collections.emptyList(), null));
+            } else if (fragment instanceof StaticFragment) {
+                fragment = ((StaticFragment) fragment).toChatFragment();
+            }
             ContentItem item = fragment instanceof TextFragment ? new TextItem(i, (TextFragment) fragment)
                     : fragment instanceof ReferenceListFragment ? new ReferenceListItem((ReferenceListFragment) fragment)
                     : fragment instanceof StatusFragment ? new StatusItem((StatusFragment) fragment) : null;
@@ -79,10 +92,19 @@ public final class AnswerContent {
         for (Object item : items(message)) {
             content.invoke(item, composer, 0);
         }
+        if (message.isPending()) {
+            composer.p(false);
+            return;
+        }
         MessageFeedbackType feedback = message.getFeedbackType();
+        String state = message.getStatus();
         FooterComposables.footer(message, true, true, false, ui, onCommand, () -> {
             composer.clicks.add(new ReferenceFooterAction(onCommand, message, feedback == MessageFeedbackType.GOOD, ui));
             composer.clicks.add(new SessionFooterAction(feedback == MessageFeedbackType.BAD, onDislike::invoke, onCommand, message, ui));
+            // An answer that stopped short offers continue.
+            if ("INCOMPLETE".equals(state) || "INTERRUPTED".equals(state)) {
+                composer.clicks.add(new AnalyticsAction(ui, message, onCommand, 0));
+            }
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
         composer.p(false);

@@ -7,8 +7,8 @@ import functions.Function1;
 import runtime.Composer;
 
 /**
- * The footer under an answer. Its buttons keep their actions on the composer, in order: copy and regenerate when
- * showFooter, then the menu's regenerate, edit (when showEdit) and copy when showMenu; content is the footer's
+ * The footer under an answer. Its buttons keep their actions on the composer, in order: regenerate and copy when
+ * showFooter, then the menu's copy, edit (when showEdit) and regenerate when showMenu; content is the footer's
  * own row, composed last.
  */
 public final class FooterComposables {

@@ -57,7 +57,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import core.Failure;
 import core.LazyValue;
 
-import coroutines.CancelledState;
+import kotlinx.coroutines.CancelledContinuation;
 import coroutines.ResumableTask;
 
 import debug.DebugTags;
@@ -664,7 +664,7 @@ public final class TaggedDelegate implements
         ResumableTask el = (ResumableTask) extra;
         Object state = ResumableTask.STATE.get(el);
         // A cancelled continuation is never resumed, so the error is dropped.
-        if (state instanceof CancelledState) return;
+        if (state instanceof CancelledContinuation) return;
         RequestData response = (RequestData) target;
         // Wrapped I/O errors are unwrapped to their cause when there is one.
         if (error instanceof WrappedIoException) {

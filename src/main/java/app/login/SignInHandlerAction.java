@@ -1,7 +1,7 @@
 package app.login;
 
 // Hands a WeChat authorization code to the sign-in view model.
-public final class SignInHandlerAction extends Oc.j_2 implements Xc.n_2 {
+public class SignInHandlerAction extends Oc.j_2 implements Xc.n_2 {
     public final SignInHandler handler;
     public final String code;
 

@@ -7,9 +7,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * A result fragment's status, such as "WIP", as one value, written as its bare string.
+ * A result fragment's status, such as "WIP", as one value, written as its bare string. SearchStatus is one too.
  */
-public final class ResultStatus {
+public class ResultStatus {
     public static final Companion Companion = new Companion();
     public final String value;
 
@@ -19,7 +19,7 @@ public final class ResultStatus {
 
     @Override
     public boolean equals(Object obj) {
-        return obj instanceof ResultStatus && this.value.equals(((ResultStatus) obj).value);
+        return obj != null && obj.getClass() == getClass() && this.value.equals(((ResultStatus) obj).value);
     }
 
     @Override
@@ -33,9 +33,15 @@ public final class ResultStatus {
         }
     }
 
+    // Decodes the bare string into the status type that create makes.
     public static final class Serializer implements Oe.a_2 {
-        public static final Serializer INSTANCE = new Serializer();
+        public static final Serializer INSTANCE = new Serializer(ResultStatus::new);
+        private final java.util.function.Function<String, ResultStatus> create;
         private static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("chat.fragment.ResultStatus", PrimitiveKind.STRING.INSTANCE);
+
+        Serializer(java.util.function.Function<String, ResultStatus> create) {
+            this.create = create;
+        }
 
         @Override
         public SerialDescriptor getDescriptor() {
@@ -44,7 +50,7 @@ public final class ResultStatus {
 
         @Override
         public Object deserialize(Decoder decoder) {
-            return new ResultStatus(decoder.decodeString());
+            return create.apply(decoder.decodeString());
         }
 
         @Override

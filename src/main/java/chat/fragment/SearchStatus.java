@@ -1,55 +1,20 @@
 package chat.fragment;
 
-import kotlinx.serialization.descriptors.PrimitiveKind;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptorsKt;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
 /**
- * A search fragment's status, such as "WIP", as one value, written as its bare string.
+ * A search fragment's status, such as "WIP": a ResultStatus of its own type, written as its bare string.
  */
-public final class SearchStatus {
+public final class SearchStatus extends ResultStatus {
     public static final Companion Companion = new Companion();
-    public final String value;
 
     public SearchStatus(String value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object obj) {
-        return obj instanceof SearchStatus && this.value.equals(((SearchStatus) obj).value);
-    }
-
-    @Override
-    public int hashCode() {
-        return this.value.hashCode();
+        super(value);
     }
 
     public static final class Companion {
+        private static final Serializer serializer = new Serializer(SearchStatus::new);
+
         public Oe.a_2 serializer() {
-            return Serializer.INSTANCE;
-        }
-    }
-
-    public static final class Serializer implements Oe.a_2 {
-        public static final Serializer INSTANCE = new Serializer();
-        private static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("chat.fragment.SearchStatus", PrimitiveKind.STRING.INSTANCE);
-
-        @Override
-        public SerialDescriptor getDescriptor() {
-            return descriptor;
-        }
-
-        @Override
-        public Object deserialize(Decoder decoder) {
-            return new SearchStatus(decoder.decodeString());
-        }
-
-        @Override
-        public void serialize(Encoder encoder, Object value) {
-            encoder.encodeString(((SearchStatus) value).value);
+            return serializer;
         }
     }
 }

@@ -4,11 +4,14 @@ import android.Manifest
 import android.app.Activity
 import android.net.Uri
 import android.os.Looper
+import app.chat.message.ChatMessage
 import app.chat.session.ChatFilter
 import app.chat.session.ChatSessionComponent
 import app.chat.session.ChatSessionPictureState
+import app.chat.session.ClearDraftCommand
 import app.chat.session.PictureBatch
 import app.chat.session.PictureSource
+import app.chat.session.SessionDeleteCommand
 import app.chat.session.SessionState
 import app.chat.session.UploadCoroutine
 import app.session.UserSessionRepository
@@ -100,9 +103,16 @@ class AttachmentJobsTest {
         assertTrue(draft().all { it.location.value is LocalUri })
         // The backend answers an upload with PENDING: SUCCESS comes from the re-query of the files still parsing.
         await { draft().all { uploaded(it)?.status == ChatFileStatus.SUCCESS } }
-        // The send path carries no files yet: the ids the next message would carry are the draft's.
-        assertEquals(server.files.keys, draft().map { uploaded(it)!!.id }.toSet())
+        val ids = draft().map { uploaded(it)!!.id }
+        assertEquals(server.files.keys, ids.toSet())
         assertEquals(setOf("some notes", "a,b\n1,2"), server.files.values.map { String(it.bytes) }.toSet())
+        // The message sent next carries their ids, and the draft is cleared.
+        val state = component.sessionState.value as SessionState
+        (component.sessionState as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = SessionState(input.TextInputState(0, "Read these"), state.history, null)
+        component.handleAction(SessionDeleteCommand.INSTANCE)
+        await { (component.getCurrentSession()?.getHistory()?.lastOrNull() as ChatMessage?)?.status == "FINISHED" }
+        assertEquals(ids, server.messages.values.single().single { it.role == "USER" }.fileIds)
+        assertTrue(draft().isEmpty())
     }
 
     @Test
@@ -145,6 +155,17 @@ class AttachmentJobsTest {
         // The other file still uploads; the removed one stays out of the draft.
         await { uploaded(second) != null }
         assertEquals(listOf(second), draft())
+    }
+
+    @Test
+    fun clearingTheDraftStopsItsUploads() {
+        component.handleFileEvent(PictureBatch(2, listOf(file("a.txt", "first"), file("b.txt", "second"))))
+        val jobs = component.sessionController.uploadJobs.values.map { it as kotlinx.coroutines.Job }
+        assertEquals(2, jobs.size)
+        component.handleFileEvent(ClearDraftCommand.INSTANCE)
+        assertTrue(draft().isEmpty())
+        assertTrue(jobs.all { it.isCancelled })
+        assertTrue(component.sessionController.uploadJobs.isEmpty())
     }
 
     @Test

@@ -181,6 +181,20 @@ class AnswerTest {
     }
 
     @Test
+    fun anAnswerOfTheHistoryComposesItsText() {
+        val older = server.addSession(user.id, "Older")
+        server.messages[older.id] = CopyOnWriteArrayList(listOf(
+            BackendServer.StoredMessage(1, null, "USER", "Hi there", 1.0), BackendServer.StoredMessage(2, 1, "ASSISTANT", "Hello", 2.0)))
+        vm.onAction(RefreshAction)
+        await { vm.sessionRepository.sessionList.sessions.any { it.id == older.id } }
+        vm.onAction(SelectSession(vm.sessionRepository.sessionList.sessions.first { it.id == older.id }))
+        component = (vm.uiState.value as ChatSessionUiState).session
+        await { history().size == 2 }
+        assertEquals(listOf(TextItem::class), AnswerContent.items(history()[1]).map { it!!::class })
+        assertTrue(compose(history()[1]).texts.contains("Hello"))
+    }
+
+    @Test
     fun footerActionsLogTheirEventsAndSendTheirCommands() {
         val answer = send("Rivers crossing Europe today")
         val composer = compose(answer)

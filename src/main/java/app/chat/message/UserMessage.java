@@ -1,5 +1,5 @@
 package app.chat.message;
 
-// A message the user sent, as the chat shows it.
+// A message of the chat that is streamed; an interrupted one can be resumed.
 public abstract class UserMessage extends ChatMessage {
 }

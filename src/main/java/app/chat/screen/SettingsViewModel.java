@@ -11,18 +11,13 @@ import java.util.Locale;
 import prefs.Preference;
 
 /**
- * The settings screen's values, kept in MMKV: theme, app language (null follows the system) and font size in sp
- * (Integer.MIN_VALUE follows the system). A chosen language becomes the app's locale at once.
+ * The settings screen's values: theme and app language (null follows the system), kept in MMKV, and font scale. A
+ * chosen language becomes the app's locale at once.
  */
 public final class SettingsViewModel extends androidx.lifecycle.ViewModel {
-    public Preference theme = Preference.entries[Integer.parseInt(stored("key_theme", "0"))];
+    public Preference theme = Preference.entries[MMKV.f().e("key_theme") == null ? 0 : Integer.parseInt(MMKV.f().e("key_theme"))];
     public Locale locale = MMKV.f().e("key_app_locale") == null ? null : Locale.forLanguageTag(MMKV.f().e("key_app_locale"));
-    public int fontSize = Integer.parseInt(stored("key_font_size", String.valueOf(Integer.MIN_VALUE)));
-
-    private static String stored(String key, String unset) {
-        String value = MMKV.f().e(key);
-        return value == null ? unset : value;
-    }
+    public float fontScale = 1f;
 
     // Stores a changed setting by its type.
     public void update(Object setting) {
@@ -38,8 +33,7 @@ public final class SettingsViewModel extends androidx.lifecycle.ViewModel {
             configuration.setLocale(locale);
             resources.updateConfiguration(configuration, resources.getDisplayMetrics());
         } else if (setting instanceof Number) {
-            fontSize = ((Number) setting).intValue();
-            MMKV.f().encode("key_font_size", String.valueOf(fontSize));
+            fontScale = ((Number) setting).floatValue();
         }
     }
 }

@@ -11,6 +11,7 @@ import auth.model.result.ReportedCode
 import auth.model.result.authCall
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import state.MessageHistory
 import upload.UploadItem
 import kotlin.coroutines.Continuation
@@ -26,8 +27,23 @@ class RefreshCoroutine(
     private val history: MessageHistory, private val searchEnabled: Boolean, private val text: String, c: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val session = session ?: return
-        component.sendText(session, (session.getHistory()?.lastOrNull() as ChatMessage?)?.messageId, text, r1Enabled, searchEnabled)
+        // The draft's uploaded files go with the text; then the draft is cleared.
+        val files = history.mapNotNull { ((it as attachment.Attachment).location.value as? attachment.UploadedFile)?.file }
+        component.refreshChatState()
+        // A new chat's session is pending until the backend named it; then the component holds it, the view model
+        // keeps the component under its id, and the list shows it.
+        val session = session ?: ChatRequest("", "", null, null, 0.0, 0, 4, false, app.data.store.SessionDefaults).apply {
+            component.sourceState.value = SourceKind.PENDING
+            onNamed = {
+                scope.launch(kotlinx.coroutines.Dispatchers.Main) {
+                    component.sourceState.value = SourceHolder(this@apply)
+                    component.uiEventSink.invoke(component, id)
+                    component.chatServices.sessionList.setSortOrder(this@apply, sortValue, -1)
+                }
+            }
+        }
+        component.sendText(session, (session.getHistory()?.lastOrNull() as ChatMessage?)?.messageId, text, r1Enabled, searchEnabled, files)
+        if (session.id.isEmpty()) component.sourceState.value = SourceKind.NONE
     }
 }
 
@@ -118,7 +134,10 @@ class ResumeMessageCoroutine(
     override suspend fun invoke(scope: CoroutineScope) = component.requestChat(session, app.chat.message.ChatRequestOptions(message.messageId))
 }
 
-/** Hands an event of the session on to it. */
+/**
+ * What handleEvent launches for an event of the shown session. No kind of SessionEvent exists and nothing calls
+ * handleEvent (the one other taker of a SessionEvent, MultiFunction kind 6, ignores it), so there is nothing to do.
+ */
 class ConsumeCoroutine(
     private val component: ChatSessionComponent, private val session: ChatRequest, private val event: SessionEvent, c: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
@@ -191,7 +210,10 @@ class StartSessionCoroutine(private val component: ChatSessionComponent, c: Cont
     }
 }
 
-/** Stops what the session left running when another is shown. */
+/**
+ * STOP, which switchSession sends to the component it shows, right after START. Nothing in the code tells of work
+ * for it (the session's streams and dialog have their own commands), so it does nothing.
+ */
 class StopSessionCoroutine(private val component: ChatSessionComponent, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {}
 }
@@ -209,15 +231,21 @@ class ResetCoroutine(private val component: ChatSessionComponent, private val me
     override suspend fun invoke(scope: CoroutineScope) = component.sessionState.update { SessionState.withDraft(it as SessionState, message) }
 }
 
-/** Runs once the draft was cleared. */
+/** The attachments the cleared draft held stop uploading, as a removed attachment's upload does (handleFileEvent). */
 class ClearDraftCoroutine(private val component: ChatSessionComponent, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {}
+    override suspend fun invoke(scope: CoroutineScope) {
+        val kept = (component.sessionState.value as SessionState).history.map { ((it as? attachment.Attachment)?.location?.value as? attachment.LocalUri)?.uri }
+        val jobs = component.sessionController.uploadJobs
+        jobs.keys.filter { it !in kept }.forEach { (jobs.remove(it) as kotlinx.coroutines.Job?)?.cancel() }
+    }
 }
 
-/** Adds text as the user's new message after parent, under the session's next id, and streams its answer. */
-private suspend fun ChatSessionComponent.sendText(session: ChatRequest, parent: Int?, text: String, r1Enabled: Boolean, searchEnabled: Boolean) {
+/** Adds text (with files, the uploaded ones) as the user's new message after parent, under the session's next id, and streams its answer. */
+private suspend fun ChatSessionComponent.sendText(
+    session: ChatRequest, parent: Int?, text: String, r1Enabled: Boolean, searchEnabled: Boolean, files: List<Any> = emptyList(),
+) {
     val message = AppStaticMessage((session.messages.keys.maxOrNull() ?: 0) + 1, parent, "USER", System.currentTimeMillis() / 1000.0,
-        emptyList<Any>(), false, false, "FINISHED", false, 0, null, tips.MessageTips.DEFAULT, listOf(chat.fragment.RequestFragment(text)), null, 0)
+        files, false, false, "FINISHED", false, 0, null, tips.MessageTips.DEFAULT, listOf(chat.fragment.RequestFragment(text)), null, 0)
     session.messages[message.messageId] = message
     streamChat(session, message, r1Enabled, searchEnabled)
 }

@@ -60,7 +60,7 @@ class SessionSnapshot(@SerialName("response") private val data: MessageData) {
 }
 
 /** The reply being streamed; its blocks grow as deltas arrive and contentState holds what they render to. */
-class StreamMessage(data: MessageData) : ChatMessage() {
+class StreamMessage(data: MessageData) : app.chat.message.UserMessage() {
     val id = data.id
     private val parent = data.parentId
     private val role = data.role

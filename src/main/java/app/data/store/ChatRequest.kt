@@ -4,10 +4,10 @@ import state.MessageHistory
 
 /**
  * A chat session of the list: id is its key in the chat_session_list table, sortValue its update time; the
- * states are what the screen shows of it.
+ * states are what the screen shows of it. A new chat's session has an empty id until its stream named it.
  */
 class ChatRequest(
-    @JvmField val id: String,
+    @JvmField var id: String,
     title: String,
     @JvmField val label: String?,
     @JvmField val score: Double?,
@@ -28,6 +28,8 @@ class ChatRequest(
     /** Where the screen last showed this session, and the cursor of its loaded history. */
     @JvmField var index: Int? = null
     @JvmField var cursor: PageCursor? = null
+    /** Hears of it when the backend named this new session. */
+    @JvmField var onNamed: (() -> Unit)? = null
 
     /** The loaded messages by id; a message's answers (its branches) are the messages whose parent it is. */
     @JvmField val messages = LinkedHashMap<Int, app.chat.message.ChatMessage>()

@@ -89,7 +89,8 @@ class PendingApi(private val api: ApiClient) {
                 val json = item.jsonObject
                 val id = json["message_id"]?.jsonPrimitive?.intOrNull ?: return@forEach
                 val status = json["status"]?.jsonPrimitive?.contentOrNull ?: return@forEach
-                request.messages[id]?.let { if (it.status != status) it.setStatus(status) }
+                // An answer the user stopped keeps its own mark.
+                request.messages[id]?.let { if (it.status != status && id !in ChatStore.stopped) it.setStatus(status) }
             }
             ChatStore.subscribers[request.id] = callback
         }

@@ -18,6 +18,7 @@ import app.network.sse.parseSse
 import auth.model.result.AuthData
 import auth.model.result.AuthResult
 import auth.model.result.ReportedCode
+import chat.file.model.ChatMessageFile
 import io.ktor.util.reflect.typeInfo
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.toByteArray
@@ -29,8 +30,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
 import network.ApiClient
 import network.ApiRoute
 import network.ApiTask
@@ -53,10 +56,12 @@ class MessageApi(private val api: ApiClient) {
         scopedCancellation: Flow<Int>,
     ): AuthResult {
         val body = buildJsonObject {
-            put("chat_session_id", request.id)
+            // A new chat goes without one: the backend starts its session.
+            if (request.id.isNotEmpty()) put("chat_session_id", request.id)
             put("message_id", source.messageId)
             put("parent_message_id", source.parentId)
             put("prompt", source.inputText())
+            putJsonArray("file_ids") { source.files.forEach { add((it as ChatMessageFile).id) } }
             put("model", modelId)
             put("thinking_enabled", isReplying)
             put("search_enabled", isStopReason)

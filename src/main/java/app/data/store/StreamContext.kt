@@ -26,7 +26,10 @@ class ConversationIds {
     val state = MutableStateFlow<MessagePair?>(null)
 }
 
-/** Applies an update_session payload (its updated_at and title) to the session of the list and to the chat. */
+/**
+ * Applies an update_session payload (its updated_at and title) to the session of the list and to the chat; a new
+ * session takes the id the payload gives it.
+ */
 class SessionUpdater(private val session: ChatRequest) {
     fun update(controller: ChatController, value: JsonElement?, source: Int) {
         val json = value as? JsonObject ?: return
@@ -34,6 +37,10 @@ class SessionUpdater(private val session: ChatRequest) {
         json["title"]?.jsonPrimitive?.contentOrNull?.let {
             session.title.value = it
             controller.title.value = it
+        }
+        json["id"]?.jsonPrimitive?.contentOrNull?.takeIf { session.id.isEmpty() }?.let {
+            session.id = it
+            session.onNamed?.invoke()
         }
     }
 }

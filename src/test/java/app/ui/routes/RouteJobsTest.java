@@ -73,7 +73,7 @@ public class RouteJobsTest {
                 throw new AssertionError("timed out");
             }
             shadowOf(Looper.getMainLooper()).idle();
-            Thread.yield();
+            java.util.concurrent.locks.LockSupport.parkNanos(10_000_000);
         }
     }
 
@@ -91,7 +91,7 @@ public class RouteJobsTest {
     }
 
     private void click(int index) {
-        ((Xc.a_2) recompose().get(index)).a();
+        ((kotlin.jvm.functions.Function0) recompose().get(index)).invoke();
     }
 
     // The settings row that runs the ActionInvoker of this kind.
@@ -109,6 +109,17 @@ public class RouteJobsTest {
         return ((navigation.BackStackEntry) Navigator.host.f()).getViewModelStore().get(type.getName());
     }
 
+    // Starts MainActivity with a signed-in user, which opens the chat.
+    private BackendServer.User signedIn() {
+        BackendServer.User user = server.addUser("+86 13800000021", null, "password-1");
+        server.getTokens().put("token-21", user.getId());
+        session().setUserInfo(auth.model.result.AuthResultKt.userInfo(new JsonObject(Map.of("id", JsonElementKt.JsonPrimitive(user.getId()),
+                "token", JsonElementKt.JsonPrimitive("token-21")))));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(ChatRoute.class, route());
+        return user;
+    }
+
     @Test
     public void signInLeadsToTheChatAndSigningOutBack() {
         BackendServer.User user = server.addUser("+86 13800000020", null, "password-1");
@@ -117,8 +128,15 @@ public class RouteJobsTest {
 
         click(0);
         assertEquals(PhoneLoginRoute.class, route());
+        // A refused password leaves the form open; the right one signs in.
         List<Object> form = recompose();
         ((Xc.k) form.get(0)).i("13800000020");
+        ((Xc.k) form.get(1)).i("password-2");
+        ((Xc.a_2) form.get(2)).a();
+        await(() -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("incorrect password", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(PhoneLoginRoute.class, route());
+        form = recompose();
         ((Xc.k) form.get(1)).i("password-1");
         ((Xc.a_2) form.get(2)).a();
         await(() -> route() == ChatRoute.class);
@@ -137,24 +155,21 @@ public class RouteJobsTest {
 
     @Test
     public void settingsPagesStoreTheirChoices() {
-        BackendServer.User user = server.addUser("+86 13800000021", null, "password-1");
-        server.getTokens().put("token-21", user.getId());
-        session().setUserInfo(auth.model.result.AuthResultKt.userInfo(new JsonObject(Map.of("id", JsonElementKt.JsonPrimitive(user.getId()),
-                "token", JsonElementKt.JsonPrimitive("token-21")))));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals(ChatRoute.class, route());
+        BackendServer.User user = signedIn();
         Navigator.navigate("settings", null, 0);
         assertEquals(SettingsRoute.class, route());
 
-        // Font size: the system's until one is chosen, then the chosen one, kept in the store.
+        // Font size: the system's until one is chosen and saved, which goes back; then the chosen one.
         open(3);
         assertEquals(FontSizeRoute.class, route());
         recompose();
         assertTrue(activity.composer.texts.contains("system"));
         click(4);
+        click(5);
+        assertEquals(SettingsRoute.class, route());
+        open(3);
         recompose();
         assertTrue(activity.composer.texts.contains("18 sp"));
-        assertEquals("18", MMKV.f().e("key_font_size"));
         click(0);
         assertEquals(SettingsRoute.class, route());
 
@@ -163,26 +178,44 @@ public class RouteJobsTest {
         List<Object> rows = recompose();
         int themeRow = rows.indexOf(rows.stream().filter(row -> row instanceof StateSetter).findFirst().get());
         click(themeRow);
-        click(themeRow + 3 + 2);
-        click(themeRow + 3 + 3);
+        click(themeRow + 4 + 2);
+        click(themeRow + 4 + 3);
         assertEquals(new Preference(2), settings.theme);
         assertEquals("2", MMKV.f().e("key_theme"));
         assertEquals(rows.size(), recompose().size());
 
         // Language: the app's locale becomes the chosen one.
         click(themeRow + 1);
-        click(themeRow + 3 + 8);
-        click(themeRow + 3 + 10);
+        click(themeRow + 4 + 8);
+        click(themeRow + 4 + 10);
         Context context = (Context) GlobalContext.INSTANCE.get().get(Yc.x_2.a.b(Context.class).kClass, null, null);
         assertEquals("ja", context.getResources().getConfiguration().getLocales().get(0).getLanguage());
         assertEquals("ja", MMKV.f().e("key_app_locale"));
 
-        // Data controls: the training switch.
+        // Update: no prompt while the stored config names no newer version; the newer one's button opens its download
+        // and closes the prompt.
+        click(themeRow + 2);
+        assertEquals(rows.size(), recompose().size());
+        MMKV.f().encode("key_update_config", "{\"version_code\":2,\"version_name\":\"2.0\",\"url\":\"https://example.com/app.apk\"}");
+        click(themeRow + 2);
+        List<Object> prompt = recompose();
+        assertTrue(activity.composer.texts.contains("2.0"));
+        ((kotlin.jvm.functions.Function0) prompt.get(prompt.size() - 1)).invoke();
+        assertEquals("https://example.com/app.apk", shadowOf(activity).getNextStartedActivity().getDataString());
+        recompose();
+        assertFalse(activity.composer.texts.contains("2.0"));
+
+        // Data controls: the training switch, kept and sent to the user's settings.
         open(2);
         assertEquals(DataControlsSettingsRoute.class, route());
         List<Object> controls = recompose();
         ((Xc.a_2) controls.get(controls.size() - 1)).a();
-        assertFalse(((DataControlsViewModel) viewModel(DataControlsViewModel.class)).improveModel);
+        DataControlsViewModel dataControls = (DataControlsViewModel) viewModel(DataControlsViewModel.class);
+        assertFalse(dataControls.improveModel);
+        assertEquals("false", MMKV.f().e("key_allow_training"));
+        await(() -> dataControls.toggle.state.getValue() == app.ui.composables.TrainingState.IDLE
+                && user.getSettings().containsKey("allow_training"));
+        assertEquals("false", user.getSettings().get("allow_training").toString());
         click(0);
 
         // Terms of service, then back.
@@ -190,5 +223,51 @@ public class RouteJobsTest {
         assertEquals(TermsOfServiceRoute.class, route());
         click(0);
         assertEquals(SettingsRoute.class, route());
+    }
+
+    @Test
+    public void welcomeStoresTheAnswersAndMovesOnOnlyWhenBothAreGiven() {
+        signedIn();
+        new app.startup.WelcomeJob(2, null).r(null, null);
+        assertEquals(WelcomeRoute.class, route());
+        click(2);
+        assertEquals(WelcomeRoute.class, route());
+        assertFalse(MMKV.f().c("key_is_user_agree_service"));
+
+        ((Xc.k) recompose().get(0)).i(true);
+        ((Xc.k) recompose().get(1)).i(true);
+        click(2);
+        assertEquals(ChatRoute.class, route());
+        assertTrue(MMKV.f().c("key_is_user_agree_service"));
+        assertTrue(MMKV.f().c("key_user_has_confirmed_welcome"));
+    }
+
+    @Test
+    public void aboutCopiesTheUserIdAndOpensTheFlagsOnFiveQuickTaps() throws InterruptedException {
+        BackendServer.User user = signedIn();
+        Navigator.navigate("settings", null, 0);
+        List<Object> settings = recompose();
+        assertEquals("About", activity.composer.texts.get(activity.composer.texts.size() - 1));
+        click(settings.size() - 1);
+        assertEquals(routes.AboutRoute.class, route());
+        click(1);
+        android.content.ClipboardManager clipboard = activity.getSystemService(android.content.ClipboardManager.class);
+        assertEquals(user.getId(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("Copied", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+
+        // A slow tap ends a run: four quick taps, a slow one and four more open nothing.
+        Xc.k logo = (Xc.k) recompose().get(2);
+        for (int i = 0; i < 4; i++) {
+            logo.i(null);
+        }
+        Thread.sleep(250);
+        for (int i = 0; i < 5; i++) {
+            logo.i(null);
+        }
+        recompose();
+        assertFalse(activity.composer.texts.contains("hcaptcha_enabled"));
+        logo.i(null);
+        recompose();
+        assertTrue(activity.composer.texts.contains("hcaptcha_enabled"));
     }
 }

@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import app.session.UserInfoProvider;
+import app.session.UserSessionRepository;
 import app.settings.AppSettings;
 import app.settings.SettingsRepository;
+
+import dto.UserDetail;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -23,6 +25,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.LocalDataSource;
+
+import user.UserInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -39,13 +43,16 @@ public class StartTest {
         assertSame(activity.getApplication(), koin.get(Yc.x_2.a.b(Context.class).kClass, null, null));
         assertTrue(koin.get(Yc.x_2.a.b(SettingsRepository.class).kClass, null, null) instanceof AppSettings);
         assertNotNull(koin.get(Yc.x_2.a.b(LocalDataSource.class).kClass, null, null));
-        Sf.a_2 session = ed.D_2.J().z("test-session", new Qf.c_2(Yc.x_2.a.b(UserInfoProvider.class)), null);
-        assertTrue(session.a(null, null, Yc.x_2.a.b(CoroutineScope.class)) instanceof CoroutineScope);
 
         // MainActivityContent composed MainScreen, whose host built the graph and composed its start route with the
         // activity's composer.
         assertNotNull(Navigator.host);
         assertSame(activity.composer, Navigator.host.composer);
         assertEquals(routes.LoginRoute.INSTANCE, Navigator.host.f().route);
+
+        // A sign-in makes the user's session scope as the app does (UserSessionScope, DecodeTask 22).
+        UserSessionRepository repository = (UserSessionRepository) koin.get(Yc.x_2.a.b(UserSessionRepository.class).kClass, null, null);
+        repository.setUserInfo(new UserInfo("1", "acct-1", "Name 1", null, 2, new UserDetail("token-1"), null, new m0.q_2(), true));
+        assertTrue(repository.getSession().getJobScope().a(null, null, Yc.x_2.a.b(CoroutineScope.class)) instanceof CoroutineScope);
     }
 }

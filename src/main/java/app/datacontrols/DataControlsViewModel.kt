@@ -1,0 +1,33 @@
+package app.datacontrols
+
+import androidx.lifecycle.ViewModel
+import app.bitmap.ActionFunction
+import app.ui.composables.TrainingState
+import app.ui.composables.TrainingToggleModel
+import chat.ChatServices
+import com.tencent.mmkv.MMKV
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
+
+/**
+ * The data controls screen's value: whether chats may be used to improve the service. A change is kept in MMKV and
+ * sent to the user's settings on the backend; the switch's model shows UPDATING until the backend has answered.
+ */
+class DataControlsViewModel : ViewModel(), KoinComponent {
+    @JvmField val toggle = TrainingToggleModel()
+
+    @JvmField var improveModel: Boolean = MMKV.f().e("key_allow_training")?.toBoolean() ?: true
+
+    fun setImproveModel(enabled: Boolean) {
+        ActionFunction(7, toggle).invoke(enabled)
+        improveModel = enabled
+        MMKV.f().encode("key_allow_training", enabled.toString())
+        androidx.lifecycle.T_2.h(this).launch {
+            get<ChatServices>().updateSettings(buildJsonObject { put("allow_training", enabled) })
+            toggle.setState(TrainingState.IDLE)
+        }
+    }
+}
