@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The content of the login graph's entry route (kind 0): the login entry screen, whose buttons open the phone
- * and the email sign-in.
+ * and the email sign-in and the email sign-up.
  */
 public final class LoginEntryContent implements Function4 {
     public final int kind;
@@ -29,6 +29,11 @@ public final class LoginEntryContent implements Function4 {
         composer.texts.add(la.T_2.Q(com.deepseek.chat.R.string.login_with_email, composer));
         composer.clicks.add((Xc.a_2) () -> {
             navController.l(new EmailLoginRoute(), null);
+            return Unit.INSTANCE;
+        });
+        composer.texts.add(la.T_2.Q(com.deepseek.chat.R.string.sign_up_with_email, composer));
+        composer.clicks.add((Xc.a_2) () -> {
+            navController.l(new SignUpRoute(), null);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

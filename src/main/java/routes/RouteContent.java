@@ -108,6 +108,20 @@ public final class RouteContent implements Function4 {
                 });
                 break;
             }
+            case 3: {
+                // Email, the code sent to it, and a password; one button sends the code, the other signs up, and the
+                // session then opens the chat.
+                app.login2.AuthComponent component = (app.login2.AuthComponent) remember(composer,
+                        () -> new app.login2.AuthComponent(c0.b_2.p(composer)));
+                String[] form = (String[]) remember(composer, () -> new String[]{"", "", ""});
+                for (int i = 0; i < form.length; i++) {
+                    int field = i;
+                    composer.clicks.add((Xc.k) value -> form[field] = (String) value);
+                }
+                composer.clicks.add((Xc.a_2) () -> component.sendRegisterCode(form[0], new forms.RegisterForm("", "")));
+                composer.clicks.add((Xc.a_2) () -> component.register(form[0], form[2], new app.login2.LoginConfig(form[1])));
+                break;
+            }
             case 9: {
                 // The top bar's back button, the settings rows, the About button, and the theme or language dialog or the
                 // update prompt that a row opens.

@@ -154,6 +154,23 @@ public class RouteJobsTest {
     }
 
     @Test
+    public void emailSignUpLeadsToTheChat() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(2);
+        assertEquals(routes.SignUpRoute.class, route());
+        List<Object> form = recompose();
+        ((Xc.k) form.get(0)).i("new@example.com");
+        ((Xc.a_2) form.get(3)).a();
+        await(() -> server.getCodes().containsKey("new@example.com"));
+        form = recompose();
+        ((Xc.k) form.get(1)).i(server.getCodes().get("new@example.com").getValue());
+        ((Xc.k) form.get(2)).i("password-9");
+        ((Xc.a_2) form.get(4)).a();
+        await(() -> route() == ChatRoute.class);
+        assertEquals("new@example.com", server.getUsers().get(session().getUserId()).getEmail());
+    }
+
+    @Test
     public void settingsPagesStoreTheirChoices() {
         BackendServer.User user = signedIn();
         Navigator.navigate("settings", null, 0);
@@ -173,7 +190,8 @@ public class RouteJobsTest {
         click(0);
         assertEquals(SettingsRoute.class, route());
 
-        // Theme: the dialog's choice is stored once confirmed.
+        // Theme: the dialog's choice is stored once confirmed. A dialog's options follow the three dialog rows and the
+        // About button, and its confirm button follows them.
         SettingsViewModel settings = (SettingsViewModel) viewModel(SettingsViewModel.class);
         List<Object> rows = recompose();
         int themeRow = rows.indexOf(rows.stream().filter(row -> row instanceof StateSetter).findFirst().get());
