@@ -47,6 +47,8 @@ class BackendServer private constructor(private val http: HttpServer) {
     /** A message of a session: the user's prompt (with the ids of the files sent with it) or a reply to it. */
     class StoredMessage(val id: Int, val parentId: Int?, val role: String, val text: String, val insertedAt: Double, val fileIds: List<String> = emptyList()) {
         var feedback: String? = null
+        /** A reply is WIP while its stream is under way. */
+        var status = "FINISHED"
     }
 
     class StoredFile(val id: String, val userId: String, val name: String, val mimeType: String, val bytes: ByteArray, val insertedAt: Double)
@@ -260,7 +262,7 @@ class BackendServer private constructor(private val http: HttpServer) {
         put("parent_id", m.parentId)
         put("role", m.role)
         put("inserted_at", m.insertedAt)
-        put("status", "FINISHED")
+        put("status", m.status)
         putJsonArray("fragments") {
             add(buildJsonObject { put("id", 1); put("type", if (m.role == "USER") "REQUEST" else "RESPONSE"); put("content", m.text) })
         }
@@ -342,6 +344,7 @@ class BackendServer private constructor(private val http: HttpServer) {
             }
         }
         search?.let { (_, warning) -> events += null to buildJsonObject { put("path", "response/fragments"); put("op", "APPEND"); put("value", warning) } }
+        val finished = events.size
         events += null to buildJsonObject {
             put("path", "response"); put("op", "BATCH")
             putJsonArray("value") {
@@ -358,12 +361,14 @@ class BackendServer private constructor(private val http: HttpServer) {
         val out = exchange.responseBody
         try {
             for ((i, event) in events.withIndex()) {
+                if (i == finished) reply.status = "FINISHED"
                 out.write(((event.first?.let { "event: $it\n" } ?: "") + "data: ${event.second}\n\n").toByteArray())
                 out.flush()
                 if (i == firstPiece) holdStream?.await(10, TimeUnit.SECONDS)
             }
         } catch (e: IOException) {
-            // The client went away (it stopped the answer).
+            // The client went away (it stopped the answer); the backend has the whole answer.
+            reply.status = "FINISHED"
         }
     }
 
@@ -389,6 +394,7 @@ class BackendServer private constructor(private val http: HttpServer) {
             list += user
             val searched = c.json["search_enabled"]?.jsonPrimitive?.booleanOrNull == true
             val reply = StoredMessage(nextId(list), user.id, "ASSISTANT", if (searched) searchedAnswerTo(prompt) else answerTo(prompt), now())
+                .apply { status = "WIP" }
             list += reply
             val title = if (session.title.isBlank()) prompt.trim().take(20).also { session.title = it } else null
             session.updatedAt = now()
@@ -402,6 +408,7 @@ class BackendServer private constructor(private val http: HttpServer) {
                 ?: return@route Reply(3, "parent message not found")
             val searched = c.json["search_enabled"]?.jsonPrimitive?.booleanOrNull == true
             val reply = StoredMessage(nextId(list), user.id, "ASSISTANT", if (searched) searchedAnswerTo(user.text) else answerTo(user.text), now())
+                .apply { status = "WIP" }
             list += reply
             session.updatedAt = now()
             streamReply(c.exchange, session, user, reply, null, searched)

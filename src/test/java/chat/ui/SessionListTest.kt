@@ -46,6 +46,8 @@ class SessionListTest {
     fun start() {
         GlobalContext.get().get<UserSessionRepository>().setUserInfo(userInfo(buildJsonObject { put("id", user.id); put("token", "token-7") }))
         vm = viewModel()
+        // The view model's own first load runs on the main looper; a refresh started before it ends would race it.
+        await { list.loadState.value == LoadState.IDLE }
     }
 
     private fun viewModel() = GlobalContext.get().get<UserSessionRepository>().getSession()!!.getJobScope()

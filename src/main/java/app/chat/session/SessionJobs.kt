@@ -196,7 +196,7 @@ class UploadCoroutine(
     }
 }
 
-/** Loads the session's messages from the backend when it is shown with none loaded. */
+/** Loads the session's messages from the backend when it is shown with none loaded; one sent meanwhile stays as it is. */
 class StartSessionCoroutine(private val component: ChatSessionComponent, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val session = component.getCurrentSession()?.takeIf { it.messages.isEmpty() } ?: return
@@ -205,7 +205,7 @@ class StartSessionCoroutine(private val component: ChatSessionComponent, c: Cont
         val result = component.chatServices.api.authCall<Int>(task) { ReportedCode(it) }
         if (result is AuthResult.AuthSuccess) (result.data.json?.get("chat_messages") as? kotlinx.serialization.json.JsonArray)?.forEach {
             val message = app.data.json.appJson.decodeFromJsonElement(app.chat.message.AppStaticMessageSerializer.INSTANCE, it) as ChatMessage
-            session.messages[message.messageId] = message
+            session.messages.putIfAbsent(message.messageId, message)
         }
     }
 }

@@ -1,0 +1,172 @@
+package app.ui
+
+import android.content.ClipboardManager
+import android.content.Intent
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.os.Looper
+import android.webkit.CookieManager
+import app.chat.session.SessionState
+import app.chat2.PreferenceToggleHandler
+import app.composables.AnalyticsAction
+import app.composables.FooterClickAction
+import app.composables.SessionFooterAction
+import app.session.UserSessionRepository
+import app.ui.routes.SearchResultWebViewRoute
+import auth.model.result.userInfo
+import backend.BackendServer
+import chat.ui.ChatSessionUiState
+import chat.ui.ChatSessionViewModel
+import com.deepseek.chat.MainActivity
+import files.FileProviders
+import java.io.File
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import navigation.Navigator
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import routes.ChatRoute
+import share.ShareIdle
+
+// The chat screen's jobs from MainActivity, signed in, through the lambdas the screen hands to its controls.
+@RunWith(RobolectricTestRunner::class)
+class ChatScreenTest {
+    private val server = BackendServer.start(0).also { System.setProperty("app.backend.url", it.baseUrl) }
+    private val user = server.addUser("+86 13800000005", null, "password-1").also { server.tokens["token-9"] = it.id }
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun start() {
+        GlobalContext.get().get<UserSessionRepository>().setUserInfo(userInfo(buildJsonObject { put("id", user.id); put("token", "token-9") }))
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Navigator.host.l(ChatRoute(), null)
+    }
+
+    @After
+    fun stop() {
+        GlobalContext.stopKoin()
+        server.stop()
+    }
+
+    private val composer get() = activity.composer
+
+    /** The chat screen's view model, which its destination keeps. */
+    private fun viewModel() = Navigator.host.f().viewModelStore.a.values.single() as ChatSessionViewModel
+
+    private fun component() = (viewModel().uiState.value as ChatSessionUiState).session
+
+    /** Composes the screen again, as a change of its state does, and gives what it composed. */
+    private fun recompose(): c0.o_2 {
+        composer.texts.clear()
+        composer.clicks.clear()
+        Navigator.host.compose()
+        return composer
+    }
+
+    private fun await(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    /** Types text into the input bar's field, as the keyboard does. */
+    private fun type(text: String) {
+        val field = (component().sessionState.value as SessionState).model
+        val buffer = field.e()
+        buffer.c(0, buffer.b.length, text)
+        field.b(buffer)
+    }
+
+    private fun send() = (recompose().clicks.last() as Xc.a_2).a()
+
+    private fun answer(prompt: String) = "You asked: \"$prompt\""
+
+    /** Sends prompt in a new chat and waits for the screen to show its answer; gives the chat's id. */
+    private fun ask(prompt: String): String {
+        type(prompt)
+        send()
+        await { recompose().texts.any { it.startsWith(answer(prompt)) } }
+        return (viewModel().uiState.value as ChatSessionUiState).sessionId!!
+    }
+
+    @Test
+    fun typedTextIsSentAndTheAnswerShows() {
+        val chat = ask("How far is the moon")
+        assertEquals("How far is the moon", composer.texts[0])
+        assertEquals(listOf("USER", "ASSISTANT"), server.messages[chat]!!.map { it.role })
+        // The field is empty again.
+        assertEquals("", (component().sessionState.value as SessionState).model.text)
+    }
+
+    @Test
+    fun footerActionsReachTheSession() {
+        val chat = ask("How far is the moon")
+        val footer = composer.clicks.filterIsInstance<AnalyticsAction>()
+        // Copy puts the answer on the clipboard.
+        footer.single { it.kind == 2 }.invoke()
+        val clipboard = activity.getSystemService(ClipboardManager::class.java)!!
+        assertTrue(clipboard.primaryClip!!.getItemAt(0).text.startsWith(answer("How far is the moon")))
+
+        // Like marks the answer liked; dislike opens its reasons, and one of them marks it disliked.
+        (recompose().clicks.filterIsInstance<FooterClickAction>().single() as (Boolean) -> Any?)(true)
+        await { server.messages[chat]!!.last().feedback == "GOOD" }
+        recompose().clicks.filterIsInstance<SessionFooterAction>().single().invoke()
+        (composer.clicks.last() as Xc.a_2).a()
+        await { server.messages[chat]!!.last().feedback == "BAD" }
+
+        // Regenerate answers the question again.
+        recompose().clicks.filterIsInstance<AnalyticsAction>().first { it.kind == 1 }.invoke()
+        await { server.messages[chat]!!.count { it.role == "ASSISTANT" } == 2 }
+    }
+
+    @Test
+    fun aSearchResultOpensInTheWebViewAndBackReturns() {
+        (recompose().clicks.filterIsInstance<PreferenceToggleHandler>().single { it.kind == 1 } as (Boolean) -> Any?)(true)
+        ask("Distance to the moon")
+        // The answer's result pages come before its footer.
+        (composer.clicks.takeWhile { it !is AnalyticsAction }[1] as Xc.a_2).a()
+        val page = Navigator.host.f().route as SearchResultWebViewRoute
+        assertEquals("https://www.example.org/wiki/distance", page.url)
+        assertEquals("search_queries=Distance%20to%20the%20moon", CookieManager.getInstance().getCookie(page.url))
+        assertEquals(page.url, composer.texts.last())
+        (composer.clicks.last() as () -> Any?)()
+        assertTrue(Navigator.host.f().route is ChatRoute)
+        assertTrue(composer.texts.any { it.startsWith(answer("Distance to the moon")) })
+    }
+
+    @Test
+    fun shareAsImageHandsThePictureToTheShareSheetOrSaysItFailed() {
+        ask("How far is the moon")
+        val share = composer.clicks.filterIsInstance<Xc.a_2>().dropLast(1).last()
+        share.a()
+        val chooser = shadowOf(activity).nextStartedActivity
+        val sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, sent.action)
+        val reply = component().getCurrentSession()!!.messages.values.last()
+        val file = File(activity.cacheDir, "share_${reply.messageId}.png")
+        assertEquals(FileProviders.uriForFile(activity, file), sent.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java))
+        assertEquals(1080, BitmapFactory.decodeFile(file.path).width)
+        assertEquals(ShareIdle.INSTANCE, component().shareState.value)
+
+        // A picture that can't be written is reported and the share ends.
+        file.apply { delete(); mkdirs() }
+        share.a()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("The image could not be made. Please try again.", ShadowToast.getTextOfLatestToast())
+        assertEquals(ShareIdle.INSTANCE, component().shareState.value)
+        assertNull(shadowOf(activity).nextStartedActivity)
+    }
+}
