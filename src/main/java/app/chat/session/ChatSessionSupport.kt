@@ -12,12 +12,6 @@ import chat.ui.InputMapper
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import lazylog.LazyLog
-import org.intellij.markdown.MarkdownElementTypes
-import org.intellij.markdown.MarkdownTokenTypes
-import org.intellij.markdown.ast.ASTNode
-import org.intellij.markdown.ast.getTextInNode
-import org.intellij.markdown.flavours.commonmark.CommonMarkFlavourDescriptor
-import org.intellij.markdown.parser.MarkdownParser
 import org.koin.core.Koin
 import org.koin.core.context.GlobalContext
 
@@ -115,28 +109,8 @@ fun LoginListener.showError(message: String, kind: Int) = chat.ChatCompletionErr
 
 fun LoginListener.showError(throwable: Throwable) = report(null, handlers.ResultHandler(throwable, 3))
 
-private val markdownSyntax = setOf(
-    MarkdownTokenTypes.EMPH, MarkdownTokenTypes.BACKTICK, MarkdownTokenTypes.ATX_HEADER, MarkdownTokenTypes.SETEXT_1,
-    MarkdownTokenTypes.SETEXT_2, MarkdownTokenTypes.LIST_BULLET, MarkdownTokenTypes.LIST_NUMBER, MarkdownTokenTypes.BLOCK_QUOTE,
-    MarkdownTokenTypes.CODE_FENCE_START, MarkdownTokenTypes.CODE_FENCE_END, MarkdownTokenTypes.FENCE_LANG,
-    MarkdownTokenTypes.HORIZONTAL_RULE,
-)
-
-/** Text without its markdown marks: emphasis, code ticks and fences, headers, bullets and quotes go; a link keeps its text. */
-fun String.stripMarkdownSyntax(): String {
-    val tree = MarkdownParser(CommonMarkFlavourDescriptor()).buildMarkdownTreeFromString(this)
-    val out = StringBuilder()
-    fun visit(node: ASTNode) {
-        when {
-            node.type == MarkdownElementTypes.INLINE_LINK -> node.children.firstOrNull { it.type == MarkdownElementTypes.LINK_TEXT }
-                ?.children?.filter { it.type != MarkdownTokenTypes.LBRACKET && it.type != MarkdownTokenTypes.RBRACKET }?.forEach(::visit)
-            node.children.isEmpty() -> if (node.type !in markdownSyntax) out.append(node.getTextInNode(this))
-            else -> node.children.forEach(::visit)
-        }
-    }
-    visit(tree)
-    return out.toString().lines().joinToString("\n") { it.trim() }.trim()
-}
+/** Text without its markdown marks, as the app's markdown renderer renders it as plain text. */
+fun String.stripMarkdownSyntax(): String = markdown.MarkdownTextRenderer.toPlainText(this)
 
 /** A message's feedback as the backend takes it: the mark (null clears it), and for a dislike its reason and text. */
 class MessageUpdate(

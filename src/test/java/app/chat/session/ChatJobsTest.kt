@@ -188,7 +188,7 @@ class ChatJobsTest {
         mmkv.putBoolean("kv_settings_select_text_without_markdown_syntax", true)
         footer(answer, 3)
         await { component.chatState.value != null }
-        assertEquals(answerTo(prompt).replace("**", ""), component.chatState.value!!.selectedText)
+        assertEquals(answerTo(prompt).replace("**", "").replace("[citation:2]", ""), component.chatState.value!!.selectedText)
         mmkv.putBoolean("kv_settings_select_text_without_markdown_syntax", false)
         component.chatState.value = null
         footer(answer, 3)
