@@ -55,13 +55,16 @@ public class c_2 {
             sql.append(i > 0 ? ", " : "").append(fields[i].name);
         }
         sql.append(") VALUES (").append("?, ".repeat(fields.length - 1)).append("?)");
-        for (Object object : objects) {
-            Object[] args = new Object[fields.length];
-            for (int i = 0; i < fields.length; i++) {
-                args[i] = binding.getValue(object, fields[i]);
+        // One transaction, as WCDB does, so a reader never sees half the list.
+        database.runTransaction(() -> {
+            for (Object object : objects) {
+                Object[] args = new Object[fields.length];
+                for (int i = 0; i < fields.length; i++) {
+                    args[i] = binding.getValue(object, fields[i]);
+                }
+                database.exec(sql.toString(), args);
             }
-            database.exec(sql.toString(), args);
-        }
+        });
     }
 
     // deleteObjects: the rows matching the condition, or every row without one.

@@ -106,6 +106,80 @@ public final class RouteContent implements Function4 {
                     }
                     return Unit.INSTANCE;
                 });
+                // The forgotten-password link opens the reset page for the account typed. WeChat's button asks WeChat
+                // to authorize; its answer's code (ActionFunction 16) comes to handler.wechatCode, which signs in.
+                app.login.SignInHandler handler = (app.login.SignInHandler) viewModel(app.login.SignInHandler.class, composer);
+                composer.clicks.add((Xc.a_2) () -> {
+                    navController.l(new app.ui.routes.ResetPasswordRoute(form[0]), null);
+                    return Unit.INSTANCE;
+                });
+                composer.clicks.add((Xc.a_2) () -> {
+                    wechat.WechatClient client = (wechat.WechatClient) koin(wechat.WechatClient.class);
+                    app.bitmap.ActionFunction onResp = new app.bitmap.ActionFunction(16, new java.lang.ref.WeakReference<>(handler));
+                    client.authCallback = new com.tencent.mm.opensdk.openapi.IWXAPIEventHandler() {
+                        @Override
+                        public void onReq(com.tencent.mm.opensdk.modelbase.BaseReq req) {
+                        }
+
+                        @Override
+                        public void onResp(com.tencent.mm.opensdk.modelbase.BaseResp resp) {
+                            onResp.invoke(resp);
+                        }
+                    };
+                    com.tencent.mm.opensdk.modelmsg.SendAuth.Req request = new com.tencent.mm.opensdk.modelmsg.SendAuth.Req();
+                    request.scope = "snsapi_userinfo";
+                    return client.api.sendReq(request);
+                });
+                remember(composer, () -> FlowKt.launchIn(FlowKt.onEach(FlowKt.filterNotNull(handler.wechatCode.flow),
+                        (code, continuation) -> viewModel.signInWithWechat((String) code)), c0.b_2.p(composer)));
+                // A refusal's biz code and message open the error dialog (ComposeLambda 4); a WeChat account without a
+                // mobile number goes on to confirm one.
+                MutableState failure = (MutableState) remember(composer, () -> new MutableState(new app.login.SignInState(false, null, null)));
+                remember(composer, () -> FlowKt.launchIn(FlowKt.onEach(viewModel.getState(), (value, continuation) -> {
+                    app.login.LoginScreenState screen = (app.login.LoginScreenState) value;
+                    if (screen.getError() != null) {
+                        failure.setValue(screen.getError());
+                        handler.uiStateFlow.i(new app.login.SignInUiState(false, app.login.SignInMessage.INSTANCE));
+                    } else if (screen.getStatus() == null && screen.getWechatTicket() != null) {
+                        navController.l(new BindAccountRoute(), null);
+                    }
+                    return Unit.INSTANCE;
+                }), c0.b_2.p(composer)));
+                new app.ui.composables.ComposeLambda(handler, new app.account.UserIdentity("", form[0]), failure, 4).r(composer, 0);
+                break;
+            }
+            case 2:
+            case 4:
+            case 5: {
+                // Reset: the account from the sign-in page, the code sent to it and the new password; once reset, back
+                // to the sign-in page. Verification: a mobile number and the code sent to it, which sign in. Bind: the
+                // mobile number that a new WeChat account confirms with the code sent to it, for the sign-in page's
+                // view model. One button sends the code, the other hands the form to the view model (ActionDispatcher
+                // 13, 14 or 16); a sign-in then opens the chat.
+                LoginViewModel viewModel = (LoginViewModel) (kind != 5 ? viewModel(LoginViewModel.class, composer)
+                        : ((navigation.BackStackEntry) navController.backStack.get(navController.backStack.size() - 2))
+                                .getViewModelStore().get(LoginViewModel.class.getName()));
+                String account = kind == 2 ? ((app.ui.routes.ResetPasswordRoute) ((i2.k) entry).route).account : null;
+                String[] form = (String[]) remember(composer, () -> new String[]{"", ""});
+                MutableState ready = (MutableState) remember(composer, () -> {
+                    FlowKt.launchIn(FlowKt.onEach(viewModel.getState(), (value, continuation) ->
+                            ((app.login.LoginScreenState) value).getStatus() == loginstatus.Status.DONE ? navController.popBackStack() : false),
+                            c0.b_2.p(composer));
+                    return new MutableState(new state.ReadyFormState(submitted -> {
+                        forms.RegisterForm sent = (forms.RegisterForm) submitted;
+                        return kind == 2 ? new reset.ResetEvent(account, form[0], sent.password)
+                                : kind == 4 ? new verify.VerifyEvent(sent.areaCode, form[0], sent.password)
+                                : new bind.BindEvent(sent.areaCode, form[0], sent.password);
+                    }));
+                });
+                if (account != null) {
+                    composer.texts.add(account);
+                }
+                composer.clicks.add((Xc.k) value -> form[0] = (String) value);
+                composer.clicks.add((Xc.k) value -> form[1] = (String) value);
+                composer.clicks.add((Xc.a_2) () -> viewModel.sendCode(kind == 2 ? account : form[0], kind == 2 ? "reset_password" : "login"));
+                composer.clicks.add((Xc.a_2) () -> new ActionDispatcher(kind == 2 ? 13 : kind == 4 ? 14 : 16, ready, viewModel)
+                        .i(new forms.RegisterForm("+86", form[1])));
                 break;
             }
             case 3: {
@@ -119,7 +193,8 @@ public final class RouteContent implements Function4 {
                     composer.clicks.add((Xc.k) value -> form[field] = (String) value);
                 }
                 composer.clicks.add((Xc.a_2) () -> component.sendRegisterCode(form[0], new forms.RegisterForm("", "")));
-                composer.clicks.add((Xc.a_2) () -> component.register(form[0], form[2], new app.login2.LoginConfig(form[1])));
+                composer.clicks.add((Xc.a_2) () -> new ActionDispatcher(8, component, new state.ReadyFormState(
+                        sent -> new signup.SignUpEvent(form[0], form[1], ((forms.RegisterForm) sent).password))).i(new forms.RegisterForm("", form[2])));
                 break;
             }
             case 9: {
@@ -179,8 +254,10 @@ public final class RouteContent implements Function4 {
                 }
                 break;
             }
-            case 10: {
-                // The account page's rows hand their events to the view model.
+            case 10:
+            case 14: {
+                // The account and profile pages: the signed-in user's rows (profile.AccountContent) hand their events
+                // to the view model.
                 AccountViewModel viewModel = (AccountViewModel) viewModel(AccountViewModel.class, composer);
                 UserInfo user = ((UserSessionRepository) koin(UserSessionRepository.class)).getUserInfo();
                 new ContentSlot(new y.A0_2(), 0L, navController).r(composer, 0);

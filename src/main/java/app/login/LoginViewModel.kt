@@ -22,8 +22,11 @@ import org.koin.core.component.get
 import org.koin.core.component.inject
 import kotlin.coroutines.resume
 
-/** The sign-in screen's state: how the sign-in stands, and the ticket of a WeChat sign-in that needs a mobile number. */
-data class LoginScreenState(val status: Status? = null, val wechatTicket: String? = null)
+/**
+ * The sign-in screen's state: how the sign-in stands, the ticket of a WeChat sign-in that needs a mobile number, and
+ * the last refusal's biz code and message.
+ */
+data class LoginScreenState(val status: Status? = null, val wechatTicket: String? = null, val error: SignInState? = null)
 
 /** The steps of a sign-in that the screen's store tells of. */
 enum class LoginStep { START, END, TERTIARY_REQUEST }
@@ -35,7 +38,7 @@ class AuthComponent(@JvmField val form: forms.RegisterForm)
  * The sign-in screen's view model: each way to sign in, or to reset the password, sends its request and hands the
  * answer to handleResult; a signed-in user becomes the session's.
  */
-class LoginViewModel : ViewModel(), KoinComponent {
+class LoginViewModel : ViewModel(), KoinComponent, reset.ResetHandler, password.PasswordHandler, verify.VerifyHandler, bind.BindHandler {
     val state = MutableStateFlow(LoginScreenState())
     val services: Lazy<ServiceBundle> = inject()
     val store = MutableSharedFlow<Any>(extraBufferCapacity = 16)
@@ -43,7 +46,7 @@ class LoginViewModel : ViewModel(), KoinComponent {
     private fun run(request: suspend () -> AuthResult) {
         androidx.lifecycle.T_2.h(this).launch {
             ReportStartJob(this@LoginViewModel).run()
-            state.update { it.copy(status = Status.LOADING) }
+            state.update { it.copy(status = Status.LOADING, error = null) }
             handleResult(request())
             ReportEndJob(this@LoginViewModel).run()
         }
@@ -72,6 +75,27 @@ class LoginViewModel : ViewModel(), KoinComponent {
         run { services.value.authService.verifyWechatMobile(ticket, areaCode, mobile, code) }
     }
 
+    override fun onEvent(event: reset.ResetEvent) = resetPassword(event.account, event.code, event.password)
+
+    override fun onEvent(event: password.PasswordEvent) = resetPassword(event.account, event.code, event.password)
+
+    override fun onEvent(event: verify.VerifyEvent) {
+        signInWithSms(event.areaCode, event.mobile, event.code)
+    }
+
+    override fun onEvent(event: bind.BindEvent) = verifyWechatMobile(event.areaCode, event.mobile, event.code)
+
+    private fun resetPassword(account: String, code: String, password: String) {
+        if ('@' in account) resetPasswordByEmail(account, code, password) else resetPasswordByMobile(account, code, password)
+    }
+
+    /** Sends a code for the scenario to the account, by e-mail or by SMS. */
+    fun sendCode(account: String, scenario: String) = androidx.lifecycle.T_2.h(this).launch {
+        val controller = app.captcha.AuthController(this, null)
+        if ('@' in account) controller.sendEmailVerificationCode(account, forms.RegisterForm("", ""), scenario)
+        else controller.sendSmsVerificationCode(account, forms.RegisterForm("+86", ""), scenario)
+    }
+
     fun submit(form: forms.RegisterForm) = androidx.lifecycle.T_2.h(this).launch { SubmitJob(this@LoginViewModel, form).run() }
 
     /** Asks the carrier to vouch for the SIM's number; a failure comes back in the result. */
@@ -91,10 +115,10 @@ class LoginViewModel : ViewModel(), KoinComponent {
                 val user = result.data.user
                 if (user != null) get<UserSessionRepository>().setUserInfo(user)
                 val ticket = result.data.json?.get("ticket")?.jsonPrimitive?.contentOrNull
-                state.update { LoginScreenState(if (user != null) Status.SIGNED_IN else null, ticket) }
+                state.update { LoginScreenState(if (user != null) Status.SIGNED_IN else if (ticket == null) Status.DONE else null, ticket) }
             }
             is AuthResult.AuthFailure -> {
-                state.update { it.copy(status = null) }
+                state.update { it.copy(status = null, error = SignInState(false, result.value.value, result.message)) }
                 result.value.dispatch(listener, result.message)
             }
             is AuthResult.ResultError -> {

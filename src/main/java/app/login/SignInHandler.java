@@ -8,8 +8,12 @@ public class SignInHandler extends androidx.lifecycle.ViewModel {
     // The screen's UI state: a SignInUiState.
     public final xe.k0_2 uiStateFlow = new xe.k0_2(new SignInUiState(false, null));
 
+    // A PostLoginAction that dismisses closes the error dialog.
     public void onEvent(signin.SignInEvent event) {
         lastEvent.i(event);
+        if (event instanceof login.PostLoginAction && ((login.PostLoginAction) event).dismiss) {
+            new SignInCallback(this, 2).a();
+        }
     }
 
     public void dispatch(signin.SignInEvent event) {

@@ -24,7 +24,7 @@ class LoginConfig(@JvmField val source: String)
  * E-mail sign-up, run in scope: a "register" code goes to the address, then the address, that code and a password
  * make the account, whose user becomes the session's.
  */
-internal class AuthComponent(private val scope: CoroutineScope) : KoinComponent {
+internal class AuthComponent(private val scope: CoroutineScope) : KoinComponent, signup.SignUpHandler {
     val serviceBundle: Lazy<ServiceBundle> = inject()
     val messages = MutableStateFlow(LoginState(false))
     val authController = AuthController(scope, null)
@@ -34,6 +34,10 @@ internal class AuthComponent(private val scope: CoroutineScope) : KoinComponent 
     fun register(email: String, password: String, config: LoginConfig) = scope.launch {
         messages.value = LoginState(true)
         LoginCoroutine(this@AuthComponent, get<CredentialsSource>(), email, password, config, get<LoginListener>())(this)
+    }
+
+    override fun onEvent(event: signup.SignUpEvent) {
+        register(event.email, event.password, LoginConfig(event.code))
     }
 
     fun handleSuccess(session: UserSession) = get<UserSessionRepository>().setUserInfo(session)

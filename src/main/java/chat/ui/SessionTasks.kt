@@ -9,6 +9,7 @@ import auth.AuthSuccess
 import chat.RefreshEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.onSubscription
 import kotlinx.coroutines.withContext
 import login.LoginListener
 import org.koin.core.context.GlobalContext
@@ -30,8 +31,8 @@ private suspend fun tell(result: AuthResult) = withContext(Dispatchers.Main) {
 /** Shows the stored list, then reads it again each time the backend's list changed. */
 class ObserveScopeTask(private val vm: ChatSessionViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        vm.list.loadSessions()
-        vm.list.events.collect { if (it === RefreshEvent) vm.list.loadSessions() }
+        // Listening starts before the first read, so a refresh sent meanwhile is not lost.
+        vm.list.events.onSubscription { vm.list.loadSessions() }.collect { if (it === RefreshEvent) vm.list.loadSessions() }
     }
 }
 

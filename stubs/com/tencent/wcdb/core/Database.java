@@ -51,6 +51,17 @@ public final class Database {
         return db != null && db.isOpen();
     }
 
+    // runTransaction: body's statements as one transaction, which readers see whole; undone when body throws.
+    public final void runTransaction(Runnable body) {
+        db.beginTransaction();
+        try {
+            body.run();
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+
     public final void exec(String sql, Object[] args) {
         try {
             db.execSQL(sql, args);

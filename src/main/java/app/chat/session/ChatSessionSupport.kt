@@ -50,7 +50,8 @@ fun ChatMessage.content(): String =
     else fragments.mapNotNull { (it as? ResponseFragment)?.content ?: (it as? ResponseChatFragment)?.getContent() }.joinToString("\n\n")
 
 /** Whether the user stopped this message's answer, so that it is not to be resumed. */
-fun AppStaticMessage.isStopped(): Boolean = messageId in ChatStore.stopped
+fun AppStaticMessage.isStopped(): Boolean =
+    synchronized(ChatStore.stopped) { ChatStore.stopped.any { (session, ids) -> messageId in ids && session.messages[messageId] === this } }
 
 /** The component's session store: its message, feedback, pending and record calls. */
 val ChatSessionComponent.sessionStore: ChatStore get() = ChatStore(chatServices)

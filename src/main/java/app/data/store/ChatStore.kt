@@ -39,8 +39,8 @@ class ChatStore(services: ChatServices) {
             ?: AuthResult.ResultError(IllegalArgumentException("no message ${options.messageId}"))
 
     companion object {
-        /** The ids of the messages whose answer the user stopped. */
-        @JvmField val stopped: MutableSet<Int> = ConcurrentHashMap.newKeySet()
+        /** The ids of the messages whose answer the user stopped, by their session (held weakly). */
+        @JvmField val stopped: MutableMap<ChatRequest, MutableSet<Int>> = java.util.Collections.synchronizedMap(java.util.WeakHashMap())
         /** Stops the streams under way; the value is the kind of stop. */
         @JvmField val cancellations = MutableSharedFlow<Int>(extraBufferCapacity = 8)
         @JvmField val records = ConcurrentHashMap<String, SessionRecord>()
@@ -90,7 +90,7 @@ class PendingApi(private val api: ApiClient) {
                 val id = json["message_id"]?.jsonPrimitive?.intOrNull ?: return@forEach
                 val status = json["status"]?.jsonPrimitive?.contentOrNull ?: return@forEach
                 // An answer the user stopped keeps its own mark.
-                request.messages[id]?.let { if (it.status != status && id !in ChatStore.stopped) it.setStatus(status) }
+                request.messages[id]?.let { if (it.status != status && ChatStore.stopped[request]?.contains(id) != true) it.setStatus(status) }
             }
             ChatStore.subscribers[request.id] = callback
         }

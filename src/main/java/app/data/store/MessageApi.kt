@@ -134,7 +134,7 @@ class MessageApi(private val api: ApiClient) {
             // The user stopped it: what came so far stays, marked as interrupted.
             stream.reply.element?.let {
                 it.setStatus("INTERRUPTED")
-                ChatStore.stopped.add(it.messageId)
+                ChatStore.stopped.getOrPut(request) { java.util.concurrent.ConcurrentHashMap.newKeySet() }.add(it.messageId)
                 callback(it)
             }
             AuthResult.AuthSuccess(ReportedCode(0), AuthData(null))

@@ -129,6 +129,30 @@ class ChatJobsTest {
     }
 
     @Test
+    fun aStopBelongsToItsOwnSession() {
+        // Answer #2 of this session is stopped while it streams.
+        server.holdStream = java.util.concurrent.CountDownLatch(1)
+        type("one two three four five six seven")
+        component.handleAction(SessionDeleteCommand.INSTANCE)
+        await { history().size == 2 && history().last().content().isNotEmpty() }
+        component.handleAction(SessionCommandType.CANCEL)
+        await { history().last().status == "INTERRUPTED" }
+        server.holdStream!!.countDown()
+        // Answer #2 of another session still takes the backend's status when that session syncs.
+        val other = server.addSession(user.id, "")
+        val list = vm.sessionRepository.sessionList
+        vm.onAction(RefreshAction)
+        await { list.sessions.any { it.id == other.id } && list.loadState.value == LoadState.IDLE }
+        vm.onAction(SelectSession(list.sessions.first { it.id == other.id }))
+        component = (vm.uiState.value as ChatSessionUiState).session
+        val answer = send("Hello there")
+        assertEquals(2, answer.messageId)
+        answer.setStatus("WIP")
+        component.handleAction(SessionCommandType.CANCEL)
+        await { answer.status == "FINISHED" }
+    }
+
+    @Test
     fun regenerateAndSwitchBranches() {
         val first = send("Tell me more")
         footer(first, 1)
