@@ -237,7 +237,13 @@ public final class ChatScreenContent {
         public Object invoke(Object command) {
             if (command instanceof SessionRestartCommand) {
                 ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setPrimaryClip(ClipData.newPlainText("message", ChatSessionSupportKt.content(((SessionRestartCommand) command).store)));
+                String text = ChatSessionSupportKt.content(((SessionRestartCommand) command).store);
+                // As the copy setting says (by default plain text): without markdown, or as written less its citation markers.
+                com.tencent.mmkv.MMKV mmkv = com.tencent.mmkv.MMKV.f();
+                String key = "kv_settings_copy_text_without_markdown_syntax";
+                Boolean plain = mmkv.contains(key) ? mmkv.b(key) : app.chat.session.ConfigDefaults.INSTANCE.read(true, "copy_text_without_markdown_syntax");
+                text = plain == null || plain ? ChatSessionSupportKt.stripMarkdownSyntax(text) : text.replaceAll("\\[citation:\\d+]", "");
+                clipboard.setPrimaryClip(ClipData.newPlainText("message", text));
             } else if (command instanceof PictureRequest) {
                 component.handleFileEvent((PictureCommand) command);
             } else {
