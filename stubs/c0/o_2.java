@@ -95,6 +95,15 @@ public class o_2 extends composition.Composer {
         return g(value);
     }
 
+    // dispose: the composition leaves, so each DisposableEffect's result (E_2) is disposed.
+    public void dispose() {
+        for (Object value : slots) {
+            if (value instanceof E_2) {
+                ((E_2) value).a();
+            }
+        }
+    }
+
     // changedInstance
     public boolean i(Object value) {
         if (H() == value) {

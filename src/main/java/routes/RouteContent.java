@@ -1,5 +1,6 @@
 package routes;
 
+import account.ui.AccountAction;
 import account.ui.AccountIntent;
 import account.ui.AccountViewModel;
 import account.ui.ActionState;
@@ -130,6 +131,13 @@ public final class RouteContent implements Function4 {
                     request.scope = "snsapi_userinfo";
                     return client.api.sendReq(request);
                 });
+                if (kind == 1) {
+                    // Sign in by SMS code: the verification page.
+                    composer.clicks.add((Xc.a_2) () -> {
+                        navController.l(new VerificationRoute(), null);
+                        return Unit.INSTANCE;
+                    });
+                }
                 remember(composer, () -> FlowKt.launchIn(FlowKt.onEach(FlowKt.filterNotNull(handler.wechatCode.flow),
                         (code, continuation) -> viewModel.signInWithWechat((String) code)), c0.b_2.p(composer)));
                 // A refusal's biz code and message open the error dialog (ComposeLambda 4); a WeChat account without a
@@ -267,6 +275,13 @@ public final class RouteContent implements Function4 {
                                 viewModel.handleEvent((AccountIntent) event);
                                 return Unit.INSTANCE;
                             }, null, composer, 0);
+                }
+                if (kind == 10) {
+                    // The profile entry (RouteCoroutine opens the profile page).
+                    composer.clicks.add((Xc.a_2) () -> {
+                        viewModel.handleEvent(AccountAction.OPEN_ROUTE);
+                        return Unit.INSTANCE;
+                    });
                 }
                 break;
             }

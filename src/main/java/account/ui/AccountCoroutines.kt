@@ -1,7 +1,6 @@
 package account.ui
 
 import app.services.ServiceBundle
-import app.ui.routes.AccountManagementRoute
 import auth.model.result.AuthResult
 import auth.model.result.authCall
 import kotlinx.coroutines.CoroutineScope
@@ -59,9 +58,9 @@ class WechatLoginCoroutine(private val viewModel: AccountViewModel, private val 
     }
 }
 
-/** Opens the account management screen. */
+/** Opens the profile page. */
 class RouteCoroutine(private val viewModel: AccountViewModel, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = withContext(Dispatchers.Main) {
-        GlobalContext.get().get<Navigator>().navigate(AccountManagementRoute.INSTANCE)
+        GlobalContext.get().get<Navigator>().navigate(routes.ProfileRoute())
     }
 }

@@ -30,16 +30,19 @@ public final class MainScreen {
         if (controller == c0.k.a) {
             controller = new i2.D_2();
             composer.e0(controller);
-            i2.D_2 host = (i2.D_2) controller;
-            FlowKt.launchIn(FlowKt.onEach(session.sessionState.flow, (value, continuation) -> {
+        }
+        i2.D_2 host = (i2.D_2) controller;
+        // The sign-in watcher lives as long as this composition (a DisposableEffect keyed on the host).
+        c0.b_2.c(host, scope -> {
+            kotlinx.coroutines.Job watcher = FlowKt.launchIn(FlowKt.onEach(session.sessionState.flow, (value, continuation) -> {
                 if ((value != null) != signedIn[0]) {
                     signedIn[0] = value != null;
                     i2.D_2.m(host, signedIn[0] ? new ChatRoute() : LoginRoute.INSTANCE, new i2.E_2(false, false, host.h().f, true, false, -1, -1), 4);
                 }
                 return Unit.INSTANCE;
             }), CoroutineScopeKt.plus(App.applicationScope, ze.l_2.a));
-        }
-        i2.D_2 host = (i2.D_2) controller;
+            return (c0.E_2) () -> watcher.cancel((java.util.concurrent.CancellationException) null);
+        }, composer);
         Navigator.host = host;
         ActionDispatcher graph = new ActionDispatcher(4, onClose, host);
         j2.NavHostKt.NavHost(host, signedIn[0] ? new ChatRoute() : LoginRoute.INSTANCE, builder -> {

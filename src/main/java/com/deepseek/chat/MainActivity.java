@@ -26,6 +26,13 @@ public final class MainActivity extends Activity {
         new MainActivityContent(this, -1).r(composer, 3);
     }
 
+    // The composition leaves with the activity: its effects are disposed.
+    @Override
+    protected void onDestroy() {
+        composer.dispose();
+        super.onDestroy();
+    }
+
     // Composed above the main content; nothing is shown over it.
     public final void Overlay(int changed, c0.o_2 composer) {
     }

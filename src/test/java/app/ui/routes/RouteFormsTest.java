@@ -29,9 +29,12 @@ import org.robolectric.RobolectricTestRunner;
 import routes.BindAccountRoute;
 import routes.ChatRoute;
 import routes.PhoneLoginRoute;
+import routes.ProfileRoute;
+import routes.VerificationRoute;
 
 // The sign-in forms from MainActivity: the phone sign-in page's fields and buttons are 0 number, 1 password, 2 sign in,
-// 3 forgotten password, 4 WeChat; a reset or bind page's are 0 and 1 its fields, 2 send the code, 3 submit.
+// 3 forgotten password, 4 WeChat, 5 sign in by SMS code; a reset, verification or bind page's are 0 and 1 its fields,
+// 2 send the code, 3 submit.
 @RunWith(RobolectricTestRunner.class)
 public class RouteFormsTest {
     private final BackendServer server = BackendServer.Companion.start(0);
@@ -140,5 +143,36 @@ public class RouteFormsTest {
         BackendServer.User user = server.getUsers().values().iterator().next();
         assertEquals("+86 13800000032", user.getMobile());
         assertEquals(answer.getStringExtra("wx_code"), user.getWechat());
+    }
+
+    @Test
+    public void smsCodeSignInThroughTheVerificationPageLeadsToTheChat() {
+        BackendServer.User user = server.addUser("+86 13800000033", null, "password-1");
+        phoneSignIn();
+        ((Xc.a_2) recompose().get(5)).a();
+        assertEquals(VerificationRoute.class, route());
+        List<Object> page = recompose();
+        ((Xc.k) page.get(0)).i("13800000033");
+        ((Xc.a_2) page.get(2)).a();
+        await(() -> server.getCodes().containsKey("+86 13800000033"));
+        submit("13800000033", server.getCodes().get("+86 13800000033").getValue(), 3);
+        await(() -> route() == ChatRoute.class);
+        assertEquals(1, server.getUsers().size());
+        assertEquals(user.getId(), server.getUsers().keySet().iterator().next());
+    }
+
+    @Test
+    public void theAccountPagesProfileEntryOpensTheProfile() {
+        server.addUser("+86 13800000034", null, "password-1");
+        phoneSignIn();
+        submit("13800000034", "password-1", 2);
+        await(() -> route() == ChatRoute.class);
+        Navigator.navigate("settings", null, 0);
+        recompose().stream().filter(click -> click instanceof app.chat.screen.ActionInvoker
+                && ((app.chat.screen.ActionInvoker) click).kind == 1).findFirst().map(click -> ((Xc.a_2) click).a());
+        assertEquals(AccountManagementRoute.class, route());
+        List<Object> page = recompose();
+        ((Xc.a_2) page.get(page.size() - 1)).a();
+        await(() -> route() == ProfileRoute.class);
     }
 }

@@ -153,6 +153,20 @@ public class RouteJobsTest {
         assertNull(session().getUserInfo());
     }
 
+    // A recreated activity's screen alone follows a sign-in: the destroyed one's watcher went with it.
+    @Test
+    public void signInMovesOnlyTheLiveActivitysScreen() {
+        Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy();
+        i2.D_2 oldHost = Navigator.host;
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BackendServer.User user = server.addUser("+86 13800000022", null, "password-1");
+        session().setUserInfo(auth.model.result.AuthResultKt.userInfo(new JsonObject(Map.of("id", JsonElementKt.JsonPrimitive(user.getId()),
+                "token", JsonElementKt.JsonPrimitive("token-22")))));
+        await(() -> route() == ChatRoute.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(LoginRoute.INSTANCE, oldHost.f().route);
+    }
+
     @Test
     public void emailSignUpLeadsToTheChat() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
