@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' StateFlowImpl under its obfuscated name; it hands every call on to a
-// real MutableStateFlow.
+// real MutableStateFlow. As c0.W_2 it is the state a composable reads the flow through (collectAsState).
 package xe;
 
 import java.util.List;
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class k0_2 implements flow.StateHolder {
+public final class k0_2 implements flow.StateHolder, c0.W_2 {
     public final MutableStateFlow flow;
 
     public k0_2(Object value) {

@@ -19,6 +19,7 @@ import app.chat.session.PictureCommand;
 import app.chat.session.PictureRequest;
 import app.chat.session.SessionDeleteCommand;
 import app.chat.session.SessionRestartCommand;
+import app.chat2.EditSendAction;
 import app.chat2.PreferenceToggleHandler;
 import app.composables.AnalyticsAction;
 import app.composables.FooterClickAction;
@@ -156,13 +157,12 @@ public final class ChatScreenContent {
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);
         }
-        // The input bar: the deep-think and search switches, then send, which sends what the session's text field holds.
+        // The input bar: the deep-think and search switches, then send, which sends what the session's text field holds
+        // (as an edit when the session holds a draft); no request is open here, so no message id goes with it.
         composer.clicks.add(new PreferenceToggleHandler(component, viewModel.preferences, 0));
         composer.clicks.add(new PreferenceToggleHandler(component, viewModel.preferences, 1));
-        composer.clicks.add((Xc.a_2) () -> {
-            component.handleAction(SessionDeleteCommand.INSTANCE);
-            return kotlin.Unit.INSTANCE;
-        });
+        EditSendAction send = new EditSendAction(null, ui, component, (c0.W_2) component.sessionState, viewModel.preferences.r1Enabled);
+        composer.clicks.add((Xc.a_2) () -> send.invoke(SessionDeleteCommand.INSTANCE));
     }
 
     /**

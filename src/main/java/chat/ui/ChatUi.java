@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * What a message's footer and menu need of the chat screen: the session, its feature switches, its messages
  * (read through messages when asked) and the events the actions log.
  */
-public final class ChatUi extends SessionInfo {
+public final class ChatUi extends SessionInfo implements chatui.ChatInputController {
     public final FeatureSwitches features;
     public final Function0 messages;
 
@@ -61,6 +61,20 @@ public final class ChatUi extends SessionInfo {
 
     public void reportRating(ChatMessage message, String rating, String source) {
         trackFeedback(message, rating, source);
+    }
+
+    // The input bar's send, as the session component then sends it: the message edited (0 for none), whether it
+    // goes as a new message, and whether deep think is on.
+    @Override
+    public void send(int messageId, boolean asNew, Boolean option) {
+        try {
+            JSONObject params = app.support.AnalyticsParams.of("chat_session_id", messageId, sessionId, "chat_message_id");
+            params.put("is_new", asNew ? 1 : 0);
+            params.put("r1_enabled", Boolean.TRUE.equals(option) ? 1 : 0);
+            Analytics.track("input_send", params);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private void log(String event, ChatMessage message, String source) {
