@@ -1,5 +1,7 @@
 package app.ui
 
+import actions.PanelClickAction
+import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Intent
 import android.graphics.BitmapFactory
@@ -7,7 +9,7 @@ import android.net.Uri
 import android.os.Looper
 import android.webkit.CookieManager
 import app.chat.session.SessionState
-import app.chat2.PreferenceToggleHandler
+import app.chat2.FileUploadAction
 import app.composables.AnalyticsAction
 import app.composables.FooterClickAction
 import app.composables.SessionFooterAction
@@ -134,7 +136,8 @@ class ChatScreenTest {
 
     @Test
     fun aSearchResultOpensInTheWebViewAndBackReturns() {
-        (recompose().clicks.filterIsInstance<PreferenceToggleHandler>().single { it.kind == 1 } as (Boolean) -> Any?)(true)
+        // The panel's search switch, just before its upload click.
+        recompose().clicks.let { (it[it.indexOfFirst { c -> c is PanelClickAction } - 1] as Xc.a_2).a() }
         ask("Distance to the moon")
         // The answer's result pages come before its footer.
         (composer.clicks.takeWhile { it !is AnalyticsAction }[1] as Xc.a_2).a()
@@ -150,7 +153,8 @@ class ChatScreenTest {
     @Test
     fun shareAsImageHandsThePictureToTheShareSheetOrSaysItFailed() {
         ask("How far is the moon")
-        val share = composer.clicks.filterIsInstance<Xc.a_2>().dropLast(1).last()
+        // Share comes before the panel's two switches and send.
+        val share = composer.clicks.filterIsInstance<Xc.a_2>().dropLast(3).last()
         share.a()
         val chooser = shadowOf(activity).nextStartedActivity
         val sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
@@ -168,5 +172,16 @@ class ChatScreenTest {
         assertEquals("The image could not be made. Please try again.", ShadowToast.getTextOfLatestToast())
         assertEquals(ShareIdle.INSTANCE, component().shareState.value)
         assertNull(shadowOf(activity).nextStartedActivity)
+    }
+
+    @Test
+    fun aFileAttachedFromThePanelUploads() {
+        recompose().clicks.filterIsInstance<FileUploadAction>().single().invoke()
+        val file = File(activity.cacheDir, "notes.txt").apply { writeText("some notes") }
+        val uri = FileProviders.uriForFile(activity, file)
+        // Robolectric's resolver can't hand on a provider's file descriptors on this JVM: it reads the file itself.
+        shadowOf(activity.contentResolver).registerInputStreamSupplier(uri) { file.inputStream() }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivity, Activity.RESULT_OK, Intent().setData(uri))
+        await { server.files.values.any { it.name == "notes.txt" && String(it.bytes) == "some notes" } }
     }
 }

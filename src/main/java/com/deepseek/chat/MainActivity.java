@@ -1,6 +1,7 @@
 package com.deepseek.chat;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
 
@@ -24,6 +25,13 @@ public final class MainActivity extends Activity {
         composer.locals.put(la.T_2.b, this);
         composer.locals.put(O0.v0_2.u, new androidx.compose.ui.platform.AndroidUriHandler(this));
         new MainActivityContent(this, -1).r(composer, 3);
+    }
+
+    // A picker's result goes to the pick that asked for it.
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        screens.FilePicker.onResult(requestCode, resultCode, data);
     }
 
     // The composition leaves with the activity: its effects are disposed.
