@@ -160,18 +160,18 @@ public final class ChatScreenContent {
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);
         }
-        // The input bar: the panel (the deep-think and search switches, the draft's files), the attach button, whose
-        // picked files join the draft and upload, then send, which sends what the session's text field holds (as an
+        // The input bar: the panel (the deep-think and search switches, its upload click, whose picked files join the
+        // draft and upload, the draft's files), then send, which sends what the session's text field holds (as an
         // edit when the session holds a draft); no request is open here, so no message id goes with it.
         login.LoginListener toaster = (login.LoginListener) ((Rf.b_2) ed.D_2.J().a_4).d.a(null, null, Yc.x_2.a.b(login.LoginListener.class));
         // Files can always be attached here: no attach menu stays open and no hint why not is due.
         runtime.MutableState off = new runtime.MutableState(false);
-        new ChatPanelComposable(false, ((SessionState) component.sessionState.getValue()).history, component, viewModel.preferences, toaster,
-                null, viewModel.preferences.r1Enabled, viewModel.preferences.searchEnabled, off).invoke(new G.v0_2() { }, composer, 0);
-        composer.clicks.add(new FileUploadAction(true, open -> {
+        Navigator upload = new actions.PanelClickAction.Upload(new FileUploadAction(true, open -> {
             FilePicker.pick((android.app.Activity) composer.k(la.T_2.b), uris -> component.handleFileEvent(new PictureBatch(2, uris)));
             return kotlin.Unit.INSTANCE;
         }, false, ui, toaster, off, off));
+        new ChatPanelComposable(false, ((SessionState) component.sessionState.getValue()).history, component, viewModel.preferences, toaster,
+                upload, viewModel.preferences.r1Enabled, viewModel.preferences.searchEnabled, off).invoke(new G.v0_2() { }, composer, 0);
         EditSendAction send = new EditSendAction(null, ui, component, (c0.W_2) component.sessionState, viewModel.preferences.r1Enabled);
         composer.clicks.add((Xc.a_2) () -> send.invoke(SessionDeleteCommand.INSTANCE));
     }

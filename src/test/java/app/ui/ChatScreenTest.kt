@@ -9,7 +9,6 @@ import android.net.Uri
 import android.os.Looper
 import android.webkit.CookieManager
 import app.chat.session.SessionState
-import app.chat2.FileUploadAction
 import app.composables.AnalyticsAction
 import app.composables.FooterClickAction
 import app.composables.SessionFooterAction
@@ -176,7 +175,7 @@ class ChatScreenTest {
 
     @Test
     fun aFileAttachedFromThePanelUploads() {
-        recompose().clicks.filterIsInstance<FileUploadAction>().single().invoke()
+        recompose().clicks.filterIsInstance<PanelClickAction>().single().invoke()
         val file = File(activity.cacheDir, "notes.txt").apply { writeText("some notes") }
         val uri = FileProviders.uriForFile(activity, file)
         // Robolectric's resolver can't hand on a provider's file descriptors on this JVM: it reads the file itself.
