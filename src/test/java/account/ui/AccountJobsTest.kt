@@ -1,5 +1,6 @@
 package account.ui
 
+import testing.await
 import android.app.Application
 import android.content.pm.PackageInfo
 import android.os.Looper
@@ -48,15 +49,6 @@ class AccountJobsTest {
     }
 
     private fun viewModel() = GlobalContext.get().get<AccountViewModel>()
-
-    private fun await(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     private fun AccountViewModel.done(action: AccountAction): Boolean? =
         (actionState.value as? ActionRun)?.takeIf { it.action === action }?.success

@@ -1,8 +1,8 @@
 package app.bitmap
 
+import testing.await
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
-import android.os.Looper
 import app.adapter.MultiTypeAdapter
 import app.chat.services.ChatServices
 import app.session.UserSessionRepository
@@ -38,15 +38,6 @@ class DecodeTaskTest {
 
     @After
     fun stop() = server.stop()
-
-    private fun await(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     private fun signIn(token: String): Pair<BackendServer.User, UserSessionRepository> {
         val user = server.addUser("+86 13800000009", null, "password-1")

@@ -1,9 +1,9 @@
 package app.chat
 
+import testing.await
 import android.Manifest
 import android.app.Activity
 import android.net.Uri
-import android.os.Looper
 import app.chat.message.ChatMessage
 import app.chat.session.ChatFilter
 import app.chat.session.ChatSessionComponent
@@ -72,15 +72,6 @@ class AttachmentJobsTest {
     fun stop() {
         app.onTerminate()
         server.stop()
-    }
-
-    private fun await(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 
     /** A file of the cache dir with text, as the app's file provider serves it. */

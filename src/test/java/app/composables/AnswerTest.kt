@@ -1,8 +1,8 @@
 package app.composables
 
+import testing.await
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import app.chat.message.ChatMessage
 import app.chat.message.ReferenceItem
 import app.chat.session.ChatSessionComponent
@@ -84,15 +84,6 @@ class AnswerTest {
     fun stop() {
         GlobalContext.stopKoin()
         server.stop()
-    }
-
-    private fun await(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 
     @Suppress("UNCHECKED_CAST")

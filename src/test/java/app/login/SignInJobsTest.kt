@@ -1,7 +1,6 @@
 package app.login
 
 import android.app.Application
-import android.os.Looper
 import android.provider.Settings
 import android.telephony.TelephonyManager
 import app.captcha.AuthController
@@ -66,14 +65,8 @@ class SignInJobsTest {
         server.stop()
     }
 
-    private fun await(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out; last toast: ${ShadowToast.getTextOfLatestToast()}" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
+    private fun await(condition: () -> Boolean) =
+        testing.await({ "timed out; last toast: ${ShadowToast.getTextOfLatestToast()}" }, condition)
 
     /** Runs a suspending call of a controller off the main thread, which the test keeps turning meanwhile. */
     private fun <T> call(block: suspend () -> T): T {

@@ -1,5 +1,6 @@
 package app.ui
 
+import testing.await
 import actions.PanelClickAction
 import android.app.Activity
 import android.content.ClipboardManager
@@ -72,15 +73,6 @@ class ChatScreenTest {
         composer.clicks.clear()
         Navigator.host.compose()
         return composer
-    }
-
-    private fun await(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 
     /** Types text into the input bar's field, as the keyboard does. */

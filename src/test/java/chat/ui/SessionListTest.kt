@@ -1,5 +1,6 @@
 package chat.ui
 
+import testing.await
 import android.os.Looper
 import app.adapter.MultiTypeAdapter
 import app.chat.message.ChatMessage
@@ -64,15 +65,6 @@ class SessionListTest {
         app.onTerminate()
         app.onCreate()
         vm = viewModel()
-    }
-
-    private fun await(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 
     /** Sessions on the backend, oldest first, each a little later than the one before. */

@@ -1,6 +1,6 @@
 package app.chat.session
 
-import android.os.Looper
+import testing.await
 import app.chat.message.ChatMessage
 import app.data.store.ChatRequest
 import app.data.store.LoadState
@@ -21,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 // The chat's jobs through ChatSessionComponent.handleAction, as the screen and the footer send them; the component is
@@ -53,15 +52,6 @@ class ChatJobsTest {
     fun stop() {
         GlobalContext.stopKoin()
         server.stop()
-    }
-
-    private fun await(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 
     private fun history() = session.getHistory()?.toList().orEmpty() as List<ChatMessage>

@@ -1,5 +1,7 @@
 package app.ui.routes;
 
+import static testing.WaitsKt.await;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.PackageInfo;
-import android.os.Looper;
 
 import backend.BackendServer;
 
@@ -15,7 +16,6 @@ import com.deepseek.chat.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import navigation.Navigator;
 
@@ -48,17 +48,6 @@ public class RouteFormsTest {
     public void stop() {
         GlobalContext.INSTANCE.stopKoin();
         server.stop();
-    }
-
-    private static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            java.util.concurrent.locks.LockSupport.parkNanos(10_000_000);
-        }
     }
 
     private static Class route() {

@@ -1,5 +1,7 @@
 package app.ui.routes;
 
+import static testing.WaitsKt.await;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -24,7 +26,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
@@ -64,17 +65,6 @@ public class RouteJobsTest {
 
     private static UserSessionRepository session() {
         return (UserSessionRepository) GlobalContext.INSTANCE.get().get(Yc.x_2.a.b(UserSessionRepository.class).kClass, null, null);
-    }
-
-    private static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-            java.util.concurrent.locks.LockSupport.parkNanos(10_000_000);
-        }
     }
 
     // The class of the current destination's route.
