@@ -19,6 +19,9 @@ public class o_2 extends composition.Composer {
     public boolean O;
     // The values that providers set for composition locals.
     public final HashMap<z_2, Object> locals = new HashMap<>();
+    // The slots of keyed groups, by key, and the slots of the groups that enclose the one composing.
+    private final HashMap<Object, ArrayList> keyed = new HashMap<>();
+    private final java.util.ArrayDeque<Object[]> enclosing = new java.util.ArrayDeque<>();
 
     // getSkipping
     public boolean x() {
@@ -93,6 +96,23 @@ public class o_2 extends composition.Composer {
 
     public boolean h(boolean value) {
         return g(value);
+    }
+
+    // startMovableGroup and endMovableGroup (key(dataKey) { }): the group's content remembers in slots of its own, kept
+    // by dataKey, so it keeps them wherever it composes and whatever composes before it.
+    public void startMovableGroup(int key, Object dataKey) {
+        enclosing.push(new Object[]{new ArrayList(slots), slot, dataKey});
+        slots.clear();
+        slots.addAll(keyed.getOrDefault(dataKey, new ArrayList()));
+        slot = 0;
+    }
+
+    public void endMovableGroup() {
+        Object[] outer = enclosing.pop();
+        keyed.put(outer[2], new ArrayList(slots));
+        slots.clear();
+        slots.addAll((ArrayList) outer[0]);
+        slot = (Integer) outer[1];
     }
 
     // dispose: the composition leaves, so each DisposableEffect's result (E_2) is disposed.

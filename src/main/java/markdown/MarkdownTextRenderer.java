@@ -36,6 +36,28 @@ import tokens.TokenType;
  */
 public final class MarkdownTextRenderer {
     private static final BaseRule CHILDREN = new BaseRule(1);
+    // A fenced code block starts a line and shows its code: the lines after the opening fence line, up to the closing
+    // fence line once it came.
+    private static final BaseRule CODE = new BaseRule(1) {
+        @Override
+        public void render(MarkdownTextRenderer out, String source, nf.a_2 node, int index, RenderOptions options, HashMap ctx) {
+            out.startLine("");
+            super.render(out, source, node, index, options, ctx);
+        }
+
+        @Override
+        public List children(nf.a_2 node) {
+            List children = node.a();
+            int start = 0;
+            while (start < children.size() && !Yc.k.a(((nf.a_2) children.get(start++)).a, mf.a_2.T)) {
+            }
+            int end = children.size();
+            if (end > start && Yc.k.a(((nf.a_2) children.get(end - 1)).a, TokenType.of(MarkdownTokenTypes.CODE_FENCE_END))) {
+                end -= 2;
+            }
+            return children.subList(start, Math.max(start, end));
+        }
+    };
 
     public final Object output = new StringBuilder();
     public final String source;
@@ -85,7 +107,7 @@ public final class MarkdownTextRenderer {
         rules.put(TokenType.of(MarkdownTokenTypes.LIST_BULLET), new BaseRule(2));
         rules.put(TokenType.of(MarkdownTokenTypes.LIST_NUMBER), new BaseRule(2));
         rules.put(TokenType.of(MarkdownElementTypes.PARAGRAPH), spaced);
-        rules.put(TokenType.of(MarkdownElementTypes.CODE_FENCE), spaced);
+        rules.put(TokenType.of(MarkdownElementTypes.CODE_FENCE), CODE);
         rules.put(TokenType.of(MarkdownElementTypes.CODE_BLOCK), spaced);
         rules.put(TokenType.of(MarkdownElementTypes.ATX_1), spaced);
         rules.put(TokenType.of(MarkdownElementTypes.ATX_2), spaced);
@@ -93,6 +115,9 @@ public final class MarkdownTextRenderer {
         rules.put(TokenType.of(MarkdownElementTypes.ATX_4), spaced);
         rules.put(TokenType.of(MarkdownElementTypes.ATX_5), spaced);
         rules.put(TokenType.of(MarkdownElementTypes.ATX_6), spaced);
+        // A heading's #s have no text of their own; its text without the space after them.
+        rules.put(TokenType.of(MarkdownTokenTypes.ATX_HEADER), blocks);
+        rules.put(TokenType.of(MarkdownTokenTypes.ATX_CONTENT), new SpacedRule(false));
         rules.put(TokenType.of(MarkdownElementTypes.CODE_SPAN), RenderRule.childText);
         rules.put(TokenType.of(MarkdownElementTypes.EMPH), inner);
         rules.put(TokenType.of(MarkdownElementTypes.STRONG), doubled);

@@ -24,12 +24,7 @@ import app.chat.session.SessionState;
 import app.chat2.EditSendAction;
 import app.chat2.ChatPanelComposable;
 import app.chat2.FileUploadAction;
-import app.composables.AnalyticsAction;
-import app.composables.FooterClickAction;
-import app.composables.FooterComposables;
-import app.composables.SessionFooterAction;
-import app.composables.ReferenceClickHandler;
-import app.composables.ReferenceContext;
+import app.composables.AnswerContent;
 import app.data.store.ChatRequest;
 import app.ui.content.DeferredAction;
 import app.ui.routes.SearchResultWebViewRoute;
@@ -37,17 +32,12 @@ import app.ui.composables.DispatchingLambda;
 import app.session.UserSessionRepository;
 import app.session.UserSessionScope;
 
-import chat.MessageFeedbackType;
 import chat.MessageSource;
-import chat.fragment.ChatFragment2;
-import chat.fragment.LinkFragment;
 import chat.fragment.SearchFragmentBase;
 import chat.ui.ChatContentLambda;
 import chat.ui.ChatSessionUiState;
 import chat.ui.ChatSessionViewModel;
 import chat.ui.ChatUi;
-
-import com.deepseek.chat.App;
 
 import config.ScreenConfig;
 
@@ -74,6 +64,8 @@ import share.ShareIdle;
 import share.ShareRequest;
 
 import source.SourceModel;
+
+import theme.ThemeState;
 
 import update.ResultState;
 
@@ -112,12 +104,11 @@ public final class ChatScreenContent {
         Commands onCommand = new Commands(component, (Context) composer.k(la.T_2.b));
         for (Object item : history) {
             ChatMessage message = (ChatMessage) item;
+            // Each message remembers in slots of its own, as a lazy list's keyed items do.
+            composer.startMovableGroup(0, java.util.Arrays.asList(ui.getSessionId(), message.getMessageId()));
             if (!"ASSISTANT".equals(message.getRole())) {
                 X.A1_2.b(ChatSessionSupportKt.inputText(message), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0);
-                continue;
-            }
-            X.A1_2.b(ChatSessionSupportKt.content(message), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0);
-            if (message.isPending()) {
+                composer.endMovableGroup();
                 continue;
             }
             // The pages the answer's search found: each opens in the search result's web view, with what was searched.
@@ -127,38 +118,24 @@ public final class ChatScreenContent {
                     queries.add(((SearchFragmentBase) fragment).getPattern());
                 }
             }
-            ReferenceClickHandler links = new ReferenceClickHandler(url -> Navigator.host.l(new SearchResultWebViewRoute(url, queries), null),
-                    new ReferenceContext(onCommand, 0), ui, message.getMessageId());
-            for (Object fragment : message.getFragments()) {
-                if (fragment instanceof LinkFragment) {
-                    composer.clicks.add((Xc.a_2) () -> {
-                        links.handleClick((ChatFragment2) fragment);
-                        return kotlin.Unit.INSTANCE;
-                    });
-                }
-            }
-            MessageFeedbackType feedback = message.getFeedbackType();
-            String status = message.getStatus();
-            boolean resumable = "INCOMPLETE".equals(status) || "INTERRUPTED".equals(status);
-            FooterComposables.footer(message, true, true, false, ui, onCommand, () -> {
-                composer.clicks.add(new FooterClickAction(onCommand, message, feedback == MessageFeedbackType.GOOD, ui));
-                // A dislike not yet given opens the dialog of reasons; one given already is taken back.
-                composer.clicks.add(new SessionFooterAction(feedback == MessageFeedbackType.BAD, () -> {
-                    DispatchingLambda submit = new DispatchingLambda(onCommand, message, ui::sessionId);
-                    for (String reason : dislikeReasons) {
-                        composer.clicks.add((Xc.a_2) () -> submit.invoke(new MessageSource(reason), ""));
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }, onCommand, message, ui));
-                composer.clicks.add((Xc.a_2) () -> {
-                    shareAsImage((Context) composer.k(la.T_2.b), component, ui, message);
-                    return kotlin.Unit.INSTANCE;
-                });
-                if (resumable) {
-                    composer.clicks.add(new AnalyticsAction(ui, message, onCommand, 0));
+            O0.f1_2 pages = url -> Navigator.host.l(new SearchResultWebViewRoute(url, queries), null);
+            // A dislike not yet given opens the dialog of reasons; each sends the dislike with its reason.
+            kotlin.jvm.functions.Function0 onDislike = () -> {
+                DispatchingLambda submit = new DispatchingLambda(onCommand, message, ui::sessionId);
+                for (String reason : dislikeReasons) {
+                    composer.clicks.add((Xc.a_2) () -> submit.invoke(new MessageSource(reason), ""));
                 }
                 return kotlin.Unit.INSTANCE;
-            }, composer, 0);
+            };
+            kotlin.jvm.functions.Function0 onShare = () -> {
+                shareAsImage((Context) composer.k(la.T_2.b), component, ui, message);
+                return kotlin.Unit.INSTANCE;
+            };
+            c0.b_2.a(O0.v0_2.u.a(pages), k0.c_2.d(-1407251466, (kotlin.jvm.functions.Function2) (c, changed) -> {
+                AnswerContent.render(message, ui, onCommand, onDislike, onShare, -1, new Navigator(), new ThemeState() { }, null, composer);
+                return kotlin.Unit.INSTANCE;
+            }, composer), composer, 0);
+            composer.endMovableGroup();
         }
         // The input bar: the panel (the deep-think and search switches, its upload click, whose picked files join the
         // draft and upload, the draft's files), then send, which sends what the session's text field holds (as an
@@ -222,7 +199,7 @@ public final class ChatScreenContent {
             composer.e0(remembered);
             // The page's cookie holds the words searched, for the page to mark.
             String cookie = "search_queries=" + android.net.Uri.encode(String.join(" ", route.queries));
-            new DeferredAction(new MutableState(new ResultState(route.url, cookie)), App.applicationScope, new SourceModel(),
+            new DeferredAction(new MutableState(new ResultState(route.url, cookie)), (coroutines.CoroutineScope) c0.b_2.p(composer), new SourceModel(),
                     (WebView) remembered).invoke();
         }
         WebView webView = (WebView) remembered;

@@ -21,7 +21,7 @@ public final class SourceLoadAction extends Oc.j_2 implements Xc.n_2 {
     @Override
     public Object x(Object value) {
         I5.g_2.t0(value);
-        webView.post(() -> webView.loadUrl(result.url));
+        webView.loadUrl(result.url);
         model.loadedUrl.setValue(result.url);
         return Ic.z_2.a;
     }

@@ -13,5 +13,7 @@ public class MarkdownTextRendererTest {
         assertEquals("E=mc^2", MarkdownTextRenderer.toPlainText("$$\nE=mc^2\n$$"));
         assertEquals("Answer: \\frac{1}{2} ok", MarkdownTextRenderer.toPlainText("Answer: \\boxed{\\frac{1}{2}} ok"));
         assertEquals("See this and that.", MarkdownTextRenderer.toPlainText("See this[citation:1] and that[citation:2]."));
+        // A heading without its #s, code without its fence lines.
+        assertEquals("Title\nText\nval x = 1\nval y = 2\nEnd", MarkdownTextRenderer.toPlainText("# Title\nText\n\n```kotlin\nval x = 1\nval y = 2\n```\nEnd"));
     }
 }

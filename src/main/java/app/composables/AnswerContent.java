@@ -25,7 +25,7 @@ import java.util.List;
 
 /**
  * An answer as the chat's message list composes it: its content items, each composed by ReferenceContent, then, once
- * no fragment is pending, its footer, whose row holds like, dislike and, for an answer that stopped short, continue.
+ * no fragment is pending, its footer, whose row holds like, dislike, share and, for an answer that stopped short, continue.
  * Commands of its actions go to onCommand.
  */
 public final class AnswerContent {
@@ -79,9 +79,9 @@ public final class AnswerContent {
 
     /**
      * Composes message; the group at selectedIndex is the one shown as selected. Inline references open with the
-     * composition's UriHandler; a dislike not yet given runs onDislike, which asks for its reason.
+     * composition's UriHandler; a dislike not yet given runs onDislike, which asks for its reason; share runs onShare.
      */
-    public static void render(ChatMessage message, ChatUi ui, Function1 onCommand, kotlin.jvm.functions.Function0 onDislike, int selectedIndex, Navigator navigator, ThemeState theme, KeyWrapper listener, c0.o_2 composer) {
+    public static void render(ChatMessage message, ChatUi ui, Function1 onCommand, kotlin.jvm.functions.Function0 onDislike, kotlin.jvm.functions.Function0 onShare, int selectedIndex, Navigator navigator, ThemeState theme, KeyWrapper listener, c0.o_2 composer) {
         composer.T(-1407251466);
         int id = message.getMessageId();
         ContentWriter writer = new ContentWriter(0, message, new FragmentErrorReporter(ui.getSessionId(), id));
@@ -101,6 +101,7 @@ public final class AnswerContent {
         FooterComposables.footer(message, true, true, false, ui, onCommand, () -> {
             composer.clicks.add(new ReferenceFooterAction(onCommand, message, feedback == MessageFeedbackType.GOOD, ui));
             composer.clicks.add(new SessionFooterAction(feedback == MessageFeedbackType.BAD, onDislike::invoke, onCommand, message, ui));
+            composer.clicks.add((Xc.a_2) onShare::invoke);
             // An answer that stopped short offers continue.
             if ("INCOMPLETE".equals(state) || "INTERRUPTED".equals(state)) {
                 composer.clicks.add(new AnalyticsAction(ui, message, onCommand, 0));

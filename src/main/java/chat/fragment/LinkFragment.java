@@ -7,7 +7,7 @@ import result.Reference2;
 /**
  * A result fragment, static or live: its values and, for composing, providers of them.
  */
-public abstract class LinkFragment implements ChatFragment2 {
+public abstract class LinkFragment extends c_2 {
 
     public abstract String getStatus();
 
@@ -32,5 +32,11 @@ public abstract class LinkFragment implements ChatFragment2 {
 
     public r7.n_2 h() {
         return null;
+    }
+
+    // Each result page counts one toward the pages its group read.
+    @Override
+    public Xc.a_2 f(c0.o_2 composer) {
+        return () -> 1f;
     }
 }

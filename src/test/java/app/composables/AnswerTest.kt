@@ -104,7 +104,7 @@ class AnswerTest {
     private fun compose(answer: ChatMessage) = c0.o_2().apply {
         locals[la.T_2.b] = activity
         locals[O0.v0_2.u] = androidx.compose.ui.platform.AndroidUriHandler(activity)
-        AnswerContent.render(answer, ChatUi(session.id, vm.preferences) { history() }, onCommand, { dislikes++ }, -1,
+        AnswerContent.render(answer, ChatUi(session.id, vm.preferences) { history() }, onCommand, { dislikes++ }, {}, -1,
             navigation.Navigator(), object : theme.ThemeState {}, null, this)
     }
 
@@ -117,7 +117,8 @@ class AnswerTest {
         val answer = send("Rivers crossing Europe today")
         val composer = compose(answer)
         assertTrue(answer.content().endsWith("the longest word is \"crossing\". See [citation:2]."))
-        assertTrue(composer.texts.contains(answer.content()))
+        // Composed rendered: the citation is an inline reference, not text.
+        assertTrue(composer.texts.contains(answer.content().replace("[citation:2]", "")))
         assertTrue(composer.texts.contains("3 web pages"))
         assertTrue(composer.texts.contains("Searched 3 of the 4 words asked; the results may be incomplete."))
         // The search and its results are one group, before the list, the text and the warning.

@@ -11,7 +11,7 @@ import android.os.Looper
 import android.webkit.CookieManager
 import app.chat.session.SessionState
 import app.composables.AnalyticsAction
-import app.composables.FooterClickAction
+import app.composables.ReferenceFooterAction
 import app.composables.SessionFooterAction
 import app.session.UserSessionRepository
 import app.ui.routes.SearchResultWebViewRoute
@@ -114,7 +114,7 @@ class ChatScreenTest {
         assertTrue(clipboard.primaryClip!!.getItemAt(0).text.startsWith(answer("How far is the moon")))
 
         // Like marks the answer liked; dislike opens its reasons, and one of them marks it disliked.
-        (recompose().clicks.filterIsInstance<FooterClickAction>().single() as (Boolean) -> Any?)(true)
+        recompose().clicks.filterIsInstance<ReferenceFooterAction>().single().invoke()
         await { server.messages[chat]!!.last().feedback == "GOOD" }
         recompose().clicks.filterIsInstance<SessionFooterAction>().single().invoke()
         (composer.clicks.last() as Xc.a_2).a()
@@ -130,8 +130,8 @@ class ChatScreenTest {
         // The panel's search switch, just before its upload click.
         recompose().clicks.let { (it[it.indexOfFirst { c -> c is PanelClickAction } - 1] as Xc.a_2).a() }
         ask("Distance to the moon")
-        // The answer's result pages come before its footer.
-        (composer.clicks.takeWhile { it !is AnalyticsAction }[1] as Xc.a_2).a()
+        // The answer's citation opens its result page.
+        (composer.clicks.single { it.javaClass.name.startsWith(bubble.AnswerBubble::class.java.name) } as Xc.a_2).a()
         val page = Navigator.host.f().route as SearchResultWebViewRoute
         assertEquals("https://www.example.org/wiki/distance", page.url)
         assertEquals("search_queries=Distance%20to%20the%20moon", CookieManager.getInstance().getCookie(page.url))

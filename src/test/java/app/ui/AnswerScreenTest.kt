@@ -1,0 +1,84 @@
+package app.ui
+
+import actions.PanelClickAction
+import android.webkit.WebView
+import app.chat.session.SessionState
+import app.session.UserSessionRepository
+import app.ui.content.DeferredAction
+import app.ui.routes.SearchResultWebViewRoute
+import auth.model.result.userInfo
+import backend.BackendServer
+import chat.ui.ChatSessionUiState
+import chat.ui.ChatSessionViewModel
+import com.deepseek.chat.MainActivity
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import navigation.Navigator
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import routes.ChatRoute
+import testing.await
+
+// An answer on the chat screen, from MainActivity with search on: its text rendered from markdown and math, the pages
+// its search read, and a citation that opens its page in the search result's web view.
+@RunWith(RobolectricTestRunner::class)
+class AnswerScreenTest {
+    private val server = BackendServer.start(0).also { System.setProperty("app.backend.url", it.baseUrl) }
+    private val user = server.addUser("+86 13800000017", null, "password-1").also { server.tokens["token-17"] = it.id }
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun start() {
+        GlobalContext.get().get<UserSessionRepository>().setUserInfo(userInfo(buildJsonObject { put("id", user.id); put("token", "token-17") }))
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Navigator.host.l(ChatRoute(), null)
+    }
+
+    @After
+    fun stop() {
+        GlobalContext.stopKoin()
+        server.stop()
+    }
+
+    private fun recompose(): c0.o_2 {
+        activity.composer.texts.clear()
+        activity.composer.clicks.clear()
+        Navigator.host.compose()
+        return activity.composer
+    }
+
+    @Test
+    fun aSearchedAnswerShowsRenderedWithItsPagesAndItsCitationOpensThePage() {
+        // The panel's search switch, just before its upload click; then the prompt, typed and sent.
+        recompose().clicks.let { (it[it.indexOfFirst { c -> c is PanelClickAction } - 1] as Xc.a_2).a() }
+        val viewModel = Navigator.host.f().viewModelStore.a.values.single() as ChatSessionViewModel
+        val field = ((viewModel.uiState.value as ChatSessionUiState).session.sessionState.value as SessionState).model
+        val buffer = field.e()
+        buffer.c(0, buffer.b.length, "Rivers\n# Longest rivers\n- the **Volga** flows `east`\n- \\(a+b\\) is \\boxed{42}")
+        field.b(buffer)
+        (recompose().clicks.last() as Xc.a_2).a()
+        await { recompose().texts.any { it.startsWith("You asked:") && it.endsWith("See .") } }
+
+        // The echoed markdown shows rendered: no heading, bold, code, math or citation marks.
+        val text = activity.composer.texts.single { it.startsWith("You asked:") }
+        assertTrue(text, text.startsWith("You asked: \"Rivers\nLongest rivers\n- the Volga flows east\n- a+b is 42\". That is"))
+        assertTrue(text, listOf("#", "*", "`", "\\", "[citation").none { text.contains(it) })
+        // The search read three pages.
+        assertTrue(activity.composer.texts.contains("Read 3 web pages"))
+
+        // The citation is a reference: it opens its page, whose web view loads it.
+        (activity.composer.clicks.single { it.javaClass.name.startsWith(bubble.AnswerBubble::class.java.name) } as Xc.a_2).a()
+        val page = Navigator.host.f().route as SearchResultWebViewRoute
+        assertEquals("https://www.example.org/wiki/rivers", page.url)
+        val webView = ((activity.composer.clicks.last() as DeferredAction).webView as runtime.MutableState).value as WebView
+        assertEquals(page.url, shadowOf(webView).lastLoadedUrl)
+    }
+}
