@@ -378,17 +378,18 @@ class BackendServer private constructor(private val http: HttpServer) {
         fun nextId(list: List<StoredMessage>) = (list.maxOfOrNull { it.id } ?: 0) + 1
         // The user's message takes the id the client gave it when that one is free; the reply the next. Without a
         // session id the completion starts a session, titled after its prompt. Each file sent must be one of the user's.
+        // A refusal's code means what the app's table of completion codes says: 1 no such session, 9 an invalid request.
         route(ApiRoute.CHAT_COMPLETION, true) { c ->
             val prompt = c.str("prompt")
-            if (prompt.isBlank()) return@route Reply(2, "prompt is empty")
+            if (prompt.isBlank()) return@route Reply(9, "prompt is empty")
             val fileIds = (c.json["file_ids"] as? JsonArray)?.map { it.jsonPrimitive.content }.orEmpty()
-            if (fileIds.any { files[it]?.userId != c.user!!.id }) return@route Reply(5, "file not found")
+            if (fileIds.any { files[it]?.userId != c.user!!.id }) return@route Reply(9, "file not found")
             val created = c.json["chat_session_id"] == null
             val session = (if (created) addSession(c.user!!.id, prompt.trim().take(20)) else sessionOf(c))
                 ?: return@route Reply(1, "chat session not found")
             val list = messagesOf(session)
             val parentId = c.int("parent_message_id")
-            if (parentId != null && list.none { it.id == parentId }) return@route Reply(3, "parent message not found")
+            if (parentId != null && list.none { it.id == parentId }) return@route Reply(9, "parent message not found")
             val asked = c.int("message_id")
             val user = StoredMessage(asked?.takeIf { it > 0 && list.none { m -> m.id == it } } ?: nextId(list), parentId, "USER", prompt, now(), fileIds)
             list += user
@@ -405,7 +406,7 @@ class BackendServer private constructor(private val http: HttpServer) {
             val session = sessionOf(c) ?: return@route Reply(1, "chat session not found")
             val list = messagesOf(session)
             val user = list.firstOrNull { it.id == c.int("parent_message_id") && it.role == "USER" }
-                ?: return@route Reply(3, "parent message not found")
+                ?: return@route Reply(9, "parent message not found")
             val searched = c.json["search_enabled"]?.jsonPrimitive?.booleanOrNull == true
             val reply = StoredMessage(nextId(list), user.id, "ASSISTANT", if (searched) searchedAnswerTo(user.text) else answerTo(user.text), now())
                 .apply { status = "WIP" }
@@ -417,7 +418,7 @@ class BackendServer private constructor(private val http: HttpServer) {
         route(ApiRoute.CHAT_RESUME, true) { c ->
             val session = sessionOf(c) ?: return@route Reply(1, "chat session not found")
             val list = messagesOf(session)
-            val reply = list.firstOrNull { it.id == c.int("message_id") && it.role == "ASSISTANT" } ?: return@route Reply(3, "message not found")
+            val reply = list.firstOrNull { it.id == c.int("message_id") && it.role == "ASSISTANT" } ?: return@route Reply(9, "message not found")
             val user = list.first { it.id == reply.parentId }
             streamReply(c.exchange, session, user, reply, null)
             null
@@ -428,7 +429,7 @@ class BackendServer private constructor(private val http: HttpServer) {
         }
         route(ApiRoute.MESSAGE_FEEDBACK, true) { c ->
             val session = sessionOf(c) ?: return@route Reply(1, "chat session not found")
-            val message = messagesOf(session).firstOrNull { it.id == c.int("message_id") } ?: return@route Reply(2, "message not found")
+            val message = messagesOf(session).firstOrNull { it.id == c.int("message_id") } ?: return@route Reply(9, "message not found")
             message.feedback = c.json["feedback_type"]?.jsonPrimitive?.contentOrNull
             Reply(0)
         }

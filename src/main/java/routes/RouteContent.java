@@ -311,7 +311,8 @@ public final class RouteContent implements Function4 {
                 break;
             }
             case 12: {
-                // The user id, which a tap copies, and the logo, whose fifth quick tap shows the feature flags.
+                // The user id, which a tap copies, and the logo, whose fifth quick tap shows the feature flags and their
+                // switches.
                 new ContentSlot(new y.A0_2(), 0L, navController).r(composer, 0);
                 String userId = ((UserSessionRepository) koin(UserSessionRepository.class)).getUserId();
                 if (userId != null) {
@@ -323,8 +324,15 @@ public final class RouteContent implements Function4 {
                 MutableState flagsOpen = (MutableState) remember(composer, () -> new MutableState(false));
                 composer.clicks.add(remember(composer, () -> new ActionDispatcher(19, new Jc.k(), (Xc.a_2) () -> select(flagsOpen, true))));
                 if ((Boolean) flagsOpen.getValue()) {
-                    for (Object flag : ((app.settings.SettingsViewModel) koin(app.settings.SettingsViewModel.class)).settings) {
+                    // Each flag's switch sets it: on unless it is stored on.
+                    app.settings.SettingsViewModel flags = (app.settings.SettingsViewModel) koin(app.settings.SettingsViewModel.class);
+                    for (Object flag : flags.settings) {
                         composer.texts.add(((app.settings.SettingModel) ((Ic.h_2) flag).a).key);
+                        boolean on = Boolean.TRUE.equals(((app.settings.JsonArrayConverter) ((xe.k0_2) ((Ic.h_2) flag).b).getValue()).value);
+                        composer.clicks.add((Xc.a_2) () -> {
+                            flags.set((Ic.h_2) flag, !on);
+                            return Unit.INSTANCE;
+                        });
                     }
                 }
                 break;

@@ -20,7 +20,10 @@ import app.chat.session.PictureCommand;
 import app.chat.session.PictureRequest;
 import app.chat.session.SessionDeleteCommand;
 import app.chat.session.SessionRestartCommand;
+import app.chat.session.SessionCommandType;
 import app.chat.session.SessionState;
+import app.chat.session.SwitchBranchAction;
+import app.chat.model.PendingStatus;
 import app.chat2.EditSendAction;
 import app.chat2.ChatPanelComposable;
 import app.chat2.FileUploadAction;
@@ -135,6 +138,24 @@ public final class ChatScreenContent {
                 AnswerContent.render(message, ui, onCommand, onDislike, onShare, -1, new Navigator(), new ThemeState() { }, null, composer);
                 return kotlin.Unit.INSTANCE;
             }, composer), composer, 0);
+            // An answer whose question has several answers offers the one before and the one after it.
+            ArrayList branches = new ArrayList();
+            for (Object sibling : session.messages.values()) {
+                if (java.util.Objects.equals(((ChatMessage) sibling).getParentId(), message.getParentId())) {
+                    branches.add(((ChatMessage) sibling).getMessageId());
+                }
+            }
+            Collections.sort(branches);
+            int branch = branches.indexOf(message.getMessageId());
+            if (branches.size() > 1) {
+                composer.texts.add((branch + 1) + "/" + branches.size());
+                if (branch > 0) {
+                    composer.clicks.add((Xc.a_2) () -> onCommand.invoke(new SwitchBranchAction(message, branch - 1, branch, branches.size())));
+                }
+                if (branch < branches.size() - 1) {
+                    composer.clicks.add((Xc.a_2) () -> onCommand.invoke(new SwitchBranchAction(message, branch + 1, branch, branches.size())));
+                }
+            }
             composer.endMovableGroup();
         }
         // The input bar: the panel (the deep-think and search switches, its upload click, whose picked files join the
@@ -150,7 +171,13 @@ public final class ChatScreenContent {
         new ChatPanelComposable(false, ((SessionState) component.sessionState.getValue()).history, component, viewModel.preferences, toaster,
                 upload, viewModel.preferences.r1Enabled, viewModel.preferences.searchEnabled, off).invoke(new G.v0_2() { }, composer, 0);
         EditSendAction send = new EditSendAction(null, ui, component, (c0.W_2) component.sessionState, viewModel.preferences.r1Enabled);
-        composer.clicks.add((Xc.a_2) () -> send.invoke(SessionDeleteCommand.INSTANCE));
+        // While an answer streams the button is the stop; otherwise it sends, and a blank field sends nothing.
+        if (session != null && session.status.getValue() == PendingStatus.INSTANCE) {
+            composer.clicks.add((Xc.a_2) () -> send.invoke(SessionCommandType.CANCEL));
+        } else {
+            composer.clicks.add((Xc.a_2) () -> ((SessionState) component.sessionState.getValue()).model.text.trim().isEmpty()
+                    ? kotlin.Unit.INSTANCE : send.invoke(SessionDeleteCommand.INSTANCE));
+        }
     }
 
     /**

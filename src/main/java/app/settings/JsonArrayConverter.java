@@ -3,7 +3,13 @@ package app.settings;
 import org.json.JSONArray;
 
 public final class JsonArrayConverter {
-    public static final JsonArrayConverter INSTANCE = new JsonArrayConverter();
+    // A flag's value: the one stored for it, or none (INSTANCE) while it follows its default.
+    public static final JsonArrayConverter INSTANCE = new JsonArrayConverter(null);
+    public final Boolean value;
+
+    public JsonArrayConverter(Boolean value) {
+        this.value = value;
+    }
 
     /**
      * Each element is stored as its toString(), so numbers and nested arrays come out as strings.

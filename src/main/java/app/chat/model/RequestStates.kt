@@ -3,6 +3,7 @@ package app.chat.model
 /** A session's status: idle, or a request pending or under way. */
 interface RequestStatus
 
+/** A session whose request is under way, such as an answer streaming: nothing else is sent to it meanwhile. */
 object PendingStatus : chat.SessionStatus
 
 /** A session's request under way, if any. */

@@ -248,4 +248,6 @@ private suspend fun ChatSessionComponent.sendText(
         files, false, false, "FINISHED", false, 0, null, tips.MessageTips.DEFAULT, listOf(chat.fragment.RequestFragment(text)), null, 0)
     session.messages[message.messageId] = message
     streamChat(session, message, r1Enabled, searchEnabled)
+    // A message that got no answer (the backend refused it) is dropped: the next one follows the last one answered.
+    if (session.messages.values.none { it.parentId == message.messageId }) session.messages.remove(message.messageId)
 }

@@ -107,7 +107,7 @@ class MessageApi(private val api: ApiClient) {
         cancellation: Flow<Int>,
     ): AuthResult = coroutineScope {
         val stream = StreamRun(request, source, callback)
-        request.status.value = SessionStreaming
+        request.status.value = app.chat.model.PendingStatus
         // The events are handled as they come, each once the blank line after it arrived.
         val call = async {
             api.stream(ApiTask(route, body, typeInfo<JsonObject>())) { channel ->
@@ -131,9 +131,10 @@ class MessageApi(private val api: ApiClient) {
             call.await()
         } catch (e: CancellationException) {
             if (!call.isCancelled) throw e
-            // The user stopped it: what came so far stays, marked as interrupted.
+            // The user stopped it: what came so far stays, marked as interrupted, and nothing more is to come.
             stream.reply.element?.let {
                 it.setStatus("INTERRUPTED")
+                it.setPending(false)
                 ChatStore.stopped.getOrPut(request) { java.util.concurrent.ConcurrentHashMap.newKeySet() }.add(it.messageId)
                 callback(it)
             }
@@ -153,9 +154,6 @@ class MessageApi(private val api: ApiClient) {
         return AuthResult.AuthFailure(ReportedCode(data.bizCode), data.bizMsg)
     }
 }
-
-/** A session whose answer is being streamed: nothing else can be sent to it meanwhile. */
-object SessionStreaming : chat.SessionStatus
 
 /** What one stream's handler reads and writes. */
 class StreamRun(request: ChatRequest, @JvmField val source: ChatMessage, callback: (ChatMessage) -> Unit) {
