@@ -13,7 +13,7 @@ import runtime.LambdaBase;
 /**
  * A chat component's method as a function of one argument. Kind 26 is onFileModelUpdated(files): an uploaded file
  * of the draft takes the backend's newer model of it. Kind 27 is onFileFailed(ids): the files that failed leave the
- * draft.
+ * draft, and the user is told each one's name.
  */
 public final class FunctionAdapter extends LambdaBase implements UnaryFunction {
     public final Object receiver;
@@ -39,6 +39,9 @@ public final class FunctionAdapter extends LambdaBase implements UnaryFunction {
             if (kind == 27) {
                 if (((Collection) argument).contains(id)) {
                     draft.remove(item);
+                    String name = ((Attachment) item).name;
+                    login.LoginListener.post((login.LoginListener) ((Rf.b_2) ed.D_2.J().a_4).d.a(null, null, Yc.x_2.a.b(login.LoginListener.class)),
+                            (Xc.k) context -> ((android.content.Context) context).getString(chat.R.string.file_parse_failed, name));
                 }
                 continue;
             }

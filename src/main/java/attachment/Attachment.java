@@ -2,24 +2,24 @@ package attachment;
 
 import flow.StateFlows;
 import flow.StateHolder;
-import scope.WorkScope;
 
-// A file of the draft: its name, size, source, the session it was picked in (null for a new one), and where it is
-// now (location holds a FileLocation: the device's file, the uploaded file, or a failed upload's state).
+// A file of the draft: its name, size, source, the session it was picked in (null for a new one), its upload's
+// progress (0 to 1), and where it is now (location holds a FileLocation: the device's file, the uploaded file, or a
+// failed upload's state).
 public final class Attachment implements app.chat.picture.PictureItem, Z8.o_2 {
     public final String name;
     public final long size;
     public final int source;
     public final String sessionId;
-    public final WorkScope scope;
+    public final StateHolder progress;
     public final StateHolder location;
 
-    public Attachment(String name, long size, int source, String sessionId, WorkScope scope, FileLocation location) {
+    public Attachment(String name, long size, int source, String sessionId, StateHolder progress, FileLocation location) {
         this.name = name;
         this.size = size;
         this.source = source;
         this.sessionId = sessionId;
-        this.scope = scope;
+        this.progress = progress;
         this.location = StateFlows.createStateFlow(location);
     }
 

@@ -1,12 +1,17 @@
 package lambdas;
 
+import attachment.Attachment;
+import attachment.UploadedFile;
+
+import files.ChatFileStatus;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import login.LoginListener;
 
-// An action on the chat panel's attachment list: while files are still attached the user is told they are not
-// ready yet.
+// An action on the chat panel's attachment list: while a file is not yet uploaded and parsed to SUCCESS, the user
+// is told the files are not ready yet.
 public final class ListAction implements Function0 {
     public final int kind;
     public final m0.q_2 items;
@@ -20,8 +25,12 @@ public final class ListAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (!items.isEmpty()) {
-            LoginListener.post(listener, (Xc.k) context -> ((android.content.Context) context).getString(chat.R.string.chat_error_files_not_ready));
+        for (Object item : items) {
+            Object location = ((Attachment) item).location.getValue();
+            if (!(location instanceof UploadedFile) || ((UploadedFile) location).file.status != ChatFileStatus.SUCCESS) {
+                LoginListener.post(listener, (Xc.k) context -> ((android.content.Context) context).getString(chat.R.string.chat_error_files_not_ready));
+                break;
+            }
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,10 @@
 package panel;
 
+import android.content.Context;
+
+import attachment.Attachment;
+import attachment.UploadedFile;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -16,6 +21,25 @@ public final class ChatPanelKt {
         }
         if (!noFiles) {
             composer.clicks.add(onListAction);
+        }
+    }
+
+    // The draft's files, each with its name, its upload's progress, its state (the parse status once uploaded, or
+    // the failed upload, with the code the backend refused it with), and its remove click, which hands it to onRemove.
+    public static void draftFiles(m0.q_2 items, Function1 onRemove, c0.o_2 composer) {
+        for (Object item : items) {
+            Attachment attachment = (Attachment) item;
+            Object location = attachment.location.getValue();
+            composer.texts.add(attachment.name);
+            composer.texts.add(Math.round(((Number) attachment.progress.getValue()).floatValue() * 100) + "%");
+            if (location instanceof UploadedFile) {
+                composer.texts.add(((UploadedFile) location).file.status.name());
+            } else if (location instanceof Z8.h_2) {
+                composer.texts.add(((Context) composer.k(la.T_2.b)).getString(chat.R.string.failed_with_code, ((Z8.h_2) location).a));
+            } else if (location instanceof Z8.g_2) {
+                composer.texts.add(files.ChatFileStatus.FAILED.name());
+            }
+            composer.clicks.add((Xc.a_2) () -> onRemove.invoke(attachment));
         }
     }
 }

@@ -1,5 +1,6 @@
 package screens;
 
+import android.Manifest;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -12,12 +13,17 @@ import android.text.StaticLayout;
 import android.text.TextPaint;
 import android.webkit.WebView;
 
+import app.chat.PermissionRequestTask;
 import app.chat.message.ChatMessage;
+import app.chat.picture.PictureItem;
+import app.chat.session.ChatFilter;
+import app.chat.session.ChatSessionPictureState;
 import app.chat.session.ChatSessionComponent;
 import app.chat.session.ChatSessionSupportKt;
 import app.chat.session.PictureBatch;
 import app.chat.session.PictureCommand;
 import app.chat.session.PictureRequest;
+import app.chat.session.PictureSource;
 import app.chat.session.SessionDeleteCommand;
 import app.chat.session.SessionRestartCommand;
 import app.chat.session.SessionState;
@@ -31,6 +37,7 @@ import app.composables.SessionFooterAction;
 import app.composables.ReferenceClickHandler;
 import app.composables.ReferenceContext;
 import app.data.store.ChatRequest;
+import app.picture.TempPictureInfo;
 import app.ui.content.DeferredAction;
 import app.ui.routes.SearchResultWebViewRoute;
 import app.ui.composables.DispatchingLambda;
@@ -48,6 +55,8 @@ import chat.ui.ChatSessionViewModel;
 import chat.ui.ChatUi;
 
 import com.deepseek.chat.App;
+import com.deepseek.chat.MainActivity;
+import com.tencent.mmkv.MMKV;
 
 import config.ScreenConfig;
 
@@ -62,10 +71,18 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlinx.coroutines.flow.FlowKt;
+
 import listeners.LoginListener;
 
 import navigation.DrawerNavigator;
 import navigation.Navigator;
+
+import panel.ChatPanelKt;
+
+import permissions.PermissionLauncher;
+
+import results.PermissionRequester;
 
 import runtime.MutableState;
 
@@ -74,6 +91,8 @@ import share.ShareIdle;
 import share.ShareRequest;
 
 import source.SourceModel;
+
+import storage.KeyValueStore;
 
 import update.ResultState;
 
@@ -101,6 +120,24 @@ public final class ChatScreenContent {
             composer.e0(drawer);
         }
         DrawerNavigator navigator = (DrawerNavigator) drawer;
+        // The camera permission's answer, while the screen is kept: given, the shown session's component makes the
+        // photo's temporary picture; refused, the user is told.
+        c0.b_2.c(viewModel, scope -> {
+            kotlinx.coroutines.Job answers = FlowKt.launchIn(FlowKt.onEach(((MainActivity) composer.k(la.T_2.b)).permissionResult.flow.answers,
+                    (answer, continuation) -> {
+                        kotlin.Pair pair = (kotlin.Pair) answer;
+                        if (Manifest.permission.CAMERA.equals(pair.getFirst())) {
+                            if (Boolean.TRUE.equals(pair.getSecond())) {
+                                ((ChatSessionUiState) viewModel.uiState.getValue()).session.handleCaptureImage(ChatFilter.CAMERA);
+                            } else {
+                                login.LoginListener.post((login.LoginListener) ((Rf.b_2) ed.D_2.J().a_4).d.a(null, null, Yc.x_2.a.b(login.LoginListener.class)),
+                                        (Xc.k) context -> ((Context) context).getString(chat.R.string.camera_permission_denied));
+                            }
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }), androidx.lifecycle.T_2.h(viewModel));
+            return (c0.E_2) () -> answers.cancel((java.util.concurrent.CancellationException) null);
+        }, composer);
         new ChatContentLambda(viewModel, new ScreenConfig(false), navigator, 0L, null, navigator.value.getValue()).invoke(composer, 0);
     }
 
@@ -160,9 +197,10 @@ public final class ChatScreenContent {
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);
         }
-        // The input bar: the panel (the deep-think and search switches, its upload click, whose picked files join the
-        // draft and upload, the draft's files), then send, which sends what the session's text field holds (as an
-        // edit when the session holds a draft); no request is open here, so no message id goes with it.
+        // The input bar: the draft's files, each removable, the panel (the deep-think and search switches, its upload
+        // click, whose picked files join the draft and upload), the camera, then send, which sends what the session's
+        // text field holds (as an edit when the session holds a draft); no request is open here, so no message id
+        // goes with it.
         login.LoginListener toaster = (login.LoginListener) ((Rf.b_2) ed.D_2.J().a_4).d.a(null, null, Yc.x_2.a.b(login.LoginListener.class));
         // Files can always be attached here: no attach menu stays open and no hint why not is due.
         runtime.MutableState off = new runtime.MutableState(false);
@@ -170,8 +208,22 @@ public final class ChatScreenContent {
             FilePicker.pick((android.app.Activity) composer.k(la.T_2.b), uris -> component.handleFileEvent(new PictureBatch(2, uris)));
             return kotlin.Unit.INSTANCE;
         }, false, ui, toaster, off, off));
-        new ChatPanelComposable(false, ((SessionState) component.sessionState.getValue()).history, component, viewModel.preferences, toaster,
+        m0.q_2 draft = ((SessionState) component.sessionState.getValue()).history;
+        ChatPanelKt.draftFiles(draft, attachment -> {
+            component.handleFileEvent(new PictureSource((PictureItem) attachment));
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        new ChatPanelComposable(false, draft, component, viewModel.preferences, toaster,
                 upload, viewModel.preferences.r1Enabled, viewModel.preferences.searchEnabled, off).invoke(new G.v0_2() { }, composer, 0);
+        // The camera asks for its permission where it is not given (the answer comes to the route's listener); a
+        // temporary picture that the component holds then is taken by the camera, and joins the draft once taken.
+        MainActivity activity = (MainActivity) composer.k(la.T_2.b);
+        composer.clicks.add(new PermissionRequestTask(() -> kotlin.Unit.INSTANCE, activity, component, new KeyValueStore(MMKV.f()),
+                new PermissionLauncher(), new PermissionRequester(activity), activity.permissionResult));
+        TempPictureInfo picture = ((ChatSessionPictureState) component.pictureState.getValue()).tempPictureInfo;
+        if (picture != null) {
+            FilePicker.capture(activity, picture.uri, taken -> component.handleCaptureImage(taken ? ChatFilter.PICK : ChatFilter.REMOVE));
+        }
         EditSendAction send = new EditSendAction(null, ui, component, (c0.W_2) component.sessionState, viewModel.preferences.r1Enabled);
         composer.clicks.add((Xc.a_2) () -> send.invoke(SessionDeleteCommand.INSTANCE));
     }

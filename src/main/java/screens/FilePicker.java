@@ -4,18 +4,22 @@ import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.MediaStore;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
 /**
- * The system's file picker: the activity hands its result here, and the files picked (one or several) go to the
- * callback of the pick that asked for them.
+ * The system's file picker and camera: the activity hands their results here. The files picked (one or several) go
+ * to the callback of the pick that asked for them; whether the photo was taken into its output, to the capture's.
  */
 public final class FilePicker {
     public static final int REQUEST = 0x46;
+    public static final int CAPTURE = 0x47;
     public static Consumer<List<Uri>> pending;
+    public static Uri capturing;
+    public static Consumer<Boolean> onCaptured;
 
     public static void pick(Activity activity, Consumer<List<Uri>> onPicked) {
         pending = onPicked;
@@ -23,7 +27,25 @@ public final class FilePicker {
                 .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true), REQUEST);
     }
 
+    // A capture into output that is already being taken is not started again.
+    public static void capture(Activity activity, Uri output, Consumer<Boolean> onTaken) {
+        if (output.equals(capturing)) {
+            return;
+        }
+        capturing = output;
+        onCaptured = onTaken;
+        activity.startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, output)
+                .addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION), CAPTURE);
+    }
+
     public static void onResult(int requestCode, int resultCode, Intent data) {
+        Consumer<Boolean> onTaken = onCaptured;
+        if (requestCode == CAPTURE && onTaken != null) {
+            onCaptured = null;
+            capturing = null;
+            onTaken.accept(resultCode == Activity.RESULT_OK);
+            return;
+        }
         Consumer<List<Uri>> onPicked = pending;
         if (requestCode != REQUEST || onPicked == null) {
             return;

@@ -144,8 +144,8 @@ class ChatScreenTest {
     @Test
     fun shareAsImageHandsThePictureToTheShareSheetOrSaysItFailed() {
         ask("How far is the moon")
-        // Share comes before the panel's two switches and send.
-        val share = composer.clicks.filterIsInstance<Xc.a_2>().dropLast(3).last()
+        // Share comes before the panel's two switches, the camera and send.
+        val share = composer.clicks.filterIsInstance<Xc.a_2>().dropLast(4).last()
         share.a()
         val chooser = shadowOf(activity).nextStartedActivity
         val sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!

@@ -789,7 +789,7 @@ public final class ChatSessionComponent implements ComponentScope {
                         long itemSize = item.size;
                         int itemSource = item.source;
                         LocalUri location = new LocalUri(item.uri);
-                        Attachment attachment = new Attachment(itemName, itemSize, itemSource, currentId, this.scope, location);
+                        Attachment attachment = new Attachment(itemName, itemSize, itemSource, currentId, progressState, location);
                         upload.onCompletion(new DispatchContinuation(progress, attachment, upload, this, 2));
                         attachments.add(attachment);
                     }

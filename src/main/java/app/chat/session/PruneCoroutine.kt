@@ -7,7 +7,9 @@ import chat.file.model.ChatMessageFile
 import files.ChatFileStatus
 import io.ktor.util.reflect.typeInfo
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.add
@@ -20,7 +22,8 @@ import kotlin.coroutines.Continuation
 /**
  * Every query_files_time_interval ms, asks the backend again for the files still pending or parsing (the controller's
  * locks) while any remain. The newer models go to the component (onFileModelUpdated), the failed ones' ids too
- * (onFileFailed); a file whose parsing ended leaves the locks. A query that fails is tried again after the interval.
+ * (onFileFailed), on the main thread, where the draft is composed and the user told; a file whose parsing ended
+ * leaves the locks. A query that fails is tried again after the interval.
  */
 class PruneCoroutine(private val controller: SessionController, c: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -29,9 +32,11 @@ class PruneCoroutine(private val controller: SessionController, c: Continuation<
             val files = fetchFiles(controller.locks.toList()) ?: continue
             val ended = files.filter { it.status != ChatFileStatus.PENDING && it.status != ChatFileStatus.PARSING }
             controller.locks.removeAll(ended.map { it.id }.toSet())
-            controller.cache.invoke(files)
             val failed = ended.filter { it.status == ChatFileStatus.FAILED }.map { it.id }.toSet()
-            if (failed.isNotEmpty()) controller.syncCache.invoke(failed)
+            withContext(Dispatchers.Main) {
+                controller.cache.invoke(files)
+                if (failed.isNotEmpty()) controller.syncCache.invoke(failed)
+            }
         }
     }
 

@@ -2,6 +2,7 @@ package com.deepseek.chat;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.os.Bundle;
 
@@ -14,6 +15,8 @@ import app.di.MainActivityContent;
 public final class MainActivity extends Activity {
     public static final int $stable = 8;
     public c0.o_2 composer;
+    // The answers to the permissions the screens ask for.
+    public final permissions.PermissionResult permissionResult = new permissions.PermissionResult();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -32,6 +35,15 @@ public final class MainActivity extends Activity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         screens.FilePicker.onResult(requestCode, resultCode, data);
+    }
+
+    // A permission's answer goes to the screens' listeners; a request that was dismissed has none.
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == results.PermissionRequester.REQUEST_CODE && permissions.length > 0) {
+            permissionResult.flow.update(grantResults[0] == PackageManager.PERMISSION_GRANTED, permissions[0]);
+        }
     }
 
     // The composition leaves with the activity: its effects are disposed.
