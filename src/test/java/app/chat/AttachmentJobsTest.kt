@@ -108,7 +108,7 @@ class AttachmentJobsTest {
 
     @Test
     fun anUploadReportsItsProgress() {
-        // The component hands each upload's progress flow to its upload job only: the job is run here as it runs it.
+        // The component hands each upload's progress flow to its upload job (and the attachment): the job is run here as it runs it.
         val progress = flow.StateFlows.createStateFlow(0f)
         val item = UploadItem("notes.txt", file("notes.txt", "some notes"), 10, 2)
         val result = runBlocking { UploadCoroutine(component, item, progress, null).invoke(this) }
