@@ -443,6 +443,7 @@ class BackendServer private constructor(private val http: HttpServer) {
         route(ApiRoute.CREATE_EMAIL_CODE) { c ->
             val known = byEmail(c.str("email")) != null
             when {
+                !c.str("email").matches(Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) -> Reply(5, "invalid e-mail address")
                 c.str("scenario") == "register" && known -> Reply(3, "e-mail already registered")
                 c.str("scenario") != "register" && !known -> Reply(2, "account not registered")
                 else -> Reply(issueCode(c.str("email")))
@@ -476,8 +477,9 @@ class BackendServer private constructor(private val http: HttpServer) {
         }
         route(ApiRoute.LOGIN_ONE_TAP) { c ->
             if (c.str("token").isEmpty() || c.str("op_token").isEmpty()) return@route Reply(2, "carrier tokens missing")
-            // The carrier would tell the number behind its tokens; here it is derived from them.
-            val number = "1" + (Math.floorMod((c.str("token") + c.str("op_token")).hashCode().toLong(), 10_000_000_000L)).toString().padStart(10, '0')
+            // The carrier's token carries the SIM's number.
+            val number = c.str("token").removePrefix("tk-")
+            if (!number.matches(Regex("1\\d{10}"))) return@route Reply(2, "no number behind the carrier tokens")
             val key = "+86 $number"
             signIn(byMobile(key) ?: addUser(key, null, null))
         }

@@ -9,7 +9,10 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.launch
 
-/** Takes WeChat's answer to the account screen's authorization: its code binds WeChat, while the view model lives. */
+/**
+ * Takes WeChat's answer to the account screen's authorization: its code binds WeChat, while the view model lives; the
+ * user's bound accounts are then read again.
+ */
 class WechatAuthCallback(kind: Int, private val reference: WeakReference<AccountViewModel>, viewModel: AccountViewModel) : IWXAPIEventHandler {
     override fun onReq(req: BaseReq) {}
 
@@ -18,6 +21,7 @@ class WechatAuthCallback(kind: Int, private val reference: WeakReference<Account
         if (resp is SendAuth.Resp && resp.errCode == 0) {
             androidx.lifecycle.T_2.h(viewModel).launch {
                 LoginFlow(viewModel.authRepository.value.authService, resp.code, viewModel).run()
+                viewModel.userRepository.value.fetchUserInfo().getOrNull()?.let(viewModel::onUserInfoLoaded)
             }
         }
     }

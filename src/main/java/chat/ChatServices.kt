@@ -3,6 +3,7 @@ package chat
 import api.ApiResult
 import api.CommonErrorCode
 import api.LoginState
+import app.profile.LoadProfileCoroutine
 import app.session.UserSessionRepository
 import auth.model.result.AuthResult
 import auth.model.result.ReportedCode
@@ -19,7 +20,11 @@ import auth.model.result.userInfo
 import auth.model.users.OauthWechatUnbindBizCode
 import io.ktor.util.reflect.typeInfo
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.jsonObject
 import net.ixvito.calls.FetchLoginStateTask
 import network.ApiClient
@@ -32,15 +37,26 @@ class ChatServices(private val session: UserSessionRepository, private val api: 
     private fun token() = session.getUserInfo()?.token
 
     /** The user as the backend has it now. */
-    @Suppress("UNCHECKED_CAST")
     suspend fun fetchUserInfo(): Result<UserInfo> = withContext(dispatcher) {
+        runCatching { userInfo(currentUser().jsonObject) }
+    }
+
+    /** The user's profile as the backend has it now: a c7.AuthSuccess of its biz code and the A7.k that LoadProfileCoroutine reads. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchProfile(): Result<c7.AuthSuccess> = withContext(dispatcher) {
         runCatching {
-            val task = FetchLoginStateTask(2, null).apply { token = token() }
-            val answer = api.request(Cc.a_2(typeInfo<ApiResult<LoginState<CommonErrorCode>>>()), task) as ApiResult<LoginState<CommonErrorCode>>
-            val data = checkNotNull(answer.data) { answer.msg }
-            check(data.bizCode.value == 0) { data.bizMsg }
-            userInfo(data.bizData!!.jsonObject["user"]!!.jsonObject)
+            val load = LoadProfileCoroutine(P7.a_2(0), P7.q_2(Te.k(currentUser())), null) as suspend CoroutineScope.() -> Any?
+            coroutineScope { async(block = load).await() } as c7.AuthSuccess
         }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun currentUser(): JsonElement {
+        val task = FetchLoginStateTask(2, null).apply { token = token() }
+        val answer = api.request(Cc.a_2(typeInfo<ApiResult<LoginState<CommonErrorCode>>>()), task) as ApiResult<LoginState<CommonErrorCode>>
+        val data = checkNotNull(answer.data) { answer.msg }
+        check(data.bizCode.value == 0) { data.bizMsg }
+        return data.bizData!!.jsonObject["user"]!!
     }
 
     /** The mobile rebind's calls. */

@@ -3,7 +3,9 @@ package routes;
 import account.ui.AccountAction;
 import account.ui.AccountIntent;
 import account.ui.AccountViewModel;
+import account.ui.ActionRun;
 import account.ui.ActionState;
+import account.ui.ClickHandler;
 import account.ui.LoginUiState;
 
 import android.content.ClipboardManager;
@@ -11,10 +13,13 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import app.bitmap.DecodeTask;
+import app.captcha.AuthPhase;
+import app.captcha.Remaining;
 import app.chat.screen.ChatLayout;
 import app.chat.screen.ContentSlot;
 import app.chat.screen.SettingsViewModel;
 import app.dispatch.ActionDispatcher;
+import app.dispatch.BinaryActionDispatcher;
 import app.dispatch.StateObserver;
 import app.locale.LanguageLocales;
 import app.login.LoginViewModel;
@@ -23,6 +28,9 @@ import app.nav.NavExtensions;
 import app.session.UserSessionRepository;
 import app.settings.callbacks.SettingsCallback;
 import app.ui.content.DeferredAction;
+
+import chat.mode.ChatModeOption;
+import chat.mode.TextValidator;
 
 import dialog.DialogBuilderImpl;
 
@@ -100,6 +108,10 @@ public final class RouteContent implements Function4 {
                 composer.clicks.add((Xc.k) value -> form[0] = (String) value);
                 composer.clicks.add((Xc.k) value -> form[1] = (String) value);
                 composer.clicks.add((Xc.a_2) () -> {
+                    if (!(kind == 0 ? TextValidator.isEmailValid(form[0], true) : TextValidator.isPhoneValid(form[0], true))
+                            || !TextValidator.validateByMode(form[1], ChatModeOption.OFF)) {
+                        return Unit.INSTANCE;
+                    }
                     if (kind == 0) {
                         viewModel.signInWithEmail(form[0], form[1]);
                     } else {
@@ -116,6 +128,10 @@ public final class RouteContent implements Function4 {
                 });
                 composer.clicks.add((Xc.a_2) () -> {
                     wechat.WechatClient client = (wechat.WechatClient) koin(wechat.WechatClient.class);
+                    if (!client.api.isWXAppInstalled()) {
+                        login.LoginListener.showPrompt((login.LoginListener) koin(login.LoginListener.class), new app.bitmap.ActionFunction(5, null));
+                        return Unit.INSTANCE;
+                    }
                     app.bitmap.ActionFunction onResp = new app.bitmap.ActionFunction(16, new java.lang.ref.WeakReference<>(handler));
                     client.authCallback = new com.tencent.mm.opensdk.openapi.IWXAPIEventHandler() {
                         @Override
@@ -132,11 +148,12 @@ public final class RouteContent implements Function4 {
                     return client.api.sendReq(request);
                 });
                 if (kind == 1) {
-                    // Sign in by SMS code: the verification page.
+                    // Sign in by SMS code: the verification page; and one-tap, with the SIM's number.
                     composer.clicks.add((Xc.a_2) () -> {
                         navController.l(new VerificationRoute(), null);
                         return Unit.INSTANCE;
                     });
+                    composer.clicks.add((Xc.a_2) () -> viewModel.signInWithOneTap());
                 }
                 remember(composer, () -> FlowKt.launchIn(FlowKt.onEach(FlowKt.filterNotNull(handler.wechatCode.flow),
                         (code, continuation) -> viewModel.signInWithWechat((String) code)), c0.b_2.p(composer)));
@@ -185,9 +202,13 @@ public final class RouteContent implements Function4 {
                 }
                 composer.clicks.add((Xc.k) value -> form[0] = (String) value);
                 composer.clicks.add((Xc.k) value -> form[1] = (String) value);
-                composer.clicks.add((Xc.a_2) () -> viewModel.sendCode(kind == 2 ? account : form[0], kind == 2 ? "reset_password" : "login"));
-                composer.clicks.add((Xc.a_2) () -> new ActionDispatcher(kind == 2 ? 13 : kind == 4 ? 14 : 16, ready, viewModel)
-                        .i(new forms.RegisterForm("+86", form[1])));
+                sendButton(composer, viewModel.getCodePhase(), () -> (kind == 2 ? TextValidator.validateInput(account, false, true) != null
+                        : TextValidator.isPhoneValid(form[0], true)) ? viewModel.sendCode(kind == 2 ? account : form[0], kind == 2 ? "reset_password" : "login")
+                        : Unit.INSTANCE);
+                composer.clicks.add((Xc.a_2) () -> (kind == 2 ? TextValidator.isSmsCodeValid(form[0]) && TextValidator.validateByMode(form[1], ChatModeOption.OFF)
+                        : TextValidator.isPhoneValid(form[0], true) && TextValidator.isSmsCodeValid(form[1]))
+                        ? new ActionDispatcher(kind == 2 ? 13 : kind == 4 ? 14 : 16, ready, viewModel).i(new forms.RegisterForm("+86", form[1]))
+                        : Unit.INSTANCE);
                 break;
             }
             case 3: {
@@ -200,9 +221,13 @@ public final class RouteContent implements Function4 {
                     int field = i;
                     composer.clicks.add((Xc.k) value -> form[field] = (String) value);
                 }
-                composer.clicks.add((Xc.a_2) () -> component.sendRegisterCode(form[0], new forms.RegisterForm("", "")));
-                composer.clicks.add((Xc.a_2) () -> new ActionDispatcher(8, component, new state.ReadyFormState(
-                        sent -> new signup.SignUpEvent(form[0], form[1], ((forms.RegisterForm) sent).password))).i(new forms.RegisterForm("", form[2])));
+                sendButton(composer, component.getAuthController().getKeyHandler(), () -> TextValidator.isEmailValid(form[0], true)
+                        ? component.sendRegisterCode(form[0], new forms.RegisterForm("", "")) : Unit.INSTANCE);
+                composer.clicks.add((Xc.a_2) () -> TextValidator.isEmailValid(form[0], true) && TextValidator.isSmsCodeValid(form[1])
+                        && TextValidator.validateByMode(form[2], ChatModeOption.OFF)
+                        ? new ActionDispatcher(8, component, new state.ReadyFormState(
+                                sent -> new signup.SignUpEvent(form[0], form[1], ((forms.RegisterForm) sent).password))).i(new forms.RegisterForm("", form[2]))
+                        : Unit.INSTANCE);
                 break;
             }
             case 9: {
@@ -262,26 +287,73 @@ public final class RouteContent implements Function4 {
                 }
                 break;
             }
-            case 10:
-            case 14: {
-                // The account and profile pages: the signed-in user's rows (profile.AccountContent) hand their events
-                // to the view model.
+            case 10: {
+                // The account page: the signed-in user's rows (profile.AccountContent) hand their events to the view
+                // model. Signing out everywhere and deleting the account ask first (BinaryActionDispatcher 3 and 4,
+                // whose action is ClickHandler's), and so does unbinding WeChat while WECHAT_LOGIN awaits it.
                 AccountViewModel viewModel = (AccountViewModel) viewModel(AccountViewModel.class, composer);
                 UserInfo user = ((UserSessionRepository) koin(UserSessionRepository.class)).getUserInfo();
+                ActionState actionState = (ActionState) viewModel.actionState.getValue();
+                MutableState asking = (MutableState) remember(composer, () -> new MutableState(null));
                 new ContentSlot(new y.A0_2(), 0L, navController).r(composer, 0);
                 if (user != null) {
-                    profile.AccountContent.render(user, (LoginUiState) viewModel.uiState.getValue(), (ActionState) viewModel.actionState.getValue(),
-                            event -> {
-                                viewModel.handleEvent((AccountIntent) event);
-                                return Unit.INSTANCE;
-                            }, null, composer, 0);
-                }
-                if (kind == 10) {
-                    // The profile entry (RouteCoroutine opens the profile page).
-                    composer.clicks.add((Xc.a_2) () -> {
-                        viewModel.handleEvent(AccountAction.OPEN_ROUTE);
+                    profile.AccountContent.render(user, (LoginUiState) viewModel.uiState.getValue(), actionState, event -> {
+                        if (event == AccountAction.LOGOUT_ALL_SESSIONS || event == AccountAction.DELETE_ACCOUNT) {
+                            asking.setValue(event);
+                        } else {
+                            viewModel.handleEvent((AccountIntent) event);
+                        }
                         return Unit.INSTANCE;
-                    });
+                    }, null, composer, 0);
+                }
+                AccountAction pending = (AccountAction) asking.getValue();
+                if (pending != null) {
+                    ClickHandler confirm = new ClickHandler(viewModel, pending.kind);
+                    new BinaryActionDispatcher(() -> select(asking, null), () -> {
+                        asking.setValue(null);
+                        return confirm.a();
+                    }, 0, pending == AccountAction.LOGOUT_ALL_SESSIONS ? 3 : 4).r(composer, 0);
+                } else if (actionState instanceof ActionRun && ((ActionRun) actionState).action == AccountAction.WECHAT_LOGIN
+                        && ((ActionRun) actionState).success == null) {
+                    new BinaryActionDispatcher(new ClickHandler(viewModel, 2), () -> {
+                        viewModel.handleEvent(AccountAction.REPORT_LOGIN_RESULT);
+                        viewModel.handleEvent(AccountAction.DISMISS_ACTION);
+                        return Unit.INSTANCE;
+                    }, 0, 3).r(composer, 0);
+                }
+                // The profile entry (RouteCoroutine opens the profile page).
+                composer.clicks.add((Xc.a_2) () -> {
+                    viewModel.handleEvent(AccountAction.OPEN_ROUTE);
+                    return Unit.INSTANCE;
+                });
+                break;
+            }
+            case 14: {
+                // The profile page: the user's e-mail and mobile number as the backend has them (ProfileComponent reads
+                // them through LoadProfileCoroutine), and the move to a new mobile number: a code field until the code
+                // sent to the account's number is checked, then the new number's field and its code's; one button sends
+                // the code, the other submits.
+                app.profile.ProfileComponent component = (app.profile.ProfileComponent) remember(composer, () -> {
+                    app.profile.ProfileComponent made = new app.profile.ProfileComponent(c0.b_2.p(composer));
+                    made.load();
+                    return made;
+                });
+                A7.k profile = component.getProfile().getValue();
+                String[] form = (String[]) remember(composer, () -> new String[]{"", ""});
+                new ContentSlot(new y.A0_2(), 0L, navController).r(composer, 0);
+                if (profile != null && profile.email != null) {
+                    composer.texts.add(profile.email);
+                }
+                if (profile != null && profile.mobileNumber != null) {
+                    composer.texts.add(profile.areaCode + " " + profile.mobileNumber);
+                    boolean moving = component.getTicket().getValue() != null;
+                    if (moving) {
+                        composer.clicks.add((Xc.k) value -> form[0] = (String) value);
+                    }
+                    composer.clicks.add((Xc.k) value -> form[1] = (String) value);
+                    composer.clicks.add((Xc.a_2) () -> !moving || TextValidator.isPhoneValid(form[0], true) ? component.sendCode(form[0]) : Unit.INSTANCE);
+                    composer.clicks.add((Xc.a_2) () -> (!moving || TextValidator.isPhoneValid(form[0], true)) && TextValidator.isSmsCodeValid(form[1])
+                            ? component.submit(form[0], form[1]) : Unit.INSTANCE);
                 }
                 break;
             }
@@ -356,6 +428,14 @@ public final class RouteContent implements Function4 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    // A send-code button: the countdown to the next send shows, and until it has ended the button does nothing.
+    private static void sendButton(c0.o_2 composer, kotlinx.coroutines.flow.StateFlow phase, Xc.a_2 send) {
+        if (phase.getValue() instanceof Remaining) {
+            composer.texts.add(((Context) composer.k(la.T_2.b)).getString(com.deepseek.chat.R.string.code_resend_in, ((Remaining) phase.getValue()).seconds));
+        }
+        composer.clicks.add((Xc.a_2) () -> phase.getValue() == AuthPhase.Idle.INSTANCE ? send.a() : Unit.INSTANCE);
     }
 
     private static Object select(MutableState state, Object value) {

@@ -11,6 +11,7 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -89,12 +90,19 @@ class LoginViewModel : ViewModel(), KoinComponent, reset.ResetHandler, password.
         if ('@' in account) resetPasswordByEmail(account, code, password) else resetPasswordByMobile(account, code, password)
     }
 
+    private val codeSender = app.captcha.AuthController(androidx.lifecycle.T_2.h(this), null)
+
+    /** Where sending a code stands: the pages show its countdown, and their send button waits for it to end. */
+    val codePhase: StateFlow<app.captcha.AuthPhase> get() = codeSender.keyHandler
+
     /** Sends a code for the scenario to the account, by e-mail or by SMS. */
     fun sendCode(account: String, scenario: String) = androidx.lifecycle.T_2.h(this).launch {
-        val controller = app.captcha.AuthController(this, null)
-        if ('@' in account) controller.sendEmailVerificationCode(account, forms.RegisterForm("", ""), scenario)
-        else controller.sendSmsVerificationCode(account, forms.RegisterForm("+86", ""), scenario)
+        if ('@' in account) codeSender.sendEmailVerificationCode(account, forms.RegisterForm("", ""), scenario)
+        else codeSender.sendSmsVerificationCode(account, forms.RegisterForm("+86", ""), scenario)
     }
+
+    /** One-tap: the carrier vouches for the SIM's number, which signs in. */
+    fun signInWithOneTap() = androidx.lifecycle.T_2.h(this).launch { LoginContinuation(this@LoginViewModel).invoke() }
 
     fun submit(form: forms.RegisterForm) = androidx.lifecycle.T_2.h(this).launch { SubmitJob(this@LoginViewModel, form).run() }
 

@@ -138,6 +138,8 @@ public class RouteJobsTest {
         open(1);
         assertEquals(AccountManagementRoute.class, route());
         click(2);
+        // It asks first: the dialog's action button confirms.
+        click(5);
         await(() -> route() == LoginRoute.class);
         assertEquals(1, Navigator.host.backStack.size());
         assertNull(session().getUserInfo());
