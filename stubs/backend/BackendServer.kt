@@ -163,6 +163,7 @@ class BackendServer private constructor(private val http: HttpServer) {
         put("mobile_number", user.mobile?.substringAfter(' '))
         put("email", user.email)
         put("wechat_bound", user.wechat != null)
+        put("settings", JsonObject(user.settings))
     }
 
     private fun byMobile(key: String) = users.values.firstOrNull { it.mobile == key }

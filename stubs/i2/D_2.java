@@ -12,6 +12,8 @@ public class D_2 extends navigation.NavigationController {
     public final ArrayList backStack = new ArrayList();
     public x_2 graph;
     public c0.o_2 composer;
+    // The composition locals around the NavHost, which its destinations compose under.
+    public java.util.Map locals = new java.util.HashMap();
 
     public void setGraph(x_2 graph) {
         this.graph = graph;
@@ -47,6 +49,7 @@ public class D_2 extends navigation.NavigationController {
     public void compose() {
         k current = f();
         if (composer != null && current != null) {
+            composer.locals.putAll(locals);
             // The entry is the LocalViewModelStoreOwner of its content.
             composer.locals.put(e2.b_2.local, current);
             // The content remembers by position in the entry's own slots, so its values outlive a recomposition.

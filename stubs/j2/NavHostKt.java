@@ -1,5 +1,6 @@
 // Stand-in for Navigation Compose's NavHost: the first composition builds the graph from startRoute with
-// builder and opens the start route; every composition composes the current entry's content.
+// builder and opens the start route; every composition composes the current entry's content
+// under the locals around it.
 package j2;
 
 import java.util.Collections;
@@ -12,6 +13,7 @@ public final class NavHostKt {
             controller.setGraph(graph.c());
         }
         controller.composer = composer;
+        controller.locals = new java.util.HashMap(composer.locals);
         controller.compose();
     }
 }

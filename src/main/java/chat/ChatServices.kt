@@ -19,6 +19,8 @@ import auth.model.result.userInfo
 import auth.model.users.OauthWechatUnbindBizCode
 import io.ktor.util.reflect.typeInfo
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.jsonObject
 import net.ixvito.calls.FetchLoginStateTask
@@ -46,6 +48,19 @@ class ChatServices(private val session: UserSessionRepository, private val api: 
     /** The mobile rebind's calls. */
     @JvmField
     val rebindApi = RebindApi(dispatcher, api, ::token)
+
+    /** The user's settings that the backend keeps, decoded from the user as it has them now. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchSettings(): Result<B7.c_2> = withContext(dispatcher) {
+        runCatching {
+            val task = FetchLoginStateTask(2, null).apply { token = token() }
+            val answer = api.request(Cc.a_2(typeInfo<ApiResult<LoginState<CommonErrorCode>>>()), task) as ApiResult<LoginState<CommonErrorCode>>
+            val data = checkNotNull(answer.data) { answer.msg }
+            check(data.bizCode.value == 0) { data.bizMsg }
+            val decode = app.profile.LoadSettingsCoroutine(P7.a_2(0), P7.q_2(Te.k(data.bizData!!.jsonObject["user"]!!)), null)
+            (async(block = decode as suspend CoroutineScope.() -> Any?).await() as c7.AuthSuccess).b as B7.c_2
+        }
+    }
 
     /** Merges settings into the user's settings that the backend keeps. */
     @Suppress("UNCHECKED_CAST")

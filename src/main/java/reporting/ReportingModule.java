@@ -91,6 +91,10 @@ public final class ReportingModule {
                 new app.chat.screen.SettingsViewModel(), 2)));
         module.a(new Mf.a_2(new Jf.a_2(Rf.b_2.e, Yc.x_2.a.b(app.datacontrols.DataControlsViewModel.class), (scope, parameters) ->
                 new app.datacontrols.DataControlsViewModel(), 2)));
+        module.a(new Mf.a_2(new Jf.a_2(Rf.b_2.e, Yc.x_2.a.b(account.AccountViewModel.class), (scope, parameters) ->
+                new account.AccountViewModel(), 2)));
+        module.a(new Mf.a_2(new Jf.a_2(Rf.b_2.e, Yc.x_2.a.b(history.HistoryViewModel.class), (scope, parameters) ->
+                new history.HistoryViewModel(), 2)));
         // The chat text size, kept in the app's text settings; Integer.MIN_VALUE, or none stored, follows the system.
         module.a(new Mf.e_2(new Jf.a_2(Rf.b_2.e, Yc.x_2.a.b(fontsize.FontSizeSettings.class), (scope, parameters) -> {
             android.content.SharedPreferences prefs = ((Context) ((Sf.a_2) scope).a(null, null, Yc.x_2.a.b(Context.class)))

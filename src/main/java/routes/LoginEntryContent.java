@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The content of the login graph's entry route (kind 0): the login entry screen, whose buttons open the phone
- * and the email sign-in and the email sign-up.
+ * and the email sign-in and the email sign-up; back on it closes the app.
  */
 public final class LoginEntryContent implements Function4 {
     public final int kind;
@@ -36,6 +36,8 @@ public final class LoginEntryContent implements Function4 {
             navController.l(new SignUpRoute(), null);
             return Unit.INSTANCE;
         });
+        // Back on this page (a BackHandler, kept last) runs callback, which closes the app.
+        composer.clicks.add(callback);
         return Unit.INSTANCE;
     }
 }

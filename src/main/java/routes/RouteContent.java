@@ -311,8 +311,10 @@ public final class RouteContent implements Function4 {
                 break;
             }
             case 12: {
-                // The user id, which a tap copies, and the logo, whose fifth quick tap shows the feature flags.
+                // The app's version, the user id, which a tap copies, and the logo, whose fifth quick tap shows the
+                // feature flags.
                 new ContentSlot(new y.A0_2(), 0L, navController).r(composer, 0);
+                composer.texts.add(((app.appinfo.AppInfoProvider) koin(app.auth.AuthState.class)).versionName);
                 String userId = ((UserSessionRepository) koin(UserSessionRepository.class)).getUserId();
                 if (userId != null) {
                     composer.texts.add(userId);

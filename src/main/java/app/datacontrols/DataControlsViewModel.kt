@@ -7,7 +7,9 @@ import app.ui.composables.TrainingToggleModel
 import chat.ChatServices
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
@@ -20,6 +22,16 @@ class DataControlsViewModel : ViewModel(), KoinComponent {
     @JvmField val toggle = TrainingToggleModel()
 
     @JvmField var improveModel: Boolean = MMKV.f().e("key_allow_training")?.toBoolean() ?: true
+
+    init {
+        // The backend's value, once it has answered, is the one shown and kept.
+        androidx.lifecycle.T_2.h(this).launch {
+            get<ChatServices>().fetchSettings().getOrNull()?.settings?.get("allow_training")?.jsonPrimitive?.booleanOrNull?.let {
+                improveModel = it
+                MMKV.f().encode("key_allow_training", it.toString())
+            }
+        }
+    }
 
     fun setImproveModel(enabled: Boolean) {
         ActionFunction(7, toggle).invoke(enabled)

@@ -20,6 +20,7 @@ import backend.BackendServer
 import chat.ui.ChatSessionUiState
 import chat.ui.ChatSessionViewModel
 import com.deepseek.chat.MainActivity
+import com.tencent.mmkv.MMKV
 import files.FileProviders
 import java.io.File
 import kotlinx.serialization.json.buildJsonObject
@@ -49,6 +50,7 @@ class ChatScreenTest {
 
     @Before
     fun start() {
+        MMKV.f().putBoolean("key_is_user_agree_service", true)
         GlobalContext.get().get<UserSessionRepository>().setUserInfo(userInfo(buildJsonObject { put("id", user.id); put("token", "token-9") }))
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Navigator.host.l(ChatRoute(), null)

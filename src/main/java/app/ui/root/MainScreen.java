@@ -1,7 +1,10 @@
 package app.ui.root;
 
+import agreement.AgreementManager;
+
 import app.dispatch.ActionDispatcher;
 import app.session.UserSessionRepository;
+import app.startup.WelcomeJob;
 import app.ui.routes.FontSizeRoute;
 import app.ui.routes.SettingsNestedGraph;
 
@@ -20,7 +23,8 @@ import routes.RouteContent;
 /**
  * The main screen: the navigation host over the app's graph (ActionDispatcher kind 4), opened at the chat route
  * when a user is signed in and at the sign-in route otherwise; signing in or out later clears the back stack to
- * the other one. Its controller is the one the app's Navigator drives; onClose closes the app.
+ * the other one; until the terms are agreed to, the welcome comes first. Its controller is the one the app's Navigator
+ * drives; onClose closes the app.
  */
 public final class MainScreen {
     public static void Content(int changed, Xc.a_2 onClose, c0.o_2 composer, o0.q_2 modifier) {
@@ -57,5 +61,10 @@ public final class MainScreen {
             }
             return Unit.INSTANCE;
         }, composer);
+        // Until the terms are agreed to, the welcome opens over the start route (a LaunchedEffect).
+        AgreementManager agreement = (AgreementManager) ((Rf.b_2) ed.D_2.J().a_4).d.a(null, null, Yc.x_2.a.b(AgreementManager.class));
+        if (!(Boolean) agreement.accessGranted.getValue() && composer.H() == c0.k.a) {
+            composer.e0(ue.B_2.v(3, null, new WelcomeJob(2, null), c0.b_2.p(composer)));
+        }
     }
 }

@@ -1,9 +1,14 @@
 package com.deepseek.chat;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
+
+import com.tencent.mmkv.MMKV;
+
+import java.util.Locale;
 
 import app.di.EdgeToEdgeSetup;
 import app.di.MainActivityContent;
@@ -14,6 +19,24 @@ import app.di.MainActivityContent;
 public final class MainActivity extends Activity {
     public static final int $stable = 8;
     public c0.o_2 composer;
+
+    // The stored language and theme (key_theme 1 light, 2 dark, else the system's) hold from the start.
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        Configuration configuration = new Configuration(base.getResources().getConfiguration());
+        String language = MMKV.f().e("key_app_locale");
+        if (language != null) {
+            Locale.setDefault(Locale.forLanguageTag(language));
+            configuration.setLocale(Locale.getDefault());
+        }
+        String theme = MMKV.f().e("key_theme");
+        if ("1".equals(theme) || "2".equals(theme)) {
+            configuration.uiMode = configuration.uiMode & ~Configuration.UI_MODE_NIGHT_MASK
+                    | ("2".equals(theme) ? Configuration.UI_MODE_NIGHT_YES : Configuration.UI_MODE_NIGHT_NO);
+        }
+        applyOverrideConfiguration(configuration);
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

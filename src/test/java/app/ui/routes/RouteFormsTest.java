@@ -76,6 +76,7 @@ public class RouteFormsTest {
 
     // Starts MainActivity signed out and opens the phone sign-in page.
     private void phoneSignIn() {
+        com.tencent.mmkv.MMKV.f().putBoolean("key_is_user_agree_service", true);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((Xc.a_2) recompose().get(0)).a();
         assertEquals(PhoneLoginRoute.class, route());

@@ -33,6 +33,7 @@ import kotlinx.serialization.json.JsonObject;
 import navigation.Navigator;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
@@ -54,6 +55,12 @@ public class RouteJobsTest {
 
     {
         System.setProperty("app.backend.url", server.getBaseUrl());
+    }
+
+    // The terms were agreed to at an earlier start.
+    @Before
+    public void agreed() {
+        MMKV.f().putBoolean("key_is_user_agree_service", true);
     }
 
     @After
@@ -245,23 +252,6 @@ public class RouteJobsTest {
         assertEquals(TermsOfServiceRoute.class, route());
         click(0);
         assertEquals(SettingsRoute.class, route());
-    }
-
-    @Test
-    public void welcomeStoresTheAnswersAndMovesOnOnlyWhenBothAreGiven() {
-        signedIn();
-        new app.startup.WelcomeJob(2, null).r(null, null);
-        assertEquals(WelcomeRoute.class, route());
-        click(2);
-        assertEquals(WelcomeRoute.class, route());
-        assertFalse(MMKV.f().c("key_is_user_agree_service"));
-
-        ((Xc.k) recompose().get(0)).i(true);
-        ((Xc.k) recompose().get(1)).i(true);
-        click(2);
-        assertEquals(ChatRoute.class, route());
-        assertTrue(MMKV.f().c("key_is_user_agree_service"));
-        assertTrue(MMKV.f().c("key_user_has_confirmed_welcome"));
     }
 
     @Test

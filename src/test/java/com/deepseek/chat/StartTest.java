@@ -32,6 +32,8 @@ import user.UserInfo;
 public class StartTest {
     @Test
     public void startLaunchesMainActivityWithKoinAndTheStartRoute() {
+        // The terms were agreed to at an earlier start.
+        com.tencent.mmkv.MMKV.f().putBoolean("key_is_user_agree_service", true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(activity.getApplication() instanceof App);
         assertNotNull(App.applicationScope);
