@@ -15,7 +15,7 @@ public class Start {
         backend.BackendServer server = backend.BackendServer.start(0);
         System.setProperty("app.backend.url", server.getBaseUrl());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        System.out.println("Start route: " + navigation.Navigator.host.f().route.getClass().getSimpleName());
+        System.out.println("Start route: " + kotlin.jvm.JvmClassMappingKt.getJavaClass(navigation.Navigator.host.f().b.route.kClass).getSimpleName());
         System.out.println("Main screen composed:");
         for (String text : activity.composer.texts) {
             System.out.println("  " + text);
