@@ -63,6 +63,15 @@ class ChatServices(private val session: UserSessionRepository, private val api: 
     @JvmField
     val rebindApi = RebindApi(dispatcher, api, ::token)
 
+    /** The user's settings that the backend keeps, decoded from the user as it has them now. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchSettings(): Result<B7.c_2> = withContext(dispatcher) {
+        runCatching {
+            val decode = app.profile.LoadSettingsCoroutine(P7.a_2(0), P7.q_2(Te.k(currentUser())), null) as suspend CoroutineScope.() -> Any?
+            (coroutineScope { async(block = decode).await() } as c7.AuthSuccess).b as B7.c_2
+        }
+    }
+
     /** Merges settings into the user's settings that the backend keeps. */
     @Suppress("UNCHECKED_CAST")
     suspend fun updateSettings(settings: kotlinx.serialization.json.JsonObject): Result<Unit> = withContext(dispatcher) {
