@@ -16,6 +16,7 @@ import tips.MessageTips;
  * are also offered as flows.
  */
 public abstract class ChatMessage {
+    public static final MessageCompanion Companion = new MessageCompanion();
     // New for each instance, so copies of one message are told apart.
     public final String key = UUID.randomUUID().toString();
     // The fragment ids that reference names stand for.

@@ -204,7 +204,7 @@ class StartSessionCoroutine(private val component: ChatSessionComponent, c: Cont
         val task = network.ApiTask(network.ApiRoute.CHAT_HISTORY, body, io.ktor.util.reflect.typeInfo<kotlinx.serialization.json.JsonObject>())
         val result = component.chatServices.api.authCall<Int>(task) { ReportedCode(it) }
         if (result is AuthResult.AuthSuccess) (result.data.json?.get("chat_messages") as? kotlinx.serialization.json.JsonArray)?.forEach {
-            val message = app.data.json.appJson.decodeFromJsonElement(app.chat.message.AppStaticMessageSerializer.INSTANCE, it) as ChatMessage
+            val message = app.data.json.appJson.decodeFromJsonElement(ChatMessage.Companion.serializer(), it) as ChatMessage
             session.messages.putIfAbsent(message.messageId, message)
         }
     }
