@@ -12,11 +12,13 @@ import com.deepseek.chat.MainActivity
 import com.deepseek.chat.wxapi.WXEntryActivity
 import java.time.Duration
 import navigation.Navigator
+import com.tencent.mmkv.MMKV
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -38,6 +40,12 @@ class SignInPagesTest {
     private val server = BackendServer.start(0).also { System.setProperty("app.backend.url", it.baseUrl) }
     private val application = RuntimeEnvironment.getApplication()
     private lateinit var activity: MainActivity
+
+    // The terms were agreed to at an earlier start.
+    @Before
+    fun agreed() {
+        MMKV.f().putBoolean("key_is_user_agree_service", true)
+    }
 
     @After
     fun stop() {
