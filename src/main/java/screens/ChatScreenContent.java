@@ -11,6 +11,8 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.text.StaticLayout;
 import android.text.TextPaint;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 import app.chat.PermissionRequestTask;
@@ -35,6 +37,7 @@ import app.chat2.ChatPanelComposable;
 import app.chat2.FileUploadAction;
 import app.composables.AnswerContent;
 import app.data.store.ChatRequest;
+import app.dispatch.FileChooserHandler;
 import app.picture.TempPictureInfo;
 import app.ui.content.DeferredAction;
 import app.ui.routes.SearchResultWebViewRoute;
@@ -281,6 +284,16 @@ public final class ChatScreenContent {
             String cookie = "search_queries=" + android.net.Uri.encode(String.join(" ", route.queries));
             new DeferredAction(new MutableState(new ResultState(route.url, cookie)), (coroutines.CoroutineScope) c0.b_2.p(composer), new SourceModel(),
                     (WebView) remembered).invoke();
+            // A file input on the page opens the system's chooser; its result goes back to the page through FileChooserHandler.
+            runtime.MutableState chooser = new runtime.MutableState(null);
+            ((WebView) remembered).setWebChromeClient(new WebChromeClient() {
+                @Override
+                public boolean onShowFileChooser(WebView view, ValueCallback<android.net.Uri[]> callback, FileChooserParams params) {
+                    chooser.setValue(callback);
+                    FilePicker.choose((android.app.Activity) view.getContext(), params.createIntent(), new FileChooserHandler(2, chooser));
+                    return true;
+                }
+            });
         }
         WebView webView = (WebView) remembered;
         composer.texts.add(route.url);

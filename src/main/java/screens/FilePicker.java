@@ -12,14 +12,17 @@ import java.util.function.Consumer;
 
 /**
  * The system's file picker and camera: the activity hands their results here. The files picked (one or several) go
- * to the callback of the pick that asked for them; whether the photo was taken into its output, to the capture's.
+ * to the callback of the pick that asked for them; whether the photo was taken into its output, to the capture's; a web
+ * page's chooser result, whole, to the page's handler.
  */
 public final class FilePicker {
     public static final int REQUEST = 0x46;
     public static final int CAPTURE = 0x47;
+    public static final int CHOOSE = 0x48;
     public static Consumer<List<Uri>> pending;
     public static Uri capturing;
     public static Consumer<Boolean> onCaptured;
+    public static Xc.k onChosen;
 
     public static void pick(Activity activity, Consumer<List<Uri>> onPicked) {
         pending = onPicked;
@@ -38,7 +41,18 @@ public final class FilePicker {
                 .addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION), CAPTURE);
     }
 
+    public static void choose(Activity activity, Intent chooser, Xc.k handler) {
+        onChosen = handler;
+        activity.startActivityForResult(chooser, CHOOSE);
+    }
+
     public static void onResult(int requestCode, int resultCode, Intent data) {
+        Xc.k handler = onChosen;
+        if (requestCode == CHOOSE && handler != null) {
+            onChosen = null;
+            handler.i(new g.a_2(resultCode, data));
+            return;
+        }
         Consumer<Boolean> onTaken = onCaptured;
         if (requestCode == CAPTURE && onTaken != null) {
             onCaptured = null;

@@ -1,6 +1,11 @@
 package app.ui
 
 import actions.PanelClickAction
+import android.app.Activity
+import android.content.ClipData
+import android.content.Intent
+import android.net.Uri
+import android.webkit.WebChromeClient
 import android.webkit.WebView
 import app.chat.session.SessionState
 import app.session.UserSessionRepository
@@ -16,6 +21,7 @@ import kotlinx.serialization.json.put
 import navigation.Navigator
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -28,7 +34,7 @@ import routes.ChatRoute
 import testing.await
 
 // An answer on the chat screen, from MainActivity with search on: its text rendered from markdown and math, the pages
-// its search read, and a citation that opens its page in the search result's web view.
+// its search read, and a citation that opens its page in the search result's web view, whose file inputs choose files.
 @RunWith(RobolectricTestRunner::class)
 class AnswerScreenTest {
     private val server = BackendServer.start(0).also { System.setProperty("app.backend.url", it.baseUrl) }
@@ -80,5 +86,24 @@ class AnswerScreenTest {
         assertEquals("https://www.example.org/wiki/rivers", page.url)
         val webView = ((activity.composer.clicks.last() as DeferredAction).webView as runtime.MutableState).value as WebView
         assertEquals(page.url, shadowOf(webView).lastLoadedUrl)
+
+        // A file input on the page opens the system's chooser: the files chosen go back to the page, a cancel gives none.
+        val params = object : WebChromeClient.FileChooserParams() {
+            override fun getMode() = MODE_OPEN_MULTIPLE
+            override fun getAcceptTypes() = arrayOf("*/*")
+            override fun isCaptureEnabled() = false
+            override fun getTitle() = null
+            override fun getFilenameHint() = null
+            override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT).setType("*/*")
+        }
+        val picked = listOf(Uri.parse("content://files/a.pdf"), Uri.parse("content://files/b.png"))
+        var chosen: List<Uri>? = null
+        shadowOf(webView).webChromeClient.onShowFileChooser(webView, { chosen = it?.toList() }, params)
+        val result = Intent().apply { clipData = ClipData.newRawUri("", picked[0]).apply { addItem(ClipData.Item(picked[1])) } }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, result)
+        assertEquals(picked, chosen)
+        shadowOf(webView).webChromeClient.onShowFileChooser(webView, { chosen = it?.toList() }, params)
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        assertNull(chosen)
     }
 }
