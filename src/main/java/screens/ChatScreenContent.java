@@ -97,7 +97,7 @@ public final class ChatScreenContent {
                 owner.getViewModelStore(), null, U9.a_2.Q(owner), user.getJobScope(), null);
         Object drawer = composer.H();
         if (drawer == c0.k.a) {
-            drawer = new DrawerNavigator();
+            drawer = new app.connection.Connection();
             composer.e0(drawer);
         }
         DrawerNavigator navigator = (DrawerNavigator) drawer;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 /** The side drawer's state as the chat screen reads it. */
 interface DrawerState
 
-enum class DrawerValue : DrawerState { OPEN, CLOSED }
+enum class DrawerValue : ChatSession { OPEN, CLOSED }
 
 // The drawer's moves, launched from the screen; each takes a trailing continuation it has no use for.
 

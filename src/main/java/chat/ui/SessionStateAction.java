@@ -1,7 +1,7 @@
 package chat.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import navigation.DrawerNavigator;
 

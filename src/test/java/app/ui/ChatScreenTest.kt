@@ -98,7 +98,7 @@ class ChatScreenTest {
     @Test
     fun typedTextIsSentAndTheAnswerShows() {
         val chat = ask("How far is the moon")
-        assertEquals("How far is the moon", composer.texts[0])
+        assertEquals("How far is the moon", composer.texts[1])
         assertEquals(listOf("USER", "ASSISTANT"), server.messages[chat]!!.map { it.role })
         // The field is empty again.
         assertEquals("", (component().sessionState.value as SessionState).model.text)

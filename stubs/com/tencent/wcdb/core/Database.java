@@ -1,4 +1,5 @@
-// Stand-in for WCDB's Database over android.database.sqlite: one SQLite file at the given path.
+// Stand-in for WCDB's Database over android.database.sqlite: one SQLite file at the given path. As in WCDB, close
+// waits for the operations under way, and a closed database opens again on its next use.
 package com.tencent.wcdb.core;
 
 import android.database.Cursor;
@@ -12,9 +13,11 @@ import java.io.File;
 import schema.Column;
 
 public final class Database {
+    private final String path;
     private SQLiteDatabase db;
 
     public Database(String path) {
+        this.path = path;
         try {
             new File(path).getAbsoluteFile().getParentFile().mkdirs();
             db = SQLiteDatabase.openOrCreateDatabase(path, null);
@@ -34,7 +37,14 @@ public final class Database {
         return true;
     }
 
-    public final void close() {
+    private SQLiteDatabase db() {
+        if (db == null || !db.isOpen()) {
+            db = SQLiteDatabase.openOrCreateDatabase(path, null);
+        }
+        return db;
+    }
+
+    public final synchronized void close() {
         if (db != null) {
             db.close();
         }
@@ -52,7 +62,8 @@ public final class Database {
     }
 
     // runTransaction: body's statements as one transaction, which readers see whole; undone when body throws.
-    public final void runTransaction(Runnable body) {
+    public final synchronized void runTransaction(Runnable body) {
+        SQLiteDatabase db = db();
         db.beginTransaction();
         try {
             body.run();
@@ -62,17 +73,20 @@ public final class Database {
         }
     }
 
-    public final void exec(String sql, Object[] args) {
+    public final synchronized void exec(String sql, Object[] args) {
         try {
-            db.execSQL(sql, args);
+            db().execSQL(sql, args);
         } catch (RuntimeException e) {
             throw new WCDBException(e);
         }
     }
 
-    public final Cursor query(String sql) {
+    // The rows are read before it returns, so that a close that follows leaves them to the caller.
+    public final synchronized Cursor query(String sql) {
         try {
-            return db.rawQuery(sql, null);
+            Cursor cursor = db().rawQuery(sql, null);
+            cursor.getCount();
+            return cursor;
         } catch (RuntimeException e) {
             throw new WCDBException(e);
         }

@@ -1,0 +1,167 @@
+package chat.ui
+
+import testing.await
+import app.chat.screen.ActionInvoker
+import app.adapter.MultiTypeAdapter
+import app.session.UserSessionRepository
+import app.ui.routes.SettingsRoute
+import auth.model.result.userInfo
+import backend.BackendServer
+import com.deepseek.chat.MainActivity
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import lazylist.ListItemInfo
+import lazylist.ListState
+import navigation.Navigator
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import routes.ChatRoute
+import routes.LoginRoute
+
+// The chat screen's drawer from MainActivity, signed in, through the clicks and fields it composes.
+@RunWith(RobolectricTestRunner::class)
+class DrawerTest {
+    private val server = BackendServer.start(0).also { System.setProperty("app.backend.url", it.baseUrl) }
+    private val user = server.addUser("+86 13800000006", null, "password-1").also { server.tokens["token-10"] = it.id }
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun start() {
+        GlobalContext.get().get<UserSessionRepository>().setUserInfo(userInfo(buildJsonObject { put("id", user.id); put("token", "token-10") }))
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Navigator.host.l(ChatRoute(), null)
+    }
+
+    @After
+    fun stop() {
+        GlobalContext.stopKoin()
+        server.stop()
+    }
+
+    private fun recompose(): c0.o_2 {
+        activity.composer.texts.clear()
+        activity.composer.clicks.clear()
+        Navigator.host.compose()
+        return activity.composer
+    }
+
+    private fun click(index: Int) = (recompose().clicks[index] as Xc.a_2).a()
+
+    /** The drawer button comes first, then (while the drawer is open) new chat. */
+    private fun openDrawer() = click(0)
+
+    /** The open drawer's rows, each a session's show, rename, pin and delete clicks, up to the way to settings. */
+    private fun rows() = recompose().clicks.let { it.subList(2, it.indexOfFirst { c -> c is ActionInvoker }) }.chunked(4)
+
+    /** The rows' titles, which follow the drawer button's label. */
+    private fun titles(): List<String> = rows().size.let { activity.composer.texts.subList(1, 1 + it) }
+
+    private fun seed(count: Int) = (1..count).map { server.addSession(user.id, "Chat $it") }
+
+    private fun history(chat: BackendServer.Session) {
+        server.messages[chat.id] = CopyOnWriteArrayList(listOf(
+            BackendServer.StoredMessage(1, null, "USER", "Hi there", 1.0), BackendServer.StoredMessage(2, 1, "ASSISTANT", "Hello", 2.0)))
+    }
+
+    @Test
+    fun theOpenDrawerListsTheSessionsAndShowsTheOneChosen() {
+        val chats = seed(2)
+        history(chats[0])
+        assertEquals("Open sidebar", recompose().texts[0])
+        openDrawer()
+        await { titles() == listOf("Chat 2", "Chat 1") }
+        (rows()[1][0] as Xc.a_2).a()
+        await { recompose().texts.containsAll(listOf("Hi there", "Hello")) }
+        // The choice closed the drawer.
+        assertEquals("Open sidebar", activity.composer.texts[0])
+    }
+
+    @Test
+    fun renamePinAndDelete() {
+        val chats = seed(3)
+        openDrawer()
+        await { titles() == listOf("Chat 3", "Chat 2", "Chat 1") }
+        // Rename opens a dialog after the way to settings (its field, confirm, cancel); confirming renames, and the
+        // session becomes the latest.
+        val closed = recompose().clicks.size
+        (rows()[2][1] as Xc.a_2).a()
+        val dialog = recompose().clicks.let { it.subList(it.indexOfFirst { c -> c is ActionInvoker } + 1, it.size) }
+        (dialog[0] as Xc.k).i("Trip plans")
+        (dialog[1] as Xc.a_2).a()
+        await { titles() == listOf("Trip plans", "Chat 3", "Chat 2") }
+        assertEquals(closed, activity.composer.clicks.size)
+        assertEquals("Trip plans", server.sessions[chats[0].id]!!.title)
+
+        // Pinning the oldest puts it first.
+        (rows()[2][2] as Xc.a_2).a()
+        await { titles() == listOf("Chat 2", "Trip plans", "Chat 3") }
+        assertTrue(server.sessions[chats[1].id]!!.pinned)
+
+        // Delete.
+        (rows()[1][3] as Xc.a_2).a()
+        await { titles() == listOf("Chat 2", "Chat 3") }
+        assertFalse(server.sessions.containsKey(chats[0].id))
+    }
+
+    @Test
+    fun newChatLeavesTheShownSession() {
+        history(seed(1)[0])
+        openDrawer()
+        await { titles() == listOf("Chat 1") }
+        (rows()[0][0] as Xc.a_2).a()
+        await { recompose().texts.contains("Hello") }
+        openDrawer()
+        click(1)
+        assertFalse(recompose().texts.contains("Hello"))
+        assertEquals("Open sidebar", activity.composer.texts[0])
+        // A new chat is shown already: the user is told so.
+        openDrawer()
+        click(1)
+        await { ShadowToast.getTextOfLatestToast() == "This is already a new chat." }
+    }
+
+    @Test
+    fun reachingTheListsEndLoadsTheNextPage() {
+        seed(BackendServer.SESSION_PAGE_SIZE + 5)
+        // The drawer's list lays out its top rows.
+        val list = Navigator.host.f().slots.filterIsInstance<ListState>().single().info
+        list.totalItemsCount = BackendServer.SESSION_PAGE_SIZE
+        list.viewportEndOffset = 1000
+        list.visibleItemsInfo = (0 until 10).map { ListItemInfo(it, it * 100, 100) }
+        openDrawer()
+        await { titles().size == BackendServer.SESSION_PAGE_SIZE }
+        // The user scrolls to its last row.
+        list.visibleItemsInfo = (10 until 20).map { ListItemInfo(it, (it - 10) * 100, 100) }
+        await { titles().size == BackendServer.SESSION_PAGE_SIZE + 5 }
+        assertEquals((BackendServer.SESSION_PAGE_SIZE + 5 downTo 1).map { "Chat $it" }, titles())
+    }
+
+    @Test
+    fun aListLoadThatEndsAfterSigningOutStillStoresItsPage() {
+        seed(2)
+        val viewModel = Navigator.host.f().viewModelStore.a.values.single() as ChatSessionViewModel
+        val list = viewModel.sessionRepository.sessionList
+        GlobalContext.get().get<UserSessionRepository>().clearUserInfo()
+        await { Navigator.host.f().route == LoginRoute.INSTANCE }
+        // The drawer's refresh, sent before, ends now: signing out closed the user's database meanwhile.
+        viewModel.onAction(RefreshAction)
+        await { MultiTypeAdapter.queryRecentSessions(list.database.adapter).size == 2 }
+    }
+
+    @Test
+    fun theDrawerLeadsToSettings() {
+        openDrawer()
+        (recompose().clicks.single { it is ActionInvoker } as Xc.a_2).a()
+        assertTrue(Navigator.host.f().route is SettingsRoute)
+    }
+}
