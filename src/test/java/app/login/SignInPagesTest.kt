@@ -97,7 +97,9 @@ class SignInPagesTest {
     }
 
     private fun accountPage() {
-        Navigator.navigate("settings", null, 0)
+        // Settings, through the chat screen's drawer.
+        click(0)
+        recompose().filterIsInstance<ActionInvoker>().single { it.kind == 18 }.a()
         recompose().filterIsInstance<ActionInvoker>().first { it.kind == 1 }.a()
         assertEquals(AccountManagementRoute::class.java, route())
     }

@@ -14,8 +14,6 @@ import backend.BackendServer
 import com.deepseek.chat.MainActivity
 import com.tencent.mmkv.MMKV
 import java.util.Locale
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -82,9 +80,10 @@ class SettingsStartTest {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     }
 
-    /** Opens settings by its route, as the chat screen has no way there yet, and gives its lambdas. */
+    /** Opens settings through the chat screen's drawer and gives its lambdas. */
     private fun settings(): List<Any> {
-        Navigator.navigate("settings", null, 0)
+        click(0)
+        recompose().filterIsInstance<ActionInvoker>().single { it.kind == 18 }.a()
         return recompose()
     }
 
@@ -189,9 +188,11 @@ class SettingsStartTest {
         start()
         val session = GlobalContext.get().get<UserSessionRepository>().getSession()!!
         val list = ((session.analyticsService as Lazy<*>).value as ChatServices).sessionList
-        GlobalScope.launch { list.refresh(); list.loadSessions() }
-        await { list.sessions.size == 3 }
-        settings().filterIsInstance<DecodeTask>().single { it.kind == 5 }.a()
+        // The drawer, opened, reads the list; its way to settings follows the rows.
+        click(0)
+        await { recompose(); list.sessions.size == 3 }
+        recompose().filterIsInstance<ActionInvoker>().single { it.kind == 18 }.a()
+        recompose().filterIsInstance<DecodeTask>().single { it.kind == 5 }.a()
         await { list.sessions.isEmpty() }
         assertTrue(server.sessions.values.none { it.userId == user.id })
         assertTrue((MultiTypeAdapter.queryRecentSessions(list.database.adapter) as List<*>).isEmpty())

@@ -20,6 +20,7 @@ import java.io.File
 import java.util.concurrent.CountDownLatch
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import app.chat.screen.ActionInvoker
 import navigation.Navigator
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -160,7 +161,9 @@ class StreamControlsTest {
         assertTrue(clipboard.primaryClip!!.getItemAt(0).text.startsWith("You asked: \"Say hello to everyone\""))
 
         // The about page: five quick taps on its logo show the flags; the copy flag's switch goes on, then off.
-        Navigator.navigate("settings", null, 0)
+        // Settings, through the chat screen's drawer.
+        (recompose().clicks[0] as Xc.a_2).a()
+        recompose().clicks.filterIsInstance<ActionInvoker>().single().a()
         (recompose().clicks.last() as Xc.a_2).a()
         val logo = recompose().clicks.single { it is ActionDispatcher } as Xc.k
         repeat(5) { logo.i(null) }

@@ -157,7 +157,10 @@ public class RouteFormsTest {
         phoneSignIn();
         submit("13800000034", "password-1", 2);
         await(() -> route() == ChatRoute.class);
-        Navigator.navigate("settings", null, 0);
+        // Settings, through the chat screen's drawer, then the account page.
+        ((Xc.a_2) recompose().get(0)).a();
+        recompose().stream().filter(click -> click instanceof app.chat.screen.ActionInvoker
+                && ((app.chat.screen.ActionInvoker) click).kind == 18).findFirst().map(click -> ((Xc.a_2) click).a());
         recompose().stream().filter(click -> click instanceof app.chat.screen.ActionInvoker
                 && ((app.chat.screen.ActionInvoker) click).kind == 1).findFirst().map(click -> ((Xc.a_2) click).a());
         assertEquals(AccountManagementRoute.class, route());

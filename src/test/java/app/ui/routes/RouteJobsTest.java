@@ -102,6 +102,12 @@ public class RouteJobsTest {
         throw new AssertionError("no row " + invokerKind);
     }
 
+    // Settings, through the chat screen's drawer button and the open drawer's way there.
+    private void settings() {
+        click(0);
+        open(18);
+    }
+
     private Object viewModel(Class type) {
         return ((navigation.BackStackEntry) Navigator.host.f()).getViewModelStore().get(type.getName());
     }
@@ -141,7 +147,7 @@ public class RouteJobsTest {
         assertEquals(user.getId(), session().getUserId());
 
         // Settings, account management, sign out of every device.
-        Navigator.navigate("settings", null, 0);
+        settings();
         open(1);
         assertEquals(AccountManagementRoute.class, route());
         click(2);
@@ -186,7 +192,7 @@ public class RouteJobsTest {
     @Test
     public void settingsPagesStoreTheirChoices() {
         BackendServer.User user = signedIn();
-        Navigator.navigate("settings", null, 0);
+        settings();
         assertEquals(SettingsRoute.class, route());
 
         // Font size: the system's until one is chosen and saved, which goes back; then the chosen one.
@@ -259,7 +265,7 @@ public class RouteJobsTest {
     @Test
     public void aboutCopiesTheUserIdAndOpensTheFlagsOnFiveQuickTaps() throws InterruptedException {
         BackendServer.User user = signedIn();
-        Navigator.navigate("settings", null, 0);
+        settings();
         List<Object> settings = recompose();
         assertEquals("About", activity.composer.texts.get(activity.composer.texts.size() - 1));
         click(settings.size() - 1);
