@@ -1,5 +1,5 @@
-// Stand-in for a Kotlin list under a readable name.
+// Stand-in for a Kotlin list under a readable name (on the JVM a java.util.List; here an ArrayList).
 package lists;
 
-public interface ItemList extends java.util.List {
+public class ItemList extends java.util.ArrayList {
 }

@@ -6,6 +6,7 @@ import app.reference.ReferenceResolver;
 import app.theme.typography.ActionConfig;
 import app.theme.typography.ActionHandler;
 import app.theme.typography.MessageInfo;
+import app.ui.compose.ItemActionRunnable;
 import kotlin.jvm.functions.Function0;
 
 // The bubble of an answer's text: the text as it streams in, rendered from its markdown and math, with its links and
@@ -19,10 +20,7 @@ public final class AnswerBubble {
         for (int i = 0; i < resolver.fragment.a().size(); i++) {
             chat.fragment.ChatFragment2 reference = resolver.getReference(i);
             if (reference != null) {
-                composer.clicks.add((Xc.a_2) () -> {
-                    clickHandler.handleClick(reference);
-                    return kotlin.Unit.INSTANCE;
-                });
+                composer.clicks.add(new ItemActionRunnable(clickHandler, reference, 0));
             }
         }
         composer.p(false);

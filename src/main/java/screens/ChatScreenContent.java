@@ -28,12 +28,13 @@ import app.chat.session.SessionDeleteCommand;
 import app.chat.session.SessionRestartCommand;
 import app.chat.session.SessionCommandType;
 import app.chat.session.SessionState;
-import app.chat.session.SwitchBranchAction;
 import app.chat.model.PendingStatus;
 import app.chat2.EditSendAction;
 import app.chat2.ChatPanelComposable;
 import app.chat2.FileUploadAction;
 import app.composables.AnswerContent;
+import app.composables.IndexOfSupplier;
+import app.composables.SliderChangeAction;
 import app.data.store.ChatRequest;
 import app.picture.TempPictureInfo;
 import app.ui.content.DeferredAction;
@@ -69,6 +70,8 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import listeners.LoginListener;
 
+import lists.ItemList;
+
 import navigation.DrawerNavigator;
 import navigation.Navigator;
 
@@ -79,6 +82,7 @@ import permissions.PermissionLauncher;
 import results.PermissionRequester;
 
 import runtime.MutableState;
+import runtime.ValueState;
 
 import share.ShareError;
 import share.ShareIdle;
@@ -176,22 +180,25 @@ public final class ChatScreenContent {
                 AnswerContent.render(message, ui, onCommand, onDislike, onShare, -1, new Navigator(), new ThemeState() { }, null, composer);
                 return kotlin.Unit.INSTANCE;
             }, composer), composer, 0);
-            // An answer whose question has several answers offers the one before and the one after it.
-            ArrayList branches = new ArrayList();
+            // An answer whose question has several answers offers the one before and the one after it: the slider
+            // asks for that branch, from the answer's position among them (IndexOfSupplier) of their count.
+            ItemList branches = new ItemList();
             for (Object sibling : session.messages.values()) {
                 if (java.util.Objects.equals(((ChatMessage) sibling).getParentId(), message.getParentId())) {
                     branches.add(((ChatMessage) sibling).getMessageId());
                 }
             }
             Collections.sort(branches);
-            int branch = branches.indexOf(message.getMessageId());
+            ValueState position = new IndexOfSupplier(branches, message, 0)::invoke;
+            SliderChangeAction slider = new SliderChangeAction(onCommand, message, position, branches::size, 0);
+            int branch = (Integer) position.getValue();
             if (branches.size() > 1) {
                 composer.texts.add((branch + 1) + "/" + branches.size());
                 if (branch > 0) {
-                    composer.clicks.add((Xc.a_2) () -> onCommand.invoke(new SwitchBranchAction(message, branch - 1, branch, branches.size())));
+                    composer.clicks.add((Xc.a_2) () -> slider.invoke(branch - 1));
                 }
                 if (branch < branches.size() - 1) {
-                    composer.clicks.add((Xc.a_2) () -> onCommand.invoke(new SwitchBranchAction(message, branch + 1, branch, branches.size())));
+                    composer.clicks.add((Xc.a_2) () -> slider.invoke(branch + 1));
                 }
             }
             composer.endMovableGroup();

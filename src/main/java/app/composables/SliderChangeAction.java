@@ -4,14 +4,14 @@ import runtime.ValueState;
 
 import app.chat.message.ChatMessage;
 
-import app.chat.session.PageRequest;
+import app.chat.session.SwitchBranchAction;
 
 import core.Unit;
 
 import functions.Function1;
 
 /**
- * Sends a PageRequest holding the new value between the current values of the two states.
+ * Sends a SwitchBranchAction to the new value, from the first state's current branch, of the second state's count.
  */
 public final class SliderChangeAction implements Function1 {
 
@@ -39,10 +39,10 @@ public final class SliderChangeAction implements Function1 {
                 float footerSpacing = FooterComposables.footerSpacing;
                 // Both states are read on every call, so each request carries their current
                 // values. Case 0 and the default send identical requests.
-                this.onCommand.invoke(new PageRequest(this.message, ((Number) this.firstState.getValue()).intValue(), intValue, ((Number) this.secondState.getValue()).intValue()));
+                this.onCommand.invoke(new SwitchBranchAction(this.message, ((Number) this.firstState.getValue()).intValue(), intValue, ((Number) this.secondState.getValue()).intValue()));
                 return unit;
             default:
-                this.onCommand.invoke(new PageRequest(this.message, ((Number) this.firstState.getValue()).intValue(), intValue, ((Number) this.secondState.getValue()).intValue()));
+                this.onCommand.invoke(new SwitchBranchAction(this.message, ((Number) this.firstState.getValue()).intValue(), intValue, ((Number) this.secondState.getValue()).intValue()));
                 return unit;
         }
     }

@@ -4,6 +4,7 @@ import actions.PanelClickAction
 import android.webkit.WebView
 import app.chat.session.SessionState
 import app.session.UserSessionRepository
+import app.ui.compose.ItemActionRunnable
 import app.ui.content.DeferredAction
 import app.ui.routes.SearchResultWebViewRoute
 import auth.model.result.userInfo
@@ -75,7 +76,7 @@ class AnswerScreenTest {
         assertTrue(activity.composer.texts.contains("Read 3 web pages"))
 
         // The citation is a reference: it opens its page, whose web view loads it.
-        (activity.composer.clicks.single { it.javaClass.name.startsWith(bubble.AnswerBubble::class.java.name) } as Xc.a_2).a()
+        activity.composer.clicks.filterIsInstance<ItemActionRunnable>().single().invoke()
         val page = Navigator.host.f().route as SearchResultWebViewRoute
         assertEquals("https://www.example.org/wiki/rivers", page.url)
         val webView = ((activity.composer.clicks.last() as DeferredAction).webView as runtime.MutableState).value as WebView

@@ -14,6 +14,7 @@ import app.composables.AnalyticsAction
 import app.composables.ReferenceFooterAction
 import app.composables.SessionFooterAction
 import app.session.UserSessionRepository
+import app.ui.compose.ItemActionRunnable
 import app.ui.routes.SearchResultWebViewRoute
 import auth.model.result.userInfo
 import backend.BackendServer
@@ -133,7 +134,7 @@ class ChatScreenTest {
         recompose().clicks.let { (it[it.indexOfFirst { c -> c is PanelClickAction } - 1] as Xc.a_2).a() }
         ask("Distance to the moon")
         // The answer's citation opens its result page.
-        (composer.clicks.single { it.javaClass.name.startsWith(bubble.AnswerBubble::class.java.name) } as Xc.a_2).a()
+        composer.clicks.filterIsInstance<ItemActionRunnable>().single().invoke()
         val page = Navigator.host.f().route as SearchResultWebViewRoute
         assertEquals("https://www.example.org/wiki/distance", page.url)
         assertEquals("search_queries=Distance%20to%20the%20moon", CookieManager.getInstance().getCookie(page.url))

@@ -9,7 +9,7 @@ public final class SwitchBranchAction implements LoginState {
     public final int currentIndex;
     public final int totalCount;
 
-    public SwitchBranchAction(ChatMessage message, int targetIndex, int currentIndex, int totalCount) {
+    public SwitchBranchAction(ChatMessage message, int currentIndex, int targetIndex, int totalCount) {
         this.message = message;
         this.targetIndex = targetIndex;
         this.currentIndex = currentIndex;
