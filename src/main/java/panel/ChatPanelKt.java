@@ -2,6 +2,8 @@ package panel;
 
 import android.content.Context;
 
+import app.composables.SwitchSection;
+
 import attachment.Attachment;
 import attachment.UploadedFile;
 
@@ -10,12 +12,14 @@ import kotlin.jvm.functions.Function1;
 
 public final class ChatPanelKt {
     // The chat panel's controls, kept as clicks in this order: the deep-think switch (r1On), the search switch
-    // (searchOn), each flipping its value; onClick while enabled; onListAction while files are attached.
+    // (searchOn), each a selectable surface (SwitchSection kind 1, coloured as it is on or off) flipping its value;
+    // onClick while enabled; onListAction while files are attached.
     public static void chatPanel(boolean uploadOn, boolean r1On, boolean enabled, boolean searchOn, boolean noFiles,
             Function1 onR1Toggle, Function1 onSearchToggle, Function0 onClick, Function0 onListAction, o0.q_2 modifier,
             Object unused, c0.o_2 composer, int changed, int changed1, int defaults) {
-        composer.clicks.add((Xc.a_2) () -> onR1Toggle.invoke(!r1On));
-        composer.clicks.add((Xc.a_2) () -> onSearchToggle.invoke(!searchOn));
+        k0.b_2 body = new k0.b_2(0, (Xc.n_2) (c, flags) -> Ic.z_2.a, true);
+        new SwitchSection(1, (Xc.a_2) () -> onR1Toggle.invoke(!r1On), body, r1On).r(composer, 0);
+        new SwitchSection(1, (Xc.a_2) () -> onSearchToggle.invoke(!searchOn), body, searchOn).r(composer, 0);
         if (enabled) {
             composer.clicks.add(onClick);
         }

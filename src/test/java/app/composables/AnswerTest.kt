@@ -17,6 +17,7 @@ import app.chat2.PreferenceToggleHandler
 import app.data.store.ChatRequest
 import app.data.store.LoadState
 import app.session.UserSessionRepository
+import app.ui.compose.ItemActionRunnable
 import auth.model.result.userInfo
 import backend.BackendServer
 import chat.MessageFeedbackType
@@ -129,8 +130,7 @@ class AnswerTest {
     @Test
     fun clickingAnInlineReferenceOpensItsUrl() {
         val composer = compose(send("Rivers crossing Europe today"))
-        val inline = composer.clicks.filter { it.javaClass.name.startsWith(bubble.AnswerBubble::class.java.name) }
-        (inline.single() as Xc.a_2).invoke()
+        composer.clicks.filterIsInstance<ItemActionRunnable>().single().invoke()
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("https://www.example.org/wiki/rivers", intent.dataString)
@@ -167,7 +167,7 @@ class AnswerTest {
         assertTrue(composer.texts.contains("0 web pages"))
         assertTrue(composer.texts.contains("Searched 0 of the 3 words asked; the results may be incomplete."))
         // No citation: no inline reference; the empty list sends nothing.
-        assertFalse(composer.clicks.any { it.javaClass.name.startsWith(bubble.AnswerBubble::class.java.name) })
+        assertFalse(composer.clicks.any { it is ItemActionRunnable })
         composer.click<ReferenceItemsAction>()
         assertTrue(commands.isEmpty())
     }

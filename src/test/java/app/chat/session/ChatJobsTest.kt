@@ -151,7 +151,7 @@ class ChatJobsTest {
         assertEquals(listOf(first.parentId, answerTo("Tell me more")), listOf(second.parentId, second.content()))
         assertEquals(3, server.messages[remote.id]!!.size)
         // The earlier answer is a branch of its own.
-        component.handleAction(SwitchBranchAction(second, 0, 1, 2))
+        component.handleAction(SwitchBranchAction(second, 1, 0, 2))
         assertEquals(first.messageId, history().last().messageId)
         // An answer whose question is not loaded is not regenerated; the monitor hears of it.
         session.messages.remove(first.parentId)
