@@ -456,14 +456,6 @@ class BackendServer private constructor(private val http: HttpServer) {
             else Reply(checkCode(c.str("email"), c.str("email_verification_code"), false))
         }
         route(ApiRoute.REGISTER) { c ->
-            val key = mobileKey(c)
-            when {
-                byMobile(key) != null -> Reply(9, "mobile number already registered")
-                c.str("password").length < 8 -> Reply(4, "password too short")
-                else -> withCode(key, c.str("sms_verification_code")) { signIn(addUser(key, null, c.str("password"))) }
-            }
-        }
-        route(ApiRoute.REGISTER_BY_EMAIL) { c ->
             val email = c.str("email")
             when {
                 byEmail(email) != null -> Reply(9, "e-mail already registered")

@@ -21,7 +21,7 @@ class AccountViewModel : ViewModel(), KoinComponent {
     // The user is signed out here whatever the backend answered, so that a failed call cannot keep them in.
     private suspend fun logout() {
         val session = get<UserSessionRepository>()
-        session.getUserInfo()?.token?.let { get<ServiceBundle>().authService.logout(it) }
+        if (session.getUserInfo() != null) get<ServiceBundle>().authService.logout()
         withContext(Dispatchers.Main) { session.clearUserInfo() }
     }
 }

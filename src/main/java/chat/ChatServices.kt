@@ -4,7 +4,6 @@ import api.ApiResult
 import api.CommonErrorCode
 import api.LoginState
 import app.profile.LoadProfileCoroutine
-import app.session.UserSessionRepository
 import auth.model.result.AuthResult
 import auth.model.result.ReportedCode
 import auth.model.users.RebindMobileFinishBizCode
@@ -27,14 +26,14 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.jsonObject
 import net.ixvito.calls.FetchLoginStateTask
+import net.ixvito.calls.QueryApiCalls
 import network.ApiClient
 import oauth.RankRequest
-import tasks.FetchRankTask
 import user.UserInfo
 
-/** The signed-in user's account calls, sent through api on dispatcher with the session's token. */
-class ChatServices(private val session: UserSessionRepository, private val api: ApiClient, private val dispatcher: CoroutineDispatcher) {
-    private fun token() = session.getUserInfo()?.token
+/** The signed-in user's account calls, sent through api, which adds the user's token, on dispatcher. */
+class ChatServices(private val api: ApiClient, private val dispatcher: CoroutineDispatcher) {
+    private val calls = QueryApiCalls(api)
 
     /** The user as the backend has it now. */
     suspend fun fetchUserInfo(): Result<UserInfo> = withContext(dispatcher) {
@@ -52,8 +51,7 @@ class ChatServices(private val session: UserSessionRepository, private val api: 
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun currentUser(): JsonElement {
-        val task = FetchLoginStateTask(2, null).apply { token = token() }
-        val answer = api.request(Cc.a_2(typeInfo<ApiResult<LoginState<CommonErrorCode>>>()), task) as ApiResult<LoginState<CommonErrorCode>>
+        val answer = api.request(Cc.a_2(typeInfo<ApiResult<LoginState<CommonErrorCode>>>()), FetchLoginStateTask(2, null)) as ApiResult<LoginState<CommonErrorCode>>
         val data = checkNotNull(answer.data) { answer.msg }
         check(data.bizCode.value == 0) { data.bizMsg }
         return data.bizData!!.jsonObject["user"]!!
@@ -61,7 +59,7 @@ class ChatServices(private val session: UserSessionRepository, private val api: 
 
     /** The mobile rebind's calls. */
     @JvmField
-    val rebindApi = RebindApi(dispatcher, api, ::token)
+    val rebindApi = RebindApi(dispatcher, api)
 
     /** The user's settings that the backend keeps, decoded from the user as it has them now. */
     @Suppress("UNCHECKED_CAST")
@@ -73,20 +71,13 @@ class ChatServices(private val session: UserSessionRepository, private val api: 
     }
 
     /** Merges settings into the user's settings that the backend keeps. */
-    @Suppress("UNCHECKED_CAST")
-    suspend fun updateSettings(settings: kotlinx.serialization.json.JsonObject): Result<Unit> = withContext(dispatcher) {
-        runCatching {
-            val task = net.ixvito.calls.LoginConfig(content.ContentRequest(settings), Cc.a_2(typeInfo<content.ContentRequest>()), null)
-            task.token = token()
-            val answer = api.request(Cc.a_2(typeInfo<ApiResult<LoginState<CommonErrorCode>>>()), task) as ApiResult<LoginState<CommonErrorCode>>
-            val data = checkNotNull(answer.data) { answer.msg }
-            check(data.bizCode.value == 0) { data.bizMsg }
-        }
+    suspend fun updateSettings(settings: kotlinx.serialization.json.JsonObject): AuthResult = withContext(dispatcher) {
+        calls.authCall<CommonErrorCode>({ login(content.ContentRequest(settings), Cc.a_2(typeInfo<content.ContentRequest>()), it) }) { ReportedCode(it.value) }
     }
 
     /** Unbinds WeChat from the user. */
     suspend fun unbindWechat(): AuthResult = withContext(dispatcher) {
-        api.authCall<OauthWechatUnbindBizCode>(FetchRankTask(RankRequest(), null), token()) { it }
+        calls.authCall<OauthWechatUnbindBizCode>({ fetchRank(RankRequest(), it) }) { it }
     }
 }
 
@@ -94,7 +85,7 @@ class ChatServices(private val session: UserSessionRepository, private val api: 
  * Moving the account to a new mobile number, on output: a code to the account's number (unbind_for_rebind) gives,
  * once checked, a ticket, under which a code goes to the new number (bind_for_rebind), which ends the move.
  */
-class RebindApi(@JvmField val output: CoroutineDispatcher, private val api: ApiClient, private val token: () -> String?) {
+class RebindApi(@JvmField val output: CoroutineDispatcher, private val api: ApiClient) {
     /** Asks for a code of type productType: to the account's number, or to the new number email under the ticket rebindSessionId. */
     suspend fun sendRebindRequest(
         rebindSessionId: String, email: String, thirdId: String, areaVo: String, password: String, privacy: String, productType: String,
@@ -105,17 +96,17 @@ class RebindApi(@JvmField val output: CoroutineDispatcher, private val api: ApiC
             put("mobile_number", email)
             put("area_code", areaVo)
         }
-        return api.authCall<RebindVerificationCodeBizCode>(ApiTask(ApiRoute.REBIND_MOBILE_CODE, body), token()) { it }
+        return api.authCall<RebindVerificationCodeBizCode>(ApiTask(ApiRoute.REBIND_MOBILE_CODE, body)) { it }
     }
 
     /** Checks the code sent to the account's number; the answer's data carries the ticket. */
     suspend fun startRebind(code: String): AuthResult = withContext(output) {
         val body = buildJsonObject { put("sms_verification_code", code) }
-        api.authCall<RebindMobileStartBizCode>(ApiTask(ApiRoute.REBIND_MOBILE_START, body), token()) { ReportedCode(it.value) }
+        api.authCall<RebindMobileStartBizCode>(ApiTask(ApiRoute.REBIND_MOBILE_START, body)) { ReportedCode(it.value) }
     }
 
     /** Moves the account to the new number with the code sent to it. */
     suspend fun finishRebind(request: RebindMobileFinishRequest): AuthResult = withContext(output) {
-        api.authCall<RebindMobileFinishBizCode>(ApiTask(ApiRoute.REBIND_MOBILE_FINISH, request), token()) { it }
+        api.authCall<RebindMobileFinishBizCode>(ApiTask(ApiRoute.REBIND_MOBILE_FINISH, request)) { it }
     }
 }

@@ -18,8 +18,8 @@ import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.ByteReadChannel
 
 /**
- * Sends a task to the backend and decodes the answer as the type the call names. The HttpClient
- * must have ContentNegotiation with kotlinx json installed.
+ * Sends a task to the backend and decodes the answer as the type the call names, signed in with the client's token
+ * when it has one. The HttpClient must have ContentNegotiation with kotlinx json installed.
  */
 open class ApiClient(private val http: HttpClient) {
     suspend fun request(type: Cc.a_2, task: ApiTask): Any? {
@@ -36,7 +36,7 @@ open class ApiClient(private val http: HttpClient) {
     private fun HttpRequestBuilder.setUp(task: ApiTask, body: Any?) {
         url(baseUrl() + task.route.path)
         method = HttpMethod.parse(task.route.method)
-        task.token?.let { header(HttpHeaders.Authorization, "Bearer $it") }
+        token()?.let { header(HttpHeaders.Authorization, "Bearer $it") }
         if (body is OutgoingContent) {
             setBody(body)
         } else if (body != null) {
@@ -44,6 +44,9 @@ open class ApiClient(private val http: HttpClient) {
             setBody(body, task.bodyType ?: TypeInfo(body::class))
         }
     }
+
+    /** The token the client signs each call in with; none unless a client adds one. */
+    protected open fun token(): String? = null
 
     companion object {
         /** The backend's base URL, the one setting for it: system property app.backend.url. */

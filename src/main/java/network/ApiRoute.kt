@@ -9,7 +9,6 @@ enum class ApiRoute(val method: String, val path: String) {
     CREATE_EMAIL_CODE("POST", "/users/create_email_code"),
     CHECK_EMAIL_CODE("POST", "/users/check_email_code"),
     REGISTER("POST", "/users/register"),
-    REGISTER_BY_EMAIL("POST", "/users/register_by_email"),
     LOGIN_BY_MOBILE("POST", "/users/login_by_mobile"),
     LOGIN_BY_EMAIL("POST", "/users/login_by_email"),
     LOGIN_BY_SMS("POST", "/users/login_by_sms"),

@@ -81,7 +81,6 @@ public final class ReportingModule {
         module.a(new Mf.e_2(new Jf.a_2(Rf.b_2.e, Yc.x_2.a.b(AccountRepository.class), (scope, parameters) ->
                 new AccountRepository(((ServiceBundle) ((Sf.a_2) scope).a(null, null, Yc.x_2.a.b(ServiceBundle.class))).accountService), 1)));
         module.a(new Mf.e_2(new Jf.a_2(Rf.b_2.e, Yc.x_2.a.b(ChatServices.class), (scope, parameters) -> new ChatServices(
-                (UserSessionRepository) ((Sf.a_2) scope).a(null, null, Yc.x_2.a.b(UserSessionRepository.class)),
                 (ApiClient) ((Sf.a_2) scope).a(null, null, Yc.x_2.a.b(Tracker.class)), Dispatchers.getIO()), 1)));
         module.a(new Mf.e_2(new Jf.a_2(Rf.b_2.e, Yc.x_2.a.b(WechatClient.class), (scope, parameters) ->
                 new WechatClient((Context) ((Sf.a_2) scope).a(null, null, Yc.x_2.a.b(Context.class))), 1)));

@@ -37,6 +37,8 @@ class SubmitFeedbackTask(chatSessionId: String, r: users.FeedbackRequest, c: Con
     buildJsonObject {
         put("chat_session_id", chatSessionId)
         put("message_id", r.messageId)
-        put("feedback", r.feedback)
+        put("feedback_type", r.feedbackType)
+        r.reason?.let { put("reason", it) }
+        r.comment?.let { put("comment", it) }
     },
 )

@@ -24,7 +24,7 @@ class CreateEmailVerificationCodeRequest(val email: String, val scenario: String
 
 /** Creates an account for an e-mail address with the code sent to it and a password. */
 @Serializable
-class EmailRegisterRequest(
+class RegisterRequest(
     val email: String,
     @SerialName("email_verification_code") val emailVerificationCode: String,
     val password: String,
@@ -49,16 +49,6 @@ class LoginByMobileSmsRequest(
     @SerialName("device_id") val deviceId: String,
 )
 
-/** Creates an account for a mobile number with an SMS code and a password. */
-@Serializable
-class RegisterRequest(
-    @SerialName("mobile_number") val mobileNumber: String,
-    @SerialName("area_code") val areaCode: String,
-    @SerialName("sms_verification_code") val smsVerificationCode: String,
-    val password: String,
-    @SerialName("device_id") val deviceId: String,
-)
-
 /** Signs in with an e-mail address and a password. */
 @Serializable
 class TagLoginRequest(val email: String, val password: String, @SerialName("device_id") val deviceId: String)
@@ -67,9 +57,8 @@ class TagLoginRequest(val email: String, val password: String, @SerialName("devi
 @Serializable
 class AlbumRequest(@SerialName("device_id") val deviceId: String)
 
-/** Rates a message, GOOD or BAD. */
-@Serializable
-class FeedbackRequest(@SerialName("message_id") val messageId: Int, val feedback: String)
+/** A message's feedback: its mark (null clears it), and for a dislike its reason and text. */
+class FeedbackRequest(val messageId: Int, val feedbackType: String?, val reason: String?, val comment: String?)
 
 @Serializable
 @JvmInline

@@ -10,7 +10,6 @@ import login.bizcode.UnregisterBizCode
 import navigation.Navigator
 import org.koin.core.context.GlobalContext
 import profile.LoginPlatform
-import tasks.UnregisterTask
 import user.UserInfo
 import kotlin.coroutines.Continuation
 
@@ -33,9 +32,8 @@ class DeleteAccountCoroutine(private val services: ServiceBundle, private val us
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.actionState.i(ActionRun(AccountAction.DELETE_ACCOUNT, null))
         val account = services.accountService
-        val token = viewModel.getSession().getUserInfo()?.token
         val result = withContext(account.dispatcher) {
-            account.api.authCall<UnregisterBizCode>(UnregisterTask(userId, null), token) { it }
+            account.calls.authCall<UnregisterBizCode>({ unregister(userId, it) }) { it }
         }
         when (result) {
             is AuthResult.AuthSuccess -> viewModel.getSession().clearUserInfo()

@@ -40,7 +40,10 @@ internal suspend fun AuthController.CaptchaSetupJob(code: Int, failure: AuthResu
 /** The request failed on the way. */
 internal fun AuthController.SmsFailureJob(error: AuthResult.ResultError) = error.handle(listener())
 
-internal fun AuthController.PostLoginAction(error: AuthResult.ResultError) = SmsFailureJob(error)
+/** The rebind code request failed on the way: the prompt tells the user so. */
+internal suspend fun AuthController.PostLoginAction(error: AuthResult.ResultError) {
+    runJob(CaptchaRunJob(this, null, error))
+}
 
 @Suppress("UNCHECKED_CAST")
 private suspend fun runJob(job: Oc.j_2) = coroutineScope { (job as suspend CoroutineScope.() -> Any?)(this) }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import auth.AuthResult;
 
-// The text a captcha prompt shows for a result: a refusal's message, or that verification is required.
+// The text a prompt shows for a request that failed on the way (kind 1): request_failed.
 public final class CaptchaCallbacks implements Xc.k {
     public final AuthResult result;
     public final int kind;
@@ -16,12 +16,6 @@ public final class CaptchaCallbacks implements Xc.k {
 
     @Override
     public final Object i(Object context) {
-        if (result instanceof auth.model.result.AuthResult.AuthFailure) {
-            String message = ((auth.model.result.AuthResult.AuthFailure) result).message;
-            if (message != null && !message.isEmpty()) {
-                return message;
-            }
-        }
-        return ((Context) context).getString(com.deepseek.chat.R.string.captcha_required);
+        return ((Context) context).getString(com.deepseek.chat.R.string.request_failed);
     }
 }

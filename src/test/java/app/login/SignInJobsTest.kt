@@ -230,6 +230,12 @@ class SignInJobsTest {
         // Any other type goes no further.
         call { controller.handleRebindRequest(ticket, "13900000017", RegisterForm("+86", ""), "other") }
         assertTrue(!server.codes.containsKey("+86 13900000017"))
+
+        // A request that fails on the way is told, and the send button is free again.
+        server.stop()
+        call { controller.handleRebindRequest(ticket, "13900000018", RegisterForm("+86", ""), "bind_for_rebind") }
+        assertEquals("Request failed.", ShadowToast.getTextOfLatestToast())
+        assertEquals(AuthPhase.Idle, controller.keyHandler.value)
     }
 
     @Test

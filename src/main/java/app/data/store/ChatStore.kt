@@ -18,9 +18,12 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
+import net.ixvito.calls.QueryApiCalls
 import network.ApiClient
 import network.ApiRoute
 import network.ApiTask
+import users.FeedbackErrorCode
+import users.FeedbackRequest
 import java.util.concurrent.ConcurrentHashMap
 
 /** A chat component's calls about its messages: streaming them, their feedback, the pending ones, its records. */
@@ -57,17 +60,13 @@ object RecordDao {
 }
 
 /** Message calls that are not streams. */
-class MessageRepository(private val api: ApiClient) {
+class MessageRepository(api: ApiClient) {
+    private val calls = QueryApiCalls(api)
+
     /** Sends the feedback of update; the message takes the new mark once the backend accepts it. */
     suspend fun updateMessage(chatId: String, message: ChatMessage, update: MessageUpdate): AuthResult {
-        val body = buildJsonObject {
-            put("chat_session_id", chatId)
-            put("message_id", update.messageId)
-            put("feedback_type", update.feedbackType?.name)
-            update.sourceType?.let { put("reason", it.value) }
-            update.selectedText?.let { put("comment", it) }
-        }
-        val result = api.authCall<Int>(ApiTask(ApiRoute.MESSAGE_FEEDBACK, body, typeInfo<JsonObject>())) { ReportedCode(it) }
+        val request = FeedbackRequest(update.messageId, update.feedbackType?.name, update.sourceType?.value, update.selectedText)
+        val result = calls.authCall<FeedbackErrorCode>({ submitFeedback(chatId, request, it) }) { ReportedCode(it.value) }
         if (result is AuthResult.AuthSuccess) message.setFeedback(update.feedbackType)
         return result
     }

@@ -13,6 +13,7 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import messages.showRequestError
+import net.ixvito.calls.QueryApiCalls
 import network.ApiClient
 import network.ApiTask
 import network.BizCode
@@ -20,6 +21,8 @@ import profile.LoginPlatform
 import reporting.ErrorReporter
 import session.BoundAccount
 import user.UserInfo
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The outcome of an account call: done or refused by its biz code (0 is done), or a request that failed. */
 sealed class AuthResult : auth.AuthResult {
@@ -67,13 +70,12 @@ fun userInfo(json: JsonObject): UserInfo {
 }
 
 /**
- * Sends task and reads the envelope, whose biz code is an E that code turns into a BizCode: code 0 is done, another
+ * Reads the envelope that call gives, whose biz code is an E that code turns into a BizCode: code 0 is done, another
  * is refused, and a request that fails or is turned down as a whole is a ResultError.
  */
 @Suppress("UNCHECKED_CAST")
-suspend inline fun <reified E : Any> ApiClient.authCall(task: ApiTask, token: String? = null, code: (E) -> BizCode): AuthResult = try {
-    task.token = token
-    val answer = request(Cc.a_2(typeInfo<ApiResult<LoginState<E>>>()), task) as ApiResult<LoginState<E>>
+suspend inline fun <E : Any> authResult(call: () -> Any?, code: (E) -> BizCode): AuthResult = try {
+    val answer = call() as ApiResult<LoginState<E>>
     val data = answer.data
     val bizCode = data?.let { code(it.bizCode) }
     when {
@@ -86,3 +88,12 @@ suspend inline fun <reified E : Any> ApiClient.authCall(task: ApiTask, token: St
 } catch (e: Exception) {
     AuthResult.ResultError(e)
 }
+
+/** Sends task and reads its answer as authResult does. */
+suspend inline fun <reified E : Any> ApiClient.authCall(task: ApiTask, code: (E) -> BizCode): AuthResult =
+    authResult({ request(Cc.a_2(typeInfo<ApiResult<LoginState<E>>>()), task) }, code)
+
+/** Makes one of QueryApiCalls' calls, which takes a continuation last, and reads its answer as authResult does. */
+@Suppress("UNCHECKED_CAST")
+suspend inline fun <E : Any> QueryApiCalls.authCall(crossinline call: QueryApiCalls.(Mc.c_2) -> Any?, code: (E) -> BizCode): AuthResult =
+    authResult({ suspendCoroutineUninterceptedOrReturn<Any?> { call(Mc.c_2.of(it as Continuation<Any>)) } }, code)

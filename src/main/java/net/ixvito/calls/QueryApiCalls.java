@@ -4,6 +4,9 @@ import api.ApiResult;
 import api.CommonErrorCode;
 import api.LoginState;
 
+import auth.model.users.OauthWechatBindBizCode;
+import auth.model.users.OauthWechatUnbindBizCode;
+
 import login.bizcode.CheckEmailCodeBizCode;
 import login.bizcode.CheckSmsCodeBizCode;
 import login.bizcode.CreateEmailVerificationCodeBizCode;
@@ -14,8 +17,6 @@ import login.bizcode.LoginByMobileSmsBizCode;
 import login.bizcode.MobileResetPasswordBizCode;
 import login.bizcode.OauthWechatMobileVerificationBizCode;
 import login.bizcode.OneTapLoginBizCode;
-import bizcode.ProfileBizCode;
-import bizcode.RankBizCode;
 import login.bizcode.RegisterBizCode;
 import login.bizcode.UnregisterBizCode;
 
@@ -167,14 +168,14 @@ public final class QueryApiCalls {
     }
 
     /**
-     * Errors decode as RankBizCode.
+     * Errors decode as OauthWechatUnbindBizCode.
      */
     public final Object fetchRank(RankRequest rank, Mc.c_2 continuation) {
         ed.u_2 type = null;
         FetchRankTask task = new FetchRankTask(rank, null);
         ed.c_2 kClass = Yc.x_2.a.b(ApiResult.class);
         try {
-            type = Yc.x_2.b(ApiResult.class, U5.a_2.H(Yc.x_2.b(LoginState.class, U5.a_2.H(Yc.x_2.a(RankBizCode.class)))));
+            type = Yc.x_2.b(ApiResult.class, U5.a_2.H(Yc.x_2.b(LoginState.class, U5.a_2.H(Yc.x_2.a(OauthWechatUnbindBizCode.class)))));
         } catch (Throwable ignored) {
         }
         return this.client.request(new Cc.a_2(kClass, type), task, continuation);
@@ -365,14 +366,14 @@ public final class QueryApiCalls {
     }
 
     /**
-     * Errors decode as ProfileBizCode.
+     * Errors decode as OauthWechatBindBizCode.
      */
     public final Object fetchProfile(ProfileRequest profile, Mc.c_2 continuation) {
         ed.u_2 type = null;
         FetchProfileTask task = new FetchProfileTask(profile, null);
         ed.c_2 kClass = Yc.x_2.a.b(ApiResult.class);
         try {
-            type = Yc.x_2.b(ApiResult.class, U5.a_2.H(Yc.x_2.b(LoginState.class, U5.a_2.H(Yc.x_2.a(ProfileBizCode.class)))));
+            type = Yc.x_2.b(ApiResult.class, U5.a_2.H(Yc.x_2.b(LoginState.class, U5.a_2.H(Yc.x_2.a(OauthWechatBindBizCode.class)))));
         } catch (Throwable ignored) {
         }
         return this.client.request(new Cc.a_2(kClass, type), task, continuation);

@@ -26,8 +26,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import session.ProfileImageErrorCode
 import transfer.TransferSource
-import users.CreateSmsVerificationCodeRequest
-import users.RegisterRequest
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -53,10 +51,7 @@ class ApiCallsTest {
     @Test
     fun signInWithMobileAndPassword() {
         val calls = QueryApiCalls(api())
-        call<Any> { calls.fetchPlaylist(CreateSmsVerificationCodeRequest("13800000000", "+86"), it) }
-        val code = server.log.last().substringAfterLast(' ')
-        val registered = call<Any> { calls.register(RegisterRequest("13800000000", "+86", code, "password-1", "device-1"), it) }
-        assertEquals(0, registered.code)
+        server.addUser("+86 13800000000", null, "password-1")
 
         val signedIn = call<LoginBizCode> { calls.fetchTopic(UsersLoginWithPhoneAndPwdRequest("13800000000", "password-1", "device-1"), it) }
         assertEquals(LoginBizCode(0), signedIn.data!!.bizCode)
