@@ -141,6 +141,10 @@ public final class ChatScreenContent {
                     }), androidx.lifecycle.T_2.h(viewModel));
             return (c0.E_2) () -> answers.cancel((java.util.concurrent.CancellationException) null);
         }, composer);
+        // The screen's first composition logs its view (a LaunchedEffect).
+        if (composer.H() == c0.k.a) {
+            composer.e0(ue.B_2.v(3, null, new chat.ui.ChatLogLambda(2, null), c0.b_2.p(composer)));
+        }
         new ChatContentLambda(viewModel, new ScreenConfig(false), navigator, 0L, null, navigator.value.getValue()).invoke(composer, 0);
     }
 
@@ -150,6 +154,10 @@ public final class ChatScreenContent {
         List history = session == null || session.getHistory() == null ? Collections.emptyList() : new ArrayList(session.getHistory());
         ChatUi ui = new ChatUi(session == null ? null : session.id, viewModel.preferences, () -> history);
         Commands onCommand = new Commands(component, (Context) composer.k(la.T_2.b));
+        // A chat with no messages yet shows the empty state.
+        if (history.isEmpty()) {
+            chat.ui.ChatComposables.emptyState.r(composer, 0);
+        }
         for (Object item : history) {
             ChatMessage message = (ChatMessage) item;
             // Each message remembers in slots of its own, as a lazy list's keyed items do.
