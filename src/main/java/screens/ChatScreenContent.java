@@ -194,12 +194,9 @@ public final class ChatScreenContent {
             // An answer whose question has several answers offers the one before and the one after it: the slider
             // asks for that branch, from the answer's position among them (IndexOfSupplier) of their count.
             ItemList branches = new ItemList();
-            for (Object sibling : session.messages.values()) {
-                if (java.util.Objects.equals(((ChatMessage) sibling).getParentId(), message.getParentId())) {
-                    branches.add(((ChatMessage) sibling).getMessageId());
-                }
+            for (Object sibling : session.branchesOf(message.getParentId())) {
+                branches.add(((ChatMessage) sibling).getMessageId());
             }
-            Collections.sort(branches);
             ValueState position = new IndexOfSupplier(branches, message, 0)::invoke;
             SliderChangeAction slider = new SliderChangeAction(onCommand, message, position, branches::size, 0);
             int branch = (Integer) position.getValue();

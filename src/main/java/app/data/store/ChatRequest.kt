@@ -45,13 +45,16 @@ class ChatRequest(
         messages[messageId]?.let { branches[it.parentId] = index }
     }
 
+    /** The answers to parent (its branches) in the order their index counts them. */
+    fun branchesOf(parent: Int?) = messages.values.filter { it.parentId == parent }.sortedBy { it.messageId }
+
     /** The messages shown, from the first down the chosen branches; null while none is loaded. */
     fun getHistory(): MessageHistory? {
         if (messages.isEmpty()) return null
         val history = MessageHistory()
         var parent: Int? = null
         while (true) {
-            val children = messages.values.filter { it.parentId == parent }.sortedBy { it.messageId }
+            val children = branchesOf(parent)
             if (children.isEmpty()) return history
             val shown = children[(branches[parent] ?: children.lastIndex).coerceIn(children.indices)]
             history.add(shown)
