@@ -1,6 +1,6 @@
 package source;
 
-// Loads the result's URL into the WebView (on its thread) and records it in the model.
+// Loads the result's URL into the WebView and records it in the model.
 public final class SourceLoadAction extends Oc.j_2 implements Xc.n_2 {
     public final SourceModel model;
     public final android.webkit.WebView webView;
