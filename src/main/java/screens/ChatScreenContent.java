@@ -17,6 +17,7 @@ import android.webkit.WebView;
 
 import app.chat.PermissionRequestTask;
 import app.chat.message.ChatMessage;
+import app.chat.message.ReferenceItem;
 import app.chat.picture.PictureItem;
 import app.chat.session.ChatFilter;
 import app.chat.session.ChatSessionPictureState;
@@ -26,6 +27,7 @@ import app.chat.session.PictureBatch;
 import app.chat.session.PictureCommand;
 import app.chat.session.PictureRequest;
 import app.chat.session.PictureSource;
+import app.chat.session.ReferenceUpdateEvent;
 import app.chat.session.SessionDeleteCommand;
 import app.chat.session.SessionRestartCommand;
 import app.chat.session.SessionCommandType;
@@ -123,6 +125,13 @@ public final class ChatScreenContent {
             composer.e0(drawer);
         }
         DrawerNavigator navigator = (DrawerNavigator) drawer;
+        // The references list an answer's click opened, until it is closed.
+        Object opened = composer.H();
+        if (opened == c0.k.a) {
+            opened = new MutableState(null);
+            composer.e0(opened);
+        }
+        MutableState references = (MutableState) opened;
         // The camera permission's answer, while the screen is kept: given, the shown session's component makes the
         // photo's temporary picture; refused, the user is told.
         c0.b_2.c(viewModel, scope -> {
@@ -141,11 +150,57 @@ public final class ChatScreenContent {
                     }), androidx.lifecycle.T_2.h(viewModel));
             return (c0.E_2) () -> answers.cancel((java.util.concurrent.CancellationException) null);
         }, composer);
+        // The shown session's component tells which references to open (ReferenceUpdateEvent); the last one is the open list.
+        c0.b_2.c(viewModel, scope -> {
+            kotlinx.coroutines.Job events = FlowKt.launchIn(FlowKt.onEach(FlowKt.flatMapLatest(viewModel.uiState.flow,
+                    (state, continuation) -> ((ChatSessionUiState) state).session.events), (event, continuation) -> {
+                        if (event instanceof ReferenceUpdateEvent) {
+                            references.setValue(event);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }), androidx.lifecycle.T_2.h(viewModel));
+            return (c0.E_2) () -> events.cancel((java.util.concurrent.CancellationException) null);
+        }, composer);
         // The screen's first composition logs its view (a LaunchedEffect).
         if (composer.H() == c0.k.a) {
             composer.e0(ue.B_2.v(3, null, new chat.ui.ChatLogLambda(2, null), c0.b_2.p(composer)));
         }
         new ChatContentLambda(viewModel, new ScreenConfig(false), navigator, 0L, null, navigator.value.getValue()).invoke(composer, 0);
+        // The open references list: each page opens as the answer's citations do, with what its search looked for.
+        ReferenceUpdateEvent open = (ReferenceUpdateEvent) references.getValue();
+        if (open != null) {
+            ChatRequest session = ((ChatSessionUiState) viewModel.uiState.getValue()).session.getCurrentSession();
+            ChatMessage answer = null;
+            for (Object message : session == null || session.getHistory() == null ? Collections.emptyList() : session.getHistory()) {
+                if (((ChatMessage) message).getMessageId() == open.sessionId) {
+                    answer = (ChatMessage) message;
+                }
+            }
+            ArrayList queries = answer == null ? new ArrayList() : searched(answer);
+            for (Object item : open.items) {
+                String url = ((ReferenceItem) item).reference.url;
+                X.A1_2.b(url, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0);
+                composer.clicks.add((Xc.a_2) () -> {
+                    Navigator.host.l(new SearchResultWebViewRoute(url, queries), null);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            composer.clicks.add((Xc.a_2) () -> {
+                references.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    // What the answer's search looked for.
+    public static ArrayList searched(ChatMessage message) {
+        ArrayList queries = new ArrayList();
+        for (Object fragment : message.getFragments()) {
+            if (fragment instanceof SearchFragmentBase) {
+                queries.add(((SearchFragmentBase) fragment).getPattern());
+            }
+        }
+        return queries;
     }
 
     public static void messages(ChatSessionViewModel viewModel, c0.o_2 composer) {
@@ -168,12 +223,7 @@ public final class ChatScreenContent {
                 continue;
             }
             // The pages the answer's search found: each opens in the search result's web view, with what was searched.
-            ArrayList queries = new ArrayList();
-            for (Object fragment : message.getFragments()) {
-                if (fragment instanceof SearchFragmentBase) {
-                    queries.add(((SearchFragmentBase) fragment).getPattern());
-                }
-            }
+            ArrayList queries = searched(message);
             O0.f1_2 pages = url -> Navigator.host.l(new SearchResultWebViewRoute(url, queries), null);
             // A dislike not yet given opens the dialog of reasons; each sends the dislike with its reason.
             kotlin.jvm.functions.Function0 onDislike = () -> {

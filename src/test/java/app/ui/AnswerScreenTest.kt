@@ -8,6 +8,7 @@ import android.net.Uri
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import app.chat.session.SessionState
+import app.composables.ReferenceItemsAction
 import app.session.UserSessionRepository
 import app.ui.compose.ItemActionRunnable
 import app.ui.content.DeferredAction
@@ -62,17 +63,21 @@ class AnswerScreenTest {
         return activity.composer
     }
 
-    @Test
-    fun aSearchedAnswerShowsRenderedWithItsPagesAndItsCitationOpensThePage() {
-        // The panel's search switch, just before its upload click; then the prompt, typed and sent.
+    // The panel's search switch, just before its upload click; then the prompt, typed and sent, and its answer awaited.
+    private fun sendSearched(prompt: String) {
         recompose().clicks.let { (it[it.indexOfFirst { c -> c is PanelClickAction } - 1] as Xc.a_2).a() }
         val viewModel = Navigator.host.f().viewModelStore.a.values.single() as ChatSessionViewModel
         val field = ((viewModel.uiState.value as ChatSessionUiState).session.sessionState.value as SessionState).model
         val buffer = field.e()
-        buffer.c(0, buffer.b.length, "Rivers\n# Longest rivers\n- the **Volga** flows `east`\n- \\(a+b\\) is \\boxed{42}")
+        buffer.c(0, buffer.b.length, prompt)
         field.b(buffer)
         (recompose().clicks.last() as Xc.a_2).a()
         await { recompose().texts.any { it.startsWith("You asked:") && it.endsWith("See .") } }
+    }
+
+    @Test
+    fun aSearchedAnswerShowsRenderedWithItsPagesAndItsCitationOpensThePage() {
+        sendSearched("Rivers\n# Longest rivers\n- the **Volga** flows `east`\n- \\(a+b\\) is \\boxed{42}")
 
         // The echoed markdown shows rendered: no heading, bold, code, math or citation marks.
         val text = activity.composer.texts.single { it.startsWith("You asked:") }
@@ -106,5 +111,29 @@ class AnswerScreenTest {
         shadowOf(webView).webChromeClient.onShowFileChooser(webView, { chosen = it?.toList() }, params)
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
         assertNull(chosen)
+    }
+
+    @Test
+    fun theReferenceListCardOpensItsPagesEachOpeningItsSearchPageAndCloses() {
+        sendSearched("Longest rivers: Volga")
+        val pages = listOf("longest", "rivers", "volga").map { "https://www.example.org/wiki/$it" }
+        assertTrue(activity.composer.texts.none { it in pages })
+
+        // The card's click opens the list of its pages.
+        activity.composer.clicks.filterIsInstance<ReferenceItemsAction>().single().invoke()
+        await { recompose().texts.takeLast(3) == pages }
+
+        // A page's click opens it in the search result's web view, with what was searched; back, the list is still open.
+        val clicks = activity.composer.clicks
+        (clicks[clicks.size - 3] as Xc.a_2).a()
+        val page = Navigator.host.f().route as SearchResultWebViewRoute
+        assertEquals(pages[1], page.url)
+        assertEquals(listOf("Longest rivers: Volga"), page.queries)
+        (activity.composer.clicks.last() as DeferredAction).invoke()
+        assertEquals(pages, recompose().texts.takeLast(3))
+
+        // Close closes it.
+        (activity.composer.clicks.last() as Xc.a_2).a()
+        assertTrue(recompose().texts.none { it in pages })
     }
 }
