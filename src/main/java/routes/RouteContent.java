@@ -10,7 +10,6 @@ import account.ui.LoginUiState;
 
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.pm.PackageManager;
 
 import app.bitmap.DecodeTask;
 import app.captcha.AuthPhase;
@@ -266,7 +265,7 @@ public final class RouteContent implements Function4 {
                         String stored = ((AppPreferences) koin(AppPreferences.class)).storage.e("key_update_config");
                         JSONObject config = stored == null ? new JSONObject() : new JSONObject(stored);
                         Context context = (Context) composer.k(la.T_2.b);
-                        long current = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).getLongVersionCode();
+                        long current = ((app.appinfo.AppInfoProvider) koin(app.auth.AuthState.class)).versionCode;
                         if (config.optLong("version_code") > current) {
                             SourceWindow window = new SourceWindow(config.getString("url"), config.optBoolean("forced"),
                                     new JSONObject().put("version", config.optString("version_name")));
@@ -281,7 +280,7 @@ public final class RouteContent implements Function4 {
                         } else {
                             updateOpen.setValue(false);
                         }
-                    } catch (JSONException | PackageManager.NameNotFoundException e) {
+                    } catch (JSONException e) {
                         throw new IllegalStateException(e);
                     }
                 }

@@ -35,7 +35,7 @@ public final class ActionDispatcher2 implements Xc.k {
             case 0:
                 Xc.a_2 firstAction = this.first;
                 ScreenAction dismissAction = new ScreenAction(2, firstAction);
-                k0.b_2 dismissContent = ConfirmDialogTokens.dismissContent;
+                k0.b_2 dismissContent = ButtonStyleTokens.activeColor;
                 DialogBuilderImpl builderImpl = (DialogBuilderImpl) builder;
                 // getClass() throws NullPointerException on a null builder before addButton is
                 // reached.
@@ -43,7 +43,7 @@ public final class ActionDispatcher2 implements Xc.k {
                 builderImpl.addButton(2, dismissAction, dismissContent);
                 // SequenceAction receives this.second first, so confirming runs second and then
                 // first.
-                DialogButtons.confirmButton(builder, builder, new SequenceAction(this.second, firstAction, 0), ConfirmDialogTokens.confirmContent);
+                DialogButtons.confirmButton(builder, builder, new SequenceAction(this.second, firstAction, 0), ButtonStyleTokens.inactiveColor);
                 break;
             case 1:
                 Xc.a_2 firstAction1 = this.first;

@@ -8,8 +8,8 @@ public final class TokenContent implements Xc.o_2 {
     public static final TokenContent content = new TokenContent("content");
     public static final TokenContent disabled = new TokenContent("dismiss");
     public static final TokenContent pressed = new TokenContent("confirm");
-    public static final TokenContent active = new TokenContent("active");
-    public static final TokenContent inactive = new TokenContent("inactive");
+    public static final TokenContent active = new TokenContent("dismiss");
+    public static final TokenContent inactive = new TokenContent("confirm");
     public static final TokenContent cardContainer = new TokenContent("container");
     public static final TokenContent cardContent = new TokenContent("content");
     public static final TokenContent cardBorder = new TokenContent("dismiss");

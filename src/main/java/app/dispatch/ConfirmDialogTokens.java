@@ -1,9 +1,0 @@
-package app.dispatch;
-
-/**
- * Dialog button contents, created once and shared.
- */
-public final class ConfirmDialogTokens {
-    public static final k0.b_2 dismissContent = new k0.b_2(0, TokenContent.dismiss, false);
-    public static final k0.b_2 confirmContent = new k0.b_2(0, TokenContent.confirm, false);
-}
