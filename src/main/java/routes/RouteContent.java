@@ -332,7 +332,7 @@ public final class RouteContent implements Function4 {
                 // The profile page: the user's e-mail and mobile number as the backend has them (ProfileComponent reads
                 // them through LoadProfileCoroutine), and the move to a new mobile number: a code field until the code
                 // sent to the account's number is checked, then the new number's field and its code's; one button sends
-                // the code, the other submits.
+                // the code (and shows its countdown), the other submits.
                 app.profile.ProfileComponent component = (app.profile.ProfileComponent) remember(composer, () -> {
                     app.profile.ProfileComponent made = new app.profile.ProfileComponent(c0.b_2.p(composer));
                     made.load();
@@ -351,7 +351,8 @@ public final class RouteContent implements Function4 {
                         composer.clicks.add((Xc.k) value -> form[0] = (String) value);
                     }
                     composer.clicks.add((Xc.k) value -> form[1] = (String) value);
-                    composer.clicks.add((Xc.a_2) () -> !moving || TextValidator.isPhoneValid(form[0], true) ? component.sendCode(form[0]) : Unit.INSTANCE);
+                    sendButton(composer, component.getRebind().getKeyHandler(),
+                            () -> !moving || TextValidator.isPhoneValid(form[0], true) ? component.sendCode(form[0]) : Unit.INSTANCE);
                     composer.clicks.add((Xc.a_2) () -> (!moving || TextValidator.isPhoneValid(form[0], true)) && TextValidator.isSmsCodeValid(form[1])
                             ? component.submit(form[0], form[1]) : Unit.INSTANCE);
                 }

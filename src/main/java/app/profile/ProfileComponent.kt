@@ -23,9 +23,13 @@ import org.koin.core.component.get
  */
 internal class ProfileComponent(private val scope: CoroutineScope) : KoinComponent {
     private val services: ChatServices = get()
-    private val rebind = AuthController(scope, services)
+    private val toAccount = AuthController(scope, services)
+    private val toNewNumber = AuthController(scope, services)
     val profile = MutableStateFlow<A7.k?>(null)
     val ticket = MutableStateFlow<String?>(null)
+
+    /** The next code's sender, whose countdown the page shows: each of the two numbers has its own. */
+    val rebind get() = if (ticket.value == null) toAccount else toNewNumber
 
     fun load() = scope.launch { services.fetchProfile().onSuccess { profile.value = it.b as A7.k } }
 

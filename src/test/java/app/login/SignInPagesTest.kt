@@ -209,9 +209,12 @@ class SignInPagesTest {
         recompose().last().let { (it as Xc.a_2).a() }
         await { route() == ProfileRoute::class.java && shown("+86 13800000043") }
 
-        // A code to the account's number gives the ticket, under which a code to the new number ends the move.
+        // A code to the account's number gives the ticket, under which a code to the new number ends the move; each
+        // number's send button counts down on its own.
         click(2)
-        type(1, code("+86 13800000043"))
+        val code = code("+86 13800000043")
+        await { shown("Resend in 60 s") }
+        type(1, code)
         click(3)
         await { recompose().size == 5 }
         type(1, "13900000043")
