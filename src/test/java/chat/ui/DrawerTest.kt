@@ -153,7 +153,7 @@ class DrawerTest {
         val list = viewModel.sessionRepository.sessionList
         GlobalContext.get().get<UserSessionRepository>().clearUserInfo()
         await { Navigator.host.f().route == LoginRoute.INSTANCE }
-        // The drawer's refresh, sent before, ends now: signing out closed the user's database meanwhile.
+        // The list's refresh, as the open drawer sends it, runs after signing out closed the user's database.
         viewModel.onAction(RefreshAction)
         await { MultiTypeAdapter.queryRecentSessions(list.database.adapter).size == 2 }
     }
