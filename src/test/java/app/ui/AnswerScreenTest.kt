@@ -7,70 +7,30 @@ import android.content.Intent
 import android.net.Uri
 import android.webkit.WebChromeClient
 import android.webkit.WebView
-import app.chat.session.SessionState
 import app.composables.ReferenceItemsAction
-import app.session.UserSessionRepository
 import app.ui.compose.ItemActionRunnable
 import app.ui.content.DeferredAction
 import app.ui.routes.SearchResultWebViewRoute
-import auth.model.result.userInfo
-import backend.BackendServer
-import chat.ui.ChatSessionUiState
-import chat.ui.ChatSessionViewModel
 import com.deepseek.chat.MainActivity
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 import navigation.Navigator
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import routes.ChatRoute
+import testing.SignedInChat
 import testing.await
 
 // An answer on the chat screen, from MainActivity with search on: its text rendered from markdown and math, the pages
 // its search read, and a citation that opens its page in the search result's web view, whose file inputs choose files.
 @RunWith(RobolectricTestRunner::class)
-class AnswerScreenTest {
-    private val server = BackendServer.start(0).also { System.setProperty("app.backend.url", it.baseUrl) }
-    private val user = server.addUser("+86 13800000017", null, "password-1").also { server.tokens["token-17"] = it.id }
-    private lateinit var activity: MainActivity
-
-    @Before
-    fun start() {
-        GlobalContext.get().get<UserSessionRepository>().setUserInfo(userInfo(buildJsonObject { put("id", user.id); put("token", "token-17") }))
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Navigator.host.l(ChatRoute(), null)
-    }
-
-    @After
-    fun stop() {
-        GlobalContext.stopKoin()
-        server.stop()
-    }
-
-    private fun recompose(): c0.o_2 {
-        activity.composer.texts.clear()
-        activity.composer.clicks.clear()
-        Navigator.host.compose()
-        return activity.composer
-    }
-
+class AnswerScreenTest : SignedInChat() {
     // The panel's search switch, just before its upload click; then the prompt, typed and sent, and its answer awaited.
     private fun sendSearched(prompt: String) {
         recompose().clicks.let { (it[it.indexOfFirst { c -> c is PanelClickAction } - 1] as Xc.a_2).a() }
-        val viewModel = Navigator.host.f().viewModelStore.a.values.single() as ChatSessionViewModel
-        val field = ((viewModel.uiState.value as ChatSessionUiState).session.sessionState.value as SessionState).model
-        val buffer = field.e()
-        buffer.c(0, buffer.b.length, prompt)
-        field.b(buffer)
+        type(prompt)
         (recompose().clicks.last() as Xc.a_2).a()
         await { recompose().texts.any { it.startsWith("You asked:") && it.endsWith("See .") } }
     }

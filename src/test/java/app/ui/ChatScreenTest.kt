@@ -1,6 +1,5 @@
 package app.ui
 
-import testing.await
 import actions.PanelClickAction
 import android.app.Activity
 import android.content.ClipboardManager
@@ -13,79 +12,30 @@ import app.chat.session.SessionState
 import app.composables.AnalyticsAction
 import app.composables.ReferenceFooterAction
 import app.composables.SessionFooterAction
-import app.session.UserSessionRepository
 import app.ui.compose.ItemActionRunnable
 import app.ui.routes.SearchResultWebViewRoute
-import auth.model.result.userInfo
-import backend.BackendServer
 import chat.ui.ChatSessionUiState
-import chat.ui.ChatSessionViewModel
 import com.deepseek.chat.MainActivity
-import com.tencent.mmkv.MMKV
 import files.FileProviders
 import java.io.File
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 import navigation.Navigator
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import routes.ChatRoute
 import share.ShareIdle
+import testing.SignedInChat
+import testing.await
 
 // The chat screen's jobs from MainActivity, signed in, through the lambdas the screen hands to its controls.
 @RunWith(RobolectricTestRunner::class)
-class ChatScreenTest {
-    private val server = BackendServer.start(0).also { System.setProperty("app.backend.url", it.baseUrl) }
-    private val user = server.addUser("+86 13800000005", null, "password-1").also { server.tokens["token-9"] = it.id }
-    private lateinit var activity: MainActivity
-
-    @Before
-    fun start() {
-        MMKV.f().putBoolean("key_is_user_agree_service", true)
-        GlobalContext.get().get<UserSessionRepository>().setUserInfo(userInfo(buildJsonObject { put("id", user.id); put("token", "token-9") }))
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Navigator.host.l(ChatRoute(), null)
-    }
-
-    @After
-    fun stop() {
-        GlobalContext.stopKoin()
-        server.stop()
-    }
-
-    private val composer get() = activity.composer
-
-    /** The chat screen's view model, which its destination keeps. */
-    private fun viewModel() = Navigator.host.f().viewModelStore.a.values.single() as ChatSessionViewModel
-
-    private fun component() = (viewModel().uiState.value as ChatSessionUiState).session
-
-    /** Composes the screen again, as a change of its state does, and gives what it composed. */
-    private fun recompose(): c0.o_2 {
-        composer.texts.clear()
-        composer.clicks.clear()
-        Navigator.host.compose()
-        return composer
-    }
-
-    /** Types text into the input bar's field, as the keyboard does. */
-    private fun type(text: String) {
-        val field = (component().sessionState.value as SessionState).model
-        val buffer = field.e()
-        buffer.c(0, buffer.b.length, text)
-        field.b(buffer)
-    }
-
+class ChatScreenTest : SignedInChat() {
     private fun send() = (recompose().clicks.last() as Xc.a_2).a()
 
     private fun answer(prompt: String) = "You asked: \"$prompt\""
@@ -101,7 +51,7 @@ class ChatScreenTest {
     @Test
     fun typedTextIsSentAndTheAnswerShows() {
         val chat = ask("How far is the moon")
-        assertEquals("How far is the moon", composer.texts[1])
+        assertEquals("How far is the moon", activity.composer.texts[1])
         assertEquals(listOf("USER", "ASSISTANT"), server.messages[chat]!!.map { it.role })
         // The field is empty again.
         assertEquals("", (component().sessionState.value as SessionState).model.text)
@@ -110,7 +60,7 @@ class ChatScreenTest {
     @Test
     fun footerActionsReachTheSession() {
         val chat = ask("How far is the moon")
-        val footer = composer.clicks.filterIsInstance<AnalyticsAction>()
+        val footer = activity.composer.clicks.filterIsInstance<AnalyticsAction>()
         // Copy puts the answer on the clipboard.
         footer.single { it.kind == 2 }.invoke()
         val clipboard = activity.getSystemService(ClipboardManager::class.java)!!
@@ -120,7 +70,7 @@ class ChatScreenTest {
         recompose().clicks.filterIsInstance<ReferenceFooterAction>().single().invoke()
         await { server.messages[chat]!!.last().feedback == "GOOD" }
         recompose().clicks.filterIsInstance<SessionFooterAction>().single().invoke()
-        (composer.clicks.last() as Xc.a_2).a()
+        (activity.composer.clicks.last() as Xc.a_2).a()
         await { server.messages[chat]!!.last().feedback == "BAD" }
 
         // Regenerate answers the question again.
@@ -134,21 +84,21 @@ class ChatScreenTest {
         recompose().clicks.let { (it[it.indexOfFirst { c -> c is PanelClickAction } - 1] as Xc.a_2).a() }
         ask("Distance to the moon")
         // The answer's citation opens its result page.
-        composer.clicks.filterIsInstance<ItemActionRunnable>().single().invoke()
+        activity.composer.clicks.filterIsInstance<ItemActionRunnable>().single().invoke()
         val page = Navigator.host.f().route as SearchResultWebViewRoute
         assertEquals("https://www.example.org/wiki/distance", page.url)
         assertEquals("search_queries=Distance%20to%20the%20moon", CookieManager.getInstance().getCookie(page.url))
-        assertEquals(page.url, composer.texts.last())
-        (composer.clicks.last() as () -> Any?)()
+        assertEquals(page.url, activity.composer.texts.last())
+        (activity.composer.clicks.last() as () -> Any?)()
         assertTrue(Navigator.host.f().route is ChatRoute)
-        assertTrue(composer.texts.any { it.startsWith(answer("Distance to the moon")) })
+        assertTrue(activity.composer.texts.any { it.startsWith(answer("Distance to the moon")) })
     }
 
     @Test
     fun shareAsImageHandsThePictureToTheShareSheetOrSaysItFailed() {
         ask("How far is the moon")
         // Share comes before the panel's two switches, the camera and send.
-        val share = composer.clicks.filterIsInstance<Xc.a_2>().dropLast(4).last()
+        val share = activity.composer.clicks.filterIsInstance<Xc.a_2>().dropLast(4).last()
         share.a()
         val chooser = shadowOf(activity).nextStartedActivity
         val sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!

@@ -4,78 +4,44 @@ import actions.PanelClickAction
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Intent
+import app.chat.screen.ActionInvoker
 import app.chat.session.SessionState
 import app.composables.AnalyticsAction
 import app.composables.ReferenceFooterAction
 import app.composables.SessionFooterAction
 import app.dispatch.ActionDispatcher
-import app.session.UserSessionRepository
-import auth.model.result.userInfo
-import backend.BackendServer
-import chat.ui.ChatSessionUiState
-import chat.ui.ChatSessionViewModel
 import com.deepseek.chat.MainActivity
 import files.FileProviders
 import java.io.File
 import java.util.concurrent.CountDownLatch
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
-import app.chat.screen.ActionInvoker
 import navigation.Navigator
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import routes.ChatRoute
+import testing.SignedInChat
 import testing.await
 
 // The chat stream's controls on the chat screen, from MainActivity: stop, continue, regenerate and the branches it
 // makes, a blank or refused send, and the copy flag of the about page's hidden list.
 @RunWith(RobolectricTestRunner::class)
-class StreamControlsTest {
-    private val server = BackendServer.start(0).also { System.setProperty("app.backend.url", it.baseUrl) }
-    private val user = server.addUser("+86 13800000018", null, "password-1").also { server.tokens["token-18"] = it.id }
-    private lateinit var activity: MainActivity
-
-    @Before
-    fun start() {
-        GlobalContext.get().get<UserSessionRepository>().setUserInfo(userInfo(buildJsonObject { put("id", user.id); put("token", "token-18") }))
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Navigator.host.l(ChatRoute(), null)
-    }
-
+class StreamControlsTest : SignedInChat() {
     @After
-    fun stop() {
+    override fun stop() {
         server.holdStream?.countDown()
-        GlobalContext.stopKoin()
-        server.stop()
+        super.stop()
     }
-
-    private fun recompose(): c0.o_2 {
-        activity.composer.texts.clear()
-        activity.composer.clicks.clear()
-        Navigator.host.compose()
-        return activity.composer
-    }
-
-    private fun component() = ((Navigator.host.f().viewModelStore.a.values.single() as ChatSessionViewModel).uiState.value as ChatSessionUiState).session
 
     private fun history() = component().getCurrentSession()?.getHistory().orEmpty().map { it as app.chat.message.ChatMessage }
 
     /** Types text into the input bar's field and presses its button. */
     private fun send(text: String) {
-        val field = (component().sessionState.value as SessionState).model
-        val buffer = field.e()
-        buffer.c(0, buffer.b.length, text)
-        field.b(buffer)
+        type(text)
         (recompose().clicks.last() as Xc.a_2).a()
     }
 

@@ -1,60 +1,30 @@
 package chat.ui
 
-import testing.await
-import app.chat.screen.ActionInvoker
 import app.adapter.MultiTypeAdapter
+import app.chat.screen.ActionInvoker
 import app.session.UserSessionRepository
 import app.ui.routes.SettingsRoute
-import auth.model.result.userInfo
 import backend.BackendServer
 import com.deepseek.chat.MainActivity
 import java.util.concurrent.CopyOnWriteArrayList
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 import lazylist.ListItemInfo
 import lazylist.ListState
 import navigation.Navigator
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
-import routes.ChatRoute
 import routes.LoginRoute
+import testing.SignedInChat
+import testing.await
 
 // The chat screen's drawer from MainActivity, signed in, through the clicks and fields it composes.
 @RunWith(RobolectricTestRunner::class)
-class DrawerTest {
-    private val server = BackendServer.start(0).also { System.setProperty("app.backend.url", it.baseUrl) }
-    private val user = server.addUser("+86 13800000006", null, "password-1").also { server.tokens["token-10"] = it.id }
-    private lateinit var activity: MainActivity
-
-    @Before
-    fun start() {
-        GlobalContext.get().get<UserSessionRepository>().setUserInfo(userInfo(buildJsonObject { put("id", user.id); put("token", "token-10") }))
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Navigator.host.l(ChatRoute(), null)
-    }
-
-    @After
-    fun stop() {
-        GlobalContext.stopKoin()
-        server.stop()
-    }
-
-    private fun recompose(): c0.o_2 {
-        activity.composer.texts.clear()
-        activity.composer.clicks.clear()
-        Navigator.host.compose()
-        return activity.composer
-    }
-
+class DrawerTest : SignedInChat() {
     private fun click(index: Int) = (recompose().clicks[index] as Xc.a_2).a()
 
     /** The drawer button comes first, then (while the drawer is open) new chat. */
