@@ -170,12 +170,7 @@ public final class ChatScreenContent {
         ReferenceUpdateEvent open = (ReferenceUpdateEvent) references.getValue();
         if (open != null) {
             ChatRequest session = ((ChatSessionUiState) viewModel.uiState.getValue()).session.getCurrentSession();
-            ChatMessage answer = null;
-            for (Object message : session == null || session.getHistory() == null ? Collections.emptyList() : session.getHistory()) {
-                if (((ChatMessage) message).getMessageId() == open.sessionId) {
-                    answer = (ChatMessage) message;
-                }
-            }
+            ChatMessage answer = session == null ? null : session.messages.get(open.sessionId);
             ArrayList queries = answer == null ? new ArrayList() : searched(answer);
             for (Object item : open.items) {
                 String url = ((ReferenceItem) item).reference.url;
