@@ -47,6 +47,7 @@ class BackendServer private constructor(private val http: HttpServer) {
     /** A message of a session: the user's prompt (with the ids of the files sent with it) or a reply to it. */
     class StoredMessage(val id: Int, val parentId: Int?, val role: String, val text: String, val insertedAt: Double, val fileIds: List<String> = emptyList()) {
         var feedback: String? = null
+        var comment: String? = null
         /** A reply is WIP while its stream is under way. */
         var status = "FINISHED"
     }
@@ -432,6 +433,7 @@ class BackendServer private constructor(private val http: HttpServer) {
             val session = sessionOf(c) ?: return@route Reply(1, "chat session not found")
             val message = messagesOf(session).firstOrNull { it.id == c.int("message_id") } ?: return@route Reply(9, "message not found")
             message.feedback = c.json["feedback_type"]?.jsonPrimitive?.contentOrNull
+            message.comment = c.json["comment"]?.jsonPrimitive?.contentOrNull
             Reply(0)
         }
     }

@@ -17,6 +17,7 @@ import app.captcha.Remaining;
 import app.chat.screen.ChatLayout;
 import app.chat.screen.ContentSlot;
 import app.chat.screen.SettingsViewModel;
+import app.common.CommonLambdas;
 import app.dispatch.ActionDispatcher;
 import app.dispatch.BinaryActionDispatcher;
 import app.dispatch.StateObserver;
@@ -26,10 +27,13 @@ import app.login.StateHolder;
 import app.nav.NavExtensions;
 import app.session.UserSessionRepository;
 import app.settings.callbacks.SettingsCallback;
+import app.topbar.TopBars;
 import app.ui.content.DeferredAction;
 
 import chat.mode.ChatModeOption;
 import chat.mode.TextValidator;
+
+import com.deepseek.chat.R;
 
 import dialog.DialogBuilderImpl;
 
@@ -246,7 +250,9 @@ public final class RouteContent implements Function4 {
                 }, null, app.ui.composables.ScreenContentLambdas.footerLambda, composer, 0, 0);
                 SettingsCallback onSettingChange = new SettingsCallback(3, viewModel);
                 if ((Boolean) themeOpen.getValue()) {
+                    int[] names = {R.string.theme_system, R.string.theme_light, R.string.theme_dark};
                     for (Preference option : Preference.entries) {
+                        composer.texts.add(la.T_2.Q(names[option.value], composer));
                         composer.clicks.add((Xc.a_2) () -> select(theme, option));
                     }
                     DialogBuilderImpl.show(new StateObserver(onSettingChange, () -> select(themeOpen, false), theme, 0), composer);
@@ -254,6 +260,8 @@ public final class RouteContent implements Function4 {
                 if ((Boolean) languageOpen.getValue()) {
                     for (Object tag : LanguageLocales.languageMap.keySet()) {
                         Locale option = Locale.forLanguageTag(((String) tag).replace('_', '-'));
+                        // Each language is named in itself.
+                        composer.texts.add(option.getDisplayName(option));
                         composer.clicks.add((Xc.a_2) () -> select(language, option));
                     }
                     DialogBuilderImpl.show(new StateObserver(onSettingChange, () -> select(languageOpen, false), language, 1), composer);
@@ -294,7 +302,7 @@ public final class RouteContent implements Function4 {
                 UserInfo user = ((UserSessionRepository) koin(UserSessionRepository.class)).getUserInfo();
                 ActionState actionState = (ActionState) viewModel.actionState.getValue();
                 MutableState asking = (MutableState) remember(composer, () -> new MutableState(null));
-                new ContentSlot(new y.A0_2(), 0L, navController).r(composer, 0);
+                topBar(composer, 1, R.string.account);
                 if (user != null) {
                     profile.AccountContent.render(user, (LoginUiState) viewModel.uiState.getValue(), actionState, event -> {
                         if (event == AccountAction.LOGOUT_ALL_SESSIONS || event == AccountAction.DELETE_ACCOUNT) {
@@ -308,12 +316,15 @@ public final class RouteContent implements Function4 {
                 AccountAction pending = (AccountAction) asking.getValue();
                 if (pending != null) {
                     ClickHandler confirm = new ClickHandler(viewModel, pending.kind);
+                    composer.texts.add(la.T_2.Q(pending == AccountAction.LOGOUT_ALL_SESSIONS ? R.string.log_out_everywhere_question
+                            : R.string.delete_account_question, composer));
                     new BinaryActionDispatcher(() -> select(asking, null), () -> {
                         asking.setValue(null);
                         return confirm.a();
                     }, 0, pending == AccountAction.LOGOUT_ALL_SESSIONS ? 3 : 4).r(composer, 0);
                 } else if (actionState instanceof ActionRun && ((ActionRun) actionState).action == AccountAction.WECHAT_LOGIN
                         && ((ActionRun) actionState).success == null) {
+                    composer.texts.add(la.T_2.Q(R.string.unlink_wechat_question, composer));
                     new BinaryActionDispatcher(new ClickHandler(viewModel, 2), () -> {
                         viewModel.handleEvent(AccountAction.REPORT_LOGIN_RESULT);
                         viewModel.handleEvent(AccountAction.DISMISS_ACTION);
@@ -321,6 +332,7 @@ public final class RouteContent implements Function4 {
                     }, 0, 3).r(composer, 0);
                 }
                 // The profile entry (RouteCoroutine opens the profile page).
+                composer.texts.add(la.T_2.Q(R.string.profile, composer));
                 composer.clicks.add((Xc.a_2) () -> {
                     viewModel.handleEvent(AccountAction.OPEN_ROUTE);
                     return Unit.INSTANCE;
@@ -339,7 +351,7 @@ public final class RouteContent implements Function4 {
                 });
                 A7.k profile = component.getProfile().getValue();
                 String[] form = (String[]) remember(composer, () -> new String[]{"", ""});
-                new ContentSlot(new y.A0_2(), 0L, navController).r(composer, 0);
+                topBar(composer, 0, R.string.profile);
                 if (profile != null && profile.email != null) {
                     composer.texts.add(profile.email);
                 }
@@ -358,7 +370,7 @@ public final class RouteContent implements Function4 {
                 break;
             }
             case 11:
-                new ContentSlot(new y.A0_2(), 0L, navController).r(composer, 0);
+                topBar(composer, 2, R.string.data_controls);
                 new app.chat.screen.ScreenContent(navController, 6).r(composer, 0);
                 break;
             case 8: {
@@ -366,8 +378,13 @@ public final class RouteContent implements Function4 {
                 // on, else it stays.
                 StateHolder holder = (StateHolder) koin(StateHolder.class);
                 boolean[] agreed = (boolean[]) remember(composer, () -> new boolean[2]);
+                composer.texts.add(la.T_2.Q(R.string.welcome_terms, composer));
+                switchState(composer, agreed[0]);
                 composer.clicks.add((Xc.k) value -> agreed[0] = (Boolean) value);
+                composer.texts.add(la.T_2.Q(R.string.welcome_age, composer));
+                switchState(composer, agreed[1]);
                 composer.clicks.add((Xc.k) value -> agreed[1] = (Boolean) value);
+                composer.texts.add(la.T_2.Q(R.string.welcome_continue, composer));
                 composer.clicks.add((Xc.a_2) () -> {
                     if (agreed[0] && agreed[1]) {
                         new DecodeTask(16, holder).a();
@@ -385,7 +402,7 @@ public final class RouteContent implements Function4 {
             case 12: {
                 // The app's version, the user id, which a tap copies, and the logo, whose fifth quick tap shows the
                 // feature flags and their switches.
-                new ContentSlot(new y.A0_2(), 0L, navController).r(composer, 0);
+                topBar(composer, 0, R.string.about);
                 composer.texts.add(((app.appinfo.AppInfoProvider) koin(app.auth.AuthState.class)).versionName);
                 String userId = ((UserSessionRepository) koin(UserSessionRepository.class)).getUserId();
                 if (userId != null) {
@@ -402,6 +419,7 @@ public final class RouteContent implements Function4 {
                     for (Object flag : flags.settings) {
                         composer.texts.add(((app.settings.SettingModel) ((Ic.h_2) flag).a).key);
                         boolean on = Boolean.TRUE.equals(((app.settings.JsonArrayConverter) ((xe.k0_2) ((Ic.h_2) flag).b).getValue()).value);
+                        switchState(composer, on);
                         composer.clicks.add((Xc.a_2) () -> {
                             flags.set((Ic.h_2) flag, !on);
                             return Unit.INSTANCE;
@@ -420,10 +438,13 @@ public final class RouteContent implements Function4 {
                 int stored = ((TextSettings) settings.flow.getValue()).fontSize;
                 MutableState followSystem = (MutableState) remember(composer, () -> new MutableState(stored == Integer.MIN_VALUE));
                 MutableState size = (MutableState) remember(composer, () -> new MutableState(FontSize.MEDIUM));
-                new ContentSlot(new y.A0_2(), 0L, navController).r(composer, 0);
+                topBar(composer, 3, R.string.font_size);
                 composer.texts.add(stored == Integer.MIN_VALUE ? "system" : stored + " sp");
+                composer.texts.add(la.T_2.Q(R.string.font_size_follow_system, composer));
+                switchState(composer, (Boolean) followSystem.getValue());
                 composer.clicks.add((Xc.k) value -> select(followSystem, value));
                 for (FontSize option : FontSize.entries) {
+                    composer.texts.add(option.size + " sp");
                     composer.clicks.add((Xc.a_2) () -> {
                         followSystem.setValue(false);
                         return select(size, option);
@@ -445,6 +466,18 @@ public final class RouteContent implements Function4 {
             composer.texts.add(((Context) composer.k(la.T_2.b)).getString(com.deepseek.chat.R.string.code_resend_in, ((Remaining) phase.getValue()).seconds));
         }
         composer.clicks.add((Xc.a_2) () -> phase.getValue() == AuthPhase.Idle.INSTANCE ? send.a() : Unit.INSTANCE);
+    }
+
+    // A page's top bar, as ContentSlot kind 0 composes the settings page's: its back button (ScreenContent of kind
+    // back) and its title.
+    private void topBar(c0.o_2 composer, int back, int title) {
+        TopBars.topBar(null, new y.A0_2(), 0L, null, new k0.b_2(0, new CommonLambdas(title), false),
+                k0.c_2.d(0, new app.chat.screen.ScreenContent(navController, back), composer), null, composer, 0);
+    }
+
+    // A switch's state, after its label.
+    private static void switchState(c0.o_2 composer, boolean on) {
+        composer.texts.add(la.T_2.Q(on ? R.string.switch_on : R.string.switch_off, composer));
     }
 
     private static Object select(MutableState state, Object value) {

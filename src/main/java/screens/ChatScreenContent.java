@@ -106,8 +106,10 @@ import update.ResultState;
  * each answer with its footer, then the input bar, whose send sends what is typed into the session's text field.
  */
 public final class ChatScreenContent {
-    // The reasons the dislike dialog offers; each sends the dislike with that reason.
+    // The reasons the dislike dialog offers, and their labels; each sends the dislike with that reason.
     public static final String[] dislikeReasons = {"INACCURATE", "UNHELPFUL", "OTHER"};
+    public static final int[] dislikeLabels = {com.deepseek.chat.R.string.dislike_inaccurate, com.deepseek.chat.R.string.dislike_unhelpful,
+            com.deepseek.chat.R.string.dislike_other};
 
     public static void route(c0.o_2 composer) {
         UserSessionScope user = ((UserSessionRepository) ((Rf.b_2) ed.D_2.J().a_4).d.a(null, null,
@@ -220,11 +222,17 @@ public final class ChatScreenContent {
             // The pages the answer's search found: each opens in the search result's web view, with what was searched.
             ArrayList queries = searched(message);
             O0.f1_2 pages = url -> Navigator.host.l(new SearchResultWebViewRoute(url, queries), null);
-            // A dislike not yet given opens the dialog of reasons; each sends the dislike with its reason.
+            // A dislike not yet given opens the dialog: a comment field and the reasons; each sends the dislike with its
+            // reason and the comment typed.
             kotlin.jvm.functions.Function0 onDislike = () -> {
                 DispatchingLambda submit = new DispatchingLambda(onCommand, message, ui::sessionId);
-                for (String reason : dislikeReasons) {
-                    composer.clicks.add((Xc.a_2) () -> submit.invoke(new MessageSource(reason), ""));
+                String[] comment = {""};
+                composer.texts.add(la.T_2.Q(com.deepseek.chat.R.string.dislike_comment, composer));
+                composer.clicks.add((Xc.k) value -> comment[0] = (String) value);
+                for (int i = 0; i < dislikeReasons.length; i++) {
+                    String reason = dislikeReasons[i];
+                    composer.texts.add(la.T_2.Q(dislikeLabels[i], composer));
+                    composer.clicks.add((Xc.a_2) () -> submit.invoke(new MessageSource(reason), comment[0]));
                 }
                 return kotlin.Unit.INSTANCE;
             };

@@ -20,7 +20,8 @@ class UserInfo(
     @JvmField val items: m0.q_2,
     @JvmField val active: Boolean,
 ) : UserAccount(id, detail?.token), UserProfile {
-    override val displayName: String get() = name ?: ""
+    /** The name, or the account (mobile number or e-mail) when there is none. */
+    override val displayName: String get() = name ?: account ?: ""
 
     /** The services bound to the account, as the backend last told. */
     override var boundAccounts: List<BoundAccount> = emptyList()

@@ -1,5 +1,5 @@
 package account.ui;
 
 public final class AccountLambdas {
-    public static final k0.b_2 title = new k0.b_2(0, new app.common.CommonLambdas("account"), false);
+    public static final k0.b_2 title = new k0.b_2(0, new app.common.CommonLambdas(com.deepseek.chat.R.string.account), false);
 }

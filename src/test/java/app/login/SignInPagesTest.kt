@@ -214,6 +214,7 @@ class SignInPagesTest {
         click(2)
         val code = code("+86 13800000043")
         await { shown("Resend in 60 s") }
+        assertEquals("Verification code sent.", ShadowToast.getTextOfLatestToast())
         type(1, code)
         click(3)
         await { recompose().size == 5 }
@@ -232,6 +233,7 @@ class SignInPagesTest {
         accountPage()
         click(3)
         assertEquals(7, recompose().size)
+        assertTrue(activity.composer.texts.contains("Delete this account?"))
         click(4)
         assertEquals(5, recompose().size)
         assertTrue(server.users.containsKey(user.id))

@@ -66,12 +66,14 @@ class ChatScreenTest : SignedInChat() {
         val clipboard = activity.getSystemService(ClipboardManager::class.java)!!
         assertTrue(clipboard.primaryClip!!.getItemAt(0).text.startsWith(answer("How far is the moon")))
 
-        // Like marks the answer liked; dislike opens its reasons, and one of them marks it disliked.
+        // Like marks the answer liked; dislike opens its comment field and reasons, and one of them marks it disliked
+        // with the comment typed.
         recompose().clicks.filterIsInstance<ReferenceFooterAction>().single().invoke()
         await { server.messages[chat]!!.last().feedback == "GOOD" }
         recompose().clicks.filterIsInstance<SessionFooterAction>().single().invoke()
+        activity.composer.clicks.filterIsInstance<Xc.k>().last().i("Too vague")
         (activity.composer.clicks.last() as Xc.a_2).a()
-        await { server.messages[chat]!!.last().feedback == "BAD" }
+        await { server.messages[chat]!!.last().let { it.feedback == "BAD" && it.comment == "Too vague" } }
 
         // Regenerate answers the question again.
         recompose().clicks.filterIsInstance<AnalyticsAction>().first { it.kind == 1 }.invoke()

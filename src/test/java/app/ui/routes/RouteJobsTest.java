@@ -194,6 +194,10 @@ public class RouteJobsTest {
         BackendServer.User user = signedIn();
         settings();
         assertEquals(SettingsRoute.class, route());
+        // Each row says what it opens or does.
+        recompose();
+        assertEquals(List.of("back", "Settings", "Account", "Data controls", "Font size", "Terms of service", "Delete all chats", "Log out",
+                "Theme", "Language", "Check for updates", "About"), activity.composer.texts);
 
         // Font size: the system's until one is chosen and saved, which goes back; then the chosen one.
         open(3);
