@@ -450,6 +450,7 @@ public final class RouteContent implements Function4 {
                         return select(size, option);
                     });
                 }
+                composer.texts.add(la.T_2.Q(R.string.save, composer));
                 composer.clicks.add(new DeferredAction((functions.Function0) () -> {
                     NavExtensions.navigateBack(navController);
                     return Unit.INSTANCE;

@@ -233,7 +233,7 @@ class SignInPagesTest {
         accountPage()
         click(3)
         assertEquals(7, recompose().size)
-        assertTrue(activity.composer.texts.contains("Delete this account?"))
+        assertEquals(listOf("Delete this account?", "Cancel", "Delete"), activity.composer.texts.takeLast(4).take(3))
         click(4)
         assertEquals(5, recompose().size)
         assertTrue(server.users.containsKey(user.id))
