@@ -419,7 +419,8 @@ public final class RouteContent implements Function4 {
                 FontSizeSettings settings = (FontSizeSettings) koin(FontSizeSettings.class);
                 int stored = ((TextSettings) settings.flow.getValue()).fontSize;
                 MutableState followSystem = (MutableState) remember(composer, () -> new MutableState(stored == Integer.MIN_VALUE));
-                MutableState size = (MutableState) remember(composer, () -> new MutableState(FontSize.MEDIUM));
+                MutableState size = (MutableState) remember(composer, () -> new MutableState(java.util.Arrays.stream(FontSize.entries)
+                        .filter(option -> option.size == stored).findFirst().orElse(FontSize.MEDIUM)));
                 new ContentSlot(new y.A0_2(), 0L, navController).r(composer, 0);
                 composer.texts.add(stored == Integer.MIN_VALUE ? "system" : stored + " sp");
                 composer.clicks.add((Xc.k) value -> select(followSystem, value));

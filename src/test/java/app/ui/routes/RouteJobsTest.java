@@ -206,6 +206,11 @@ public class RouteJobsTest {
         open(3);
         recompose();
         assertTrue(activity.composer.texts.contains("18 sp"));
+        // Saved again without a choice, it stays.
+        click(5);
+        open(3);
+        recompose();
+        assertTrue(activity.composer.texts.contains("18 sp"));
         click(0);
         assertEquals(SettingsRoute.class, route());
 
