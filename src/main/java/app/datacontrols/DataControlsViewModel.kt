@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import app.bitmap.ActionFunction
 import app.ui.composables.TrainingState
 import app.ui.composables.TrainingToggleModel
+import auth.model.result.AuthResult
 import chat.ChatServices
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.launch
@@ -11,6 +12,7 @@ import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
+import login.LoginListener
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 
@@ -34,11 +36,19 @@ class DataControlsViewModel : ViewModel(), KoinComponent {
     }
 
     fun setImproveModel(enabled: Boolean) {
+        val old = improveModel
         ActionFunction(7, toggle).invoke(enabled)
         improveModel = enabled
         MMKV.f().encode("key_allow_training", enabled.toString())
         androidx.lifecycle.T_2.h(this).launch {
-            get<ChatServices>().updateSettings(buildJsonObject { put("allow_training", enabled) })
+            // A refused or failed change keeps the old value, and is told.
+            val result = get<ChatServices>().updateSettings(buildJsonObject { put("allow_training", enabled) })
+            if (result !is AuthResult.AuthSuccess) {
+                improveModel = old
+                MMKV.f().encode("key_allow_training", old.toString())
+                if (result is AuthResult.AuthFailure) result.value.dispatch(get<LoginListener>(), result.message)
+                else (result as AuthResult.ResultError).handle(get<LoginListener>())
+            }
             toggle.setState(TrainingState.IDLE)
         }
     }

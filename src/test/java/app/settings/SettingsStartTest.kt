@@ -18,6 +18,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import navigation.Navigator
+import network.ApiRoute
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
 import routes.ChatRoute
 import routes.LoginRoute
 import testing.await
@@ -169,6 +171,12 @@ class SettingsStartTest {
         // The switch turns it on from the backend's value.
         (recompose().last() as Xc.a_2).a()
         await { user.settings["allow_training"] == JsonPrimitive(true) }
+        // A change the backend refuses is told and leaves the old value.
+        server.route(ApiRoute.UPDATE_SETTINGS, true) { BackendServer.Reply(1) }
+        (recompose().last() as Xc.a_2).a()
+        await { ShadowToast.getTextOfLatestToast() == "Failed (code 1)." }
+        assertEquals("true", MMKV.f().e("key_allow_training"))
+        assertEquals(JsonPrimitive(true), user.settings["allow_training"])
     }
 
     @Test
