@@ -131,10 +131,10 @@ class BackendServer private constructor(private val http: HttpServer) {
     fun addUser(mobile: String?, email: String?, password: String?): User =
         User(UUID.randomUUID().toString(), mobile, email, password).also { users[it.id] = it }
 
-    /** Issues a code for target (an area code and mobile number, or an e-mail address): 0, or 1 when asked again within a minute. */
-    private fun issueCode(target: String): Int {
+    /** Issues a code for target (an area code and mobile number, or an e-mail address): 0, or tooMany when asked again within a minute. */
+    private fun issueCode(target: String, tooMany: Int = 1): Int {
         val now = System.currentTimeMillis()
-        if ((codes[target]?.issuedAt ?: 0) > now - 60_000) return 1
+        if ((codes[target]?.issuedAt ?: 0) > now - 60_000) return tooMany
         val code = Code((100_000 + random.nextInt(900_000)).toString(), now)
         codes[target] = code
         note("verification code for $target: ${code.value}")
@@ -171,8 +171,9 @@ class BackendServer private constructor(private val http: HttpServer) {
     private fun mobileKey(call: Call, field: String = "mobile_number") =
         "${call.str("area_code").ifEmpty { "+86" }} ${call.str(field)}"
 
-    private fun withCode(target: String, code: String, then: () -> Reply): Reply =
-        checkCode(target, code, true).let { if (it == 0) then() else Reply(it, "verification code is wrong or expired") }
+    /** Runs then for the right code; a wrong or expired one is refused with wrong or expired, as the call's biz-code class reads them. */
+    private fun withCode(target: String, code: String, wrong: Int = 7, expired: Int = 8, then: () -> Reply): Reply =
+        checkCode(target, code, true).let { if (it == 0) then() else Reply(if (it == 7) wrong else expired, "verification code is wrong or expired") }
 
     private fun setPassword(user: User?, password: String, target: String, code: String): Reply = when {
         user == null -> Reply(2, "account not registered")
@@ -446,7 +447,7 @@ class BackendServer private constructor(private val http: HttpServer) {
             val known = byEmail(c.str("email")) != null
             when {
                 !c.str("email").matches(Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) -> Reply(5, "invalid e-mail address")
-                c.str("scenario") == "register" && known -> Reply(3, "e-mail already registered")
+                c.str("scenario") == "register" && known -> Reply(9, "e-mail already registered")
                 c.str("scenario") != "register" && !known -> Reply(2, "account not registered")
                 else -> Reply(issueCode(c.str("email")))
             }
@@ -517,12 +518,12 @@ class BackendServer private constructor(private val http: HttpServer) {
         route(ApiRoute.REBIND_MOBILE_CODE, true) { c ->
             val user = c.user!!
             when (c.str("type")) {
-                "unbind_for_rebind" -> Reply(issueCode(user.mobile ?: return@route Reply(2, "no mobile number")))
+                "unbind_for_rebind" -> Reply(issueCode(user.mobile ?: return@route Reply(2, "no mobile number"), 4))
                 "bind_for_rebind" -> when {
                     rebindTickets[c.str("ticket")] != user.id -> Reply(1, "invalid ticket")
                     !c.str("mobile_number").matches(Regex("\\d{5,15}")) -> Reply(2, "invalid mobile number")
                     byMobile(mobileKey(c)) != null -> Reply(3, "mobile number in use")
-                    else -> Reply(issueCode(mobileKey(c)))
+                    else -> Reply(issueCode(mobileKey(c), 4))
                 }
                 else -> Reply(1, "unknown type")
             }
@@ -539,7 +540,7 @@ class BackendServer private constructor(private val http: HttpServer) {
             val user = c.user!!
             if (rebindTickets[c.str("ticket")] != user.id) return@route Reply(1, "invalid ticket")
             val key = "${c.str("area_code").ifEmpty { "+86" }} ${c.str("new_mobile_number")}"
-            withCode(key, c.str("new_mobile_sms_verification_code")) {
+            withCode(key, c.str("new_mobile_sms_verification_code"), 4, 5) {
                 rebindTickets.remove(c.str("ticket"))
                 user.mobile = key
                 Reply(0, "", buildJsonObject { put("user", userJson(user, c.token)) })
@@ -559,7 +560,7 @@ class BackendServer private constructor(private val http: HttpServer) {
         route(ApiRoute.WECHAT_MOBILE_VERIFICATION) { c ->
             val openId = wechatTickets[c.str("ticket")] ?: return@route Reply(3, "invalid ticket")
             val key = mobileKey(c)
-            withCode(key, c.str("sms_verification_code")) {
+            withCode(key, c.str("sms_verification_code"), 5, 4) {
                 wechatTickets.remove(c.str("ticket"))
                 val user = byMobile(key) ?: addUser(key, null, null)
                 user.wechat = openId
@@ -568,7 +569,7 @@ class BackendServer private constructor(private val http: HttpServer) {
         }
         route(ApiRoute.WECHAT_BIND, true) { c ->
             val openId = c.str("code")
-            if (users.values.any { it.wechat == openId && it !== c.user }) Reply(1, "WeChat bound to another account")
+            if (users.values.any { it.wechat == openId && it !== c.user }) Reply(3, "WeChat bound to another account")
             else { c.user!!.wechat = openId; Reply(0, "", buildJsonObject { put("user", userJson(c.user, c.token)) }) }
         }
         route(ApiRoute.WECHAT_UNBIND, true) { c ->

@@ -219,7 +219,13 @@ class SignInPagesTest {
         await { recompose().size == 5 }
         type(1, "13900000043")
         click(3)
-        type(2, code("+86 13900000043"))
+        val newCode = code("+86 13900000043")
+        // A wrong code is told as such and moves nothing.
+        type(2, "000000")
+        click(4)
+        await { ShadowToast.getTextOfLatestToast() == "The verification code is incorrect." }
+        assertEquals("+86 13800000043", user.mobile)
+        type(2, newCode)
         click(4)
         await { user.mobile == "+86 13900000043" && shown("+86 13900000043") }
         assertEquals("Phone number updated.", ShadowToast.getTextOfLatestToast())
