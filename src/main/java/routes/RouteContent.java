@@ -437,7 +437,8 @@ public final class RouteContent implements Function4 {
                 FontSizeSettings settings = (FontSizeSettings) koin(FontSizeSettings.class);
                 int stored = ((TextSettings) settings.flow.getValue()).fontSize;
                 MutableState followSystem = (MutableState) remember(composer, () -> new MutableState(stored == Integer.MIN_VALUE));
-                MutableState size = (MutableState) remember(composer, () -> new MutableState(FontSize.MEDIUM));
+                MutableState size = (MutableState) remember(composer, () -> new MutableState(java.util.Arrays.stream(FontSize.entries)
+                        .filter(option -> option.size == stored).findFirst().orElse(FontSize.MEDIUM)));
                 topBar(composer, 3, R.string.font_size);
                 composer.texts.add(stored == Integer.MIN_VALUE ? "system" : stored + " sp");
                 composer.texts.add(la.T_2.Q(R.string.font_size_follow_system, composer));

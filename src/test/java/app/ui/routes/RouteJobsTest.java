@@ -209,7 +209,13 @@ public class RouteJobsTest {
         assertEquals(SettingsRoute.class, route());
         open(3);
         recompose();
-        assertTrue(activity.composer.texts.contains("18 sp"));
+        // The stored size follows the top bar (the size rows are named too).
+        assertEquals("18 sp", activity.composer.texts.get(2));
+        // Saved again without a choice, it stays.
+        click(5);
+        open(3);
+        recompose();
+        assertEquals("18 sp", activity.composer.texts.get(2));
         click(0);
         assertEquals(SettingsRoute.class, route());
 
