@@ -5,13 +5,12 @@ import attachment.UploadedFile;
 
 import files.ChatFileStatus;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import login.LoginListener;
 
 // An action on the chat panel's attachment list: while a file is not yet uploaded and parsed to SUCCESS, the user
-// is told the files are not ready yet.
+// is told the files are not ready yet. It gives whether all of them are ready (the send button asks so).
 public final class ListAction implements Function0 {
     public final int kind;
     public final m0.q_2 items;
@@ -29,9 +28,9 @@ public final class ListAction implements Function0 {
             Object location = ((Attachment) item).location.getValue();
             if (!(location instanceof UploadedFile) || ((UploadedFile) location).file.status != ChatFileStatus.SUCCESS) {
                 LoginListener.post(listener, (Xc.k) context -> ((android.content.Context) context).getString(chat.R.string.chat_error_files_not_ready));
-                break;
+                return Boolean.FALSE;
             }
         }
-        return Unit.INSTANCE;
+        return Boolean.TRUE;
     }
 }

@@ -73,6 +73,8 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.FlowKt;
 
+import lambdas.ListAction;
+
 import listeners.LoginListener;
 
 import lists.ItemList;
@@ -284,12 +286,13 @@ public final class ChatScreenContent {
             FilePicker.capture(activity, picture.uri, taken -> component.handleCaptureImage(taken ? ChatFilter.PICK : ChatFilter.REMOVE));
         }
         EditSendAction send = new EditSendAction(null, ui, component, (c0.W_2) component.sessionState, viewModel.preferences.r1Enabled);
-        // While an answer streams the button is the stop; otherwise it sends, and a blank field sends nothing.
+        // While an answer streams the button is the stop; otherwise it sends. A blank field sends nothing, and a draft
+        // file not yet uploaded and parsed keeps the text and files back with the files-not-ready notice (ListAction).
         if (session != null && session.status.getValue() == PendingStatus.INSTANCE) {
             composer.clicks.add((Xc.a_2) () -> send.invoke(SessionCommandType.CANCEL));
         } else {
             composer.clicks.add((Xc.a_2) () -> ((SessionState) component.sessionState.getValue()).model.text.trim().isEmpty()
-                    ? kotlin.Unit.INSTANCE : send.invoke(SessionDeleteCommand.INSTANCE));
+                    || !(Boolean) new ListAction(25, draft, toaster).invoke() ? kotlin.Unit.INSTANCE : send.invoke(SessionDeleteCommand.INSTANCE));
         }
     }
 

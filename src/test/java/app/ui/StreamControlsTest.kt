@@ -105,7 +105,8 @@ class StreamControlsTest : SignedInChat() {
         val uri = FileProviders.uriForFile(activity, file)
         shadowOf(activity.contentResolver).registerInputStreamSupplier(uri) { file.inputStream() }
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivity, Activity.RESULT_OK, Intent().setData(uri))
-        await { (component().sessionState.value as SessionState).history.any { (it as attachment.Attachment).location.value is attachment.UploadedFile } }
+        await { ((component().sessionState.value as SessionState).history.single() as attachment.Attachment).location.value
+            .let { it is attachment.UploadedFile && it.file.status == files.ChatFileStatus.SUCCESS } }
         server.files.clear()
         send("Read my notes")
         await { ShadowToast.getTextOfLatestToast() == "The request is invalid." }
