@@ -25,7 +25,7 @@ import java.util.List;
 
 /**
  * An answer as the chat's message list composes it: its content items, each composed by ReferenceContent, then, once
- * no fragment is pending, its footer, whose row holds like, dislike, share and, for an answer that stopped short, continue.
+ * it no longer streams, its footer, whose row holds like, dislike, share and, for an answer that stopped short, continue.
  * Commands of its actions go to onCommand.
  */
 public final class AnswerContent {
@@ -92,12 +92,13 @@ public final class AnswerContent {
         for (Object item : items(message)) {
             content.invoke(item, composer, 0);
         }
-        if (message.isPending()) {
+        // While the answer streams (WIP) it has no footer.
+        String state = message.getStatus();
+        if ("WIP".equals(state)) {
             composer.p(false);
             return;
         }
         MessageFeedbackType feedback = message.getFeedbackType();
-        String state = message.getStatus();
         FooterComposables.footer(message, true, true, false, ui, onCommand, () -> {
             composer.clicks.add(new ReferenceFooterAction(onCommand, message, feedback == MessageFeedbackType.GOOD, ui));
             composer.clicks.add(new SessionFooterAction(feedback == MessageFeedbackType.BAD, onDislike::invoke, onCommand, message, ui));
