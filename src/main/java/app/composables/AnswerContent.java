@@ -6,7 +6,7 @@ import app.data.session.Block;
 import app.data.session.BlockFragments;
 import app.reference.ContentWriter;
 import app.reference.FragmentErrorReporter;
-import app.reference.SimpleReferenceSource;
+import app.reference.ReferenceSourceHolder;
 import chat.MessageFeedbackType;
 import chat.fragment.ReferenceListFragment;
 import chat.fragment.ResponseFragmentBase;
@@ -87,8 +87,11 @@ public final class AnswerContent {
         ContentWriter writer = new ContentWriter(0, message, new FragmentErrorReporter(ui.getSessionId(), id));
         Xc.a_2 status = Jc.q_2.I(message, composer);
         ReferenceClickHandler clickHandler = new ReferenceClickHandler((O0.f1_2) composer.k(O0.v0_2.u), new ReferenceContext(onCommand, id), ui, id);
+        // A group header's tap expands or collapses its group, through ContentScreen's toggle (A8.f_2); the chat screen
+        // lays out no list, so it gets no list state.
+        ReferenceSourceHolder groups = new ReferenceSourceHolder(new StateReader(message, 1), new A8.f_2(message, null, null, null, null, 0), null);
         ReferenceContent content = new ReferenceContent(ui, writer, status, onCommand, id, o0.n_2.a, selectedIndex, status, navigator, theme,
-                listener, clickHandler, () -> references(message), new SimpleReferenceSource(new StateReader(message, 1)), Jc.q_2.E(message, composer));
+                listener, clickHandler, () -> references(message), groups, Jc.q_2.E(message, composer));
         for (Object item : items(message)) {
             content.invoke(item, composer, 0);
         }

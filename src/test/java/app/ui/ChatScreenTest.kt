@@ -11,6 +11,7 @@ import android.webkit.CookieManager
 import app.chat.session.SessionState
 import app.composables.AnalyticsAction
 import app.composables.ReferenceFooterAction
+import app.composables.ReferenceItemsAction
 import app.composables.SessionFooterAction
 import app.ui.compose.ItemActionRunnable
 import app.ui.routes.SearchResultWebViewRoute
@@ -92,6 +93,21 @@ class ChatScreenTest : SignedInChat() {
         (activity.composer.clicks.last() as () -> Any?)()
         assertTrue(Navigator.host.f().route is ChatRoute)
         assertTrue(activity.composer.texts.any { it.startsWith(answer("Distance to the moon")) })
+    }
+
+    @Test
+    fun theSearchGroupsHeaderShowsItsQueryAndPages() {
+        recompose().clicks.let { (it[it.indexOfFirst { c -> c is PanelClickAction } - 1] as Xc.a_2).a() }
+        ask("Distance to the moon")
+        // What the group shows between its header and the reference list.
+        fun group() = recompose().texts.let { it.subList(it.indexOf("Read 2 web pages") + 1, it.indexOf("2 web pages")) }
+        // The header's tap comes just before the reference list's; it shows the query and the pages read, or hides them.
+        fun tap() = activity.composer.clicks.let { (it[it.indexOfFirst { c -> c is ReferenceItemsAction } - 1] as Xc.a_2).a() }
+        assertEquals(listOf<String>(), group())
+        tap()
+        assertEquals(listOf("Distance to the moon", "distance", "moon"), group())
+        tap()
+        assertEquals(listOf<String>(), group())
     }
 
     @Test
