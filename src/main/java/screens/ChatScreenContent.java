@@ -40,6 +40,7 @@ import app.composables.AnswerContent;
 import app.composables.IndexOfSupplier;
 import app.composables.SliderChangeAction;
 import app.data.store.ChatRequest;
+import app.dispatch.ActionDispatcher;
 import app.dispatch.FileChooserHandler;
 import app.picture.TempPictureInfo;
 import app.ui.content.DeferredAction;
@@ -79,6 +80,8 @@ import listeners.LoginListener;
 
 import lists.ItemList;
 
+import markdown.MarkdownTextRenderer;
+
 import navigation.DrawerNavigator;
 import navigation.Navigator;
 
@@ -94,6 +97,10 @@ import runtime.ValueState;
 import share.ShareError;
 import share.ShareIdle;
 import share.ShareRequest;
+import share.ShareSession;
+
+import shareimage.RenderedImage;
+import shareimage.ShareImageResult;
 
 import source.SourceModel;
 
@@ -297,13 +304,16 @@ public final class ChatScreenContent {
     }
 
     /**
-     * Share as image: the answer drawn on a bitmap, written to the cache and handed to the share sheet. A failure is
-     * logged and told to the user by the failure handler (DispatchingLambda kind 7), which also ends the share.
+     * Share as image: the answer's text as it composes it (rendered from its markdown) drawn on a bitmap, written to the
+     * cache and handed to the share sheet; the success handler (ActionDispatcher kind 17) logs the image's sizes and
+     * holds the result as the session's share status. A failure is logged and told to the user by the failure handler
+     * (DispatchingLambda kind 7), which also ends the share.
      */
     public static void shareAsImage(Context context, ChatSessionComponent component, ChatUi ui, ChatMessage message) {
+        long start = System.currentTimeMillis();
         ShareRequest request = new ShareRequest(Collections.singletonList(message));
         component.shareState.i(request);
-        String text = ChatSessionSupportKt.content(message);
+        String text = MarkdownTextRenderer.toPlainText(ChatSessionSupportKt.content(message));
         TextPaint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
         paint.setTextSize(40);
         StaticLayout layout = StaticLayout.Builder.obtain(text, 0, text.length(), paint, 1000).build();
@@ -315,10 +325,13 @@ public final class ChatScreenContent {
             canvas.drawColor(Color.WHITE);
             canvas.translate(40, 40);
             layout.draw(canvas);
+            long drawn = System.currentTimeMillis() - start;
             File file = new File(FileProviders.cacheDir(context), "share_" + message.getMessageId() + ".png");
             try (FileOutputStream out = new FileOutputStream(file)) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
+            new ActionDispatcher(17, new ShareSession(ui.getSessionId()), component).i(new ShareImageResult(
+                    new RenderedImage(width, height, System.currentTimeMillis() - start, drawn), request.messages));
             Intent send = new Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, FileProviders.uriForFile(context, file))
                     .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             context.startActivity(Intent.createChooser(send, null));

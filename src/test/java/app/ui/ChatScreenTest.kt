@@ -7,6 +7,8 @@ import android.content.Intent
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Looper
+import android.text.StaticLayout
+import android.text.TextPaint
 import android.webkit.CookieManager
 import app.chat.session.SessionState
 import app.composables.AnalyticsAction
@@ -20,6 +22,7 @@ import com.deepseek.chat.MainActivity
 import files.FileProviders
 import java.io.File
 import navigation.Navigator
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -31,6 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import routes.ChatRoute
 import share.ShareIdle
+import shareimage.ShareImageResult
 import testing.SignedInChat
 import testing.await
 
@@ -112,7 +116,11 @@ class ChatScreenTest : SignedInChat() {
 
     @Test
     fun shareAsImageHandsThePictureToTheShareSheetOrSaysItFailed() {
-        ask("How far is the moon")
+        // An answer that quotes a code block.
+        type("Plan\n```\nstep one\n```")
+        send()
+        await { component().getCurrentSession()?.messages?.values?.lastOrNull()?.status == "FINISHED" }
+        val shown = recompose().texts.single { it.startsWith("You asked:") }
         // Share comes before the panel's two switches, the camera and send.
         val share = activity.composer.clicks.filterIsInstance<Xc.a_2>().dropLast(4).last()
         share.a()
@@ -122,7 +130,14 @@ class ChatScreenTest : SignedInChat() {
         val reply = component().getCurrentSession()!!.messages.values.last()
         val file = File(activity.cacheDir, "share_${reply.messageId}.png")
         assertEquals(FileProviders.uriForFile(activity, file), sent.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java))
-        assertEquals(1080, BitmapFactory.decodeFile(file.path).width)
+        // The picture holds the text as the answer shows it (without the fence lines): 40 px type, 1000 px wide, 40 px margins.
+        val picture = BitmapFactory.decodeFile(file.path)
+        val layout = StaticLayout.Builder.obtain(shown, 0, shown.length, TextPaint().apply { textSize = 40f }, 1000).build()
+        assertEquals(listOf(1080, layout.height + 80), listOf(picture.width, picture.height))
+        // Its success is logged with its sizes and held as the session's share status; the share ends.
+        val made = E6.Analytics.events.last { it[0] == "share_generate_image_ok" }[1] as JSONObject
+        assertEquals(listOf(1080, picture.height, 1), listOf(made["image_width"], made["image_height"], made["message_count"]))
+        assertTrue(component().statusState.value is ShareImageResult)
         assertEquals(ShareIdle.INSTANCE, component().shareState.value)
 
         // A picture that can't be written is reported and the share ends.
