@@ -58,29 +58,33 @@ class DrawerTest : SignedInChat() {
 
     @Test
     fun renamePinAndDelete() {
-        val chats = seed(3)
+        val chats = seed(4)
         openDrawer()
-        await { titles() == listOf("Chat 3", "Chat 2", "Chat 1") }
-        // Rename opens a dialog after the way to settings (its field, confirm, cancel); confirming renames, and the
-        // session becomes the latest.
-        val closed = recompose().clicks.size
-        (rows()[2][1] as Xc.a_2).a()
-        val dialog = recompose().clicks.let { it.subList(it.indexOfFirst { c -> c is ActionInvoker } + 1, it.size) }
-        (dialog[0] as Xc.k).i("Trip plans")
-        (dialog[1] as Xc.a_2).a()
-        await { titles() == listOf("Trip plans", "Chat 3", "Chat 2") }
-        assertEquals(closed, activity.composer.clicks.size)
-        assertEquals("Trip plans", server.sessions[chats[0].id]!!.title)
-
+        await { titles() == listOf("Chat 4", "Chat 3", "Chat 2", "Chat 1") }
         // Pinning the oldest puts it first.
-        (rows()[2][2] as Xc.a_2).a()
-        await { titles() == listOf("Chat 2", "Trip plans", "Chat 3") }
-        assertTrue(server.sessions[chats[1].id]!!.pinned)
+        (rows()[3][2] as Xc.a_2).a()
+        await { titles() == listOf("Chat 1", "Chat 4", "Chat 3", "Chat 2") }
+        assertTrue(server.sessions[chats[0].id]!!.pinned)
 
         // Delete.
         (rows()[1][3] as Xc.a_2).a()
-        await { titles() == listOf("Chat 2", "Chat 3") }
-        assertFalse(server.sessions.containsKey(chats[0].id))
+        await { titles() == listOf("Chat 1", "Chat 3", "Chat 2") }
+        assertFalse(server.sessions.containsKey(chats[3].id))
+
+        // Rename opens a dialog after the way to settings (its field, confirm, cancel); confirming renames (trimmed, as
+        // the backend stores it), and the session becomes the latest, also while the reopened drawer's refresh loads:
+        // the list it reads again from the store keeps the new title.
+        val list = viewModel().sessionRepository.sessionList
+        val shown = list.sessions.toList()
+        repeat(2) { openDrawer() }
+        val closed = recompose().clicks.size
+        (rows()[2][1] as Xc.a_2).a()
+        val dialog = recompose().clicks.let { it.subList(it.indexOfFirst { c -> c is ActionInvoker } + 1, it.size) }
+        (dialog[0] as Xc.k).i(" Trip plans ")
+        (dialog[1] as Xc.a_2).a()
+        await { titles() == listOf("Chat 1", "Trip plans", "Chat 3") && list.sessions.none { s -> shown.any { it === s } } }
+        assertEquals(closed, activity.composer.clicks.size)
+        assertEquals("Trip plans", server.sessions[chats[1].id]!!.title)
     }
 
     @Test

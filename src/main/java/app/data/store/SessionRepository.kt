@@ -12,6 +12,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 /**
@@ -40,11 +42,14 @@ class SessionRepository(
    */
   val events = MutableSharedFlow<SessionEvent>()
 
+  /** A refresh's fetch and store, and a rename, take turns: a page fetched before a rename would be stored over it. */
+  private val turns = Mutex()
+
   // ── remote refresh ───────────────────────────────────────────────────────
 
   /** Refreshes sessions from the API and returns the result. */
   suspend fun refresh(): AuthResult {
-    val result = withContext(ioDispatcher) { fetchFirstSessionPage() }
+    val result = turns.withLock { withContext(ioDispatcher) { fetchFirstSessionPage() } }
     if (result !is AuthSuccess) return result
 
     // resetSessions runs only after a successful fetch and before notifyRefreshed.
@@ -72,10 +77,21 @@ class SessionRepository(
     return result
   }
 
-  /** Renames session on the backend; its title and place change here and in the store only when it accepts. */
-  suspend fun handle(session: ChatRequest, title: String): AuthResult = withContext(ioDispatcher) {
-    api.client.send<UpdateSessionTitleErrorCode>(RegisterDeviceTokenTask(DeviceTokenRequest(session.id, title), null), { it }) { code, data, scope ->
-      ProcessStringContinuation(code, data, null, session, title, scope, this@SessionRepository).x(Unit)
+  /**
+   * Renames session on the backend; its title (trimmed, as the backend stores it) and place change here and in the
+   * store only when it accepts. The list is then read again from the store, as a refresh does: a refresh that read the
+   * store before the new title was written would show the old one.
+   */
+  suspend fun handle(session: ChatRequest, title: String): AuthResult = turns.withLock {
+    withContext(ioDispatcher) {
+      api.client.send<UpdateSessionTitleErrorCode>(RegisterDeviceTokenTask(DeviceTokenRequest(session.id, title), null), { it }) { code, data, scope ->
+        ProcessStringContinuation(code, data, null, session, title.trim(), scope, this@SessionRepository).x(Unit)
+      }
+    }
+  }.also {
+    if (it is AuthSuccess) {
+      withContext(Dispatchers.Main) { resetSessions() }
+      notifyRefreshed()
     }
   }
 
