@@ -6,7 +6,7 @@ import app.data.session.Block;
 import app.data.session.BlockFragments;
 import app.reference.ContentWriter;
 import app.reference.FragmentErrorReporter;
-import app.reference.SimpleReferenceSource;
+import app.reference.ReferenceSourceHolder;
 import chat.MessageFeedbackType;
 import chat.fragment.ReferenceListFragment;
 import chat.fragment.ResponseFragmentBase;
@@ -25,7 +25,7 @@ import java.util.List;
 
 /**
  * An answer as the chat's message list composes it: its content items, each composed by ReferenceContent, then, once
- * no fragment is pending, its footer, whose row holds like, dislike, share and, for an answer that stopped short, continue.
+ * it no longer streams, its footer, whose row holds like, dislike, share and, for an answer that stopped short, continue.
  * Commands of its actions go to onCommand.
  */
 public final class AnswerContent {
@@ -87,17 +87,21 @@ public final class AnswerContent {
         ContentWriter writer = new ContentWriter(0, message, new FragmentErrorReporter(ui.getSessionId(), id));
         Xc.a_2 status = Jc.q_2.I(message, composer);
         ReferenceClickHandler clickHandler = new ReferenceClickHandler((O0.f1_2) composer.k(O0.v0_2.u), new ReferenceContext(onCommand, id), ui, id);
+        // A group header's tap expands or collapses its group, through ContentScreen's toggle (A8.f_2); the chat screen
+        // lays out no list, so it gets no list state.
+        ReferenceSourceHolder groups = new ReferenceSourceHolder(new StateReader(message, 1), new A8.f_2(message, null, null, null, null, 0), null);
         ReferenceContent content = new ReferenceContent(ui, writer, status, onCommand, id, o0.n_2.a, selectedIndex, status, navigator, theme,
-                listener, clickHandler, () -> references(message), new SimpleReferenceSource(new StateReader(message, 1)), Jc.q_2.E(message, composer));
+                listener, clickHandler, () -> references(message), groups, Jc.q_2.E(message, composer));
         for (Object item : items(message)) {
             content.invoke(item, composer, 0);
         }
-        if (message.isPending()) {
+        // While the answer streams (WIP) it has no footer.
+        String state = message.getStatus();
+        if ("WIP".equals(state)) {
             composer.p(false);
             return;
         }
         MessageFeedbackType feedback = message.getFeedbackType();
-        String state = message.getStatus();
         FooterComposables.footer(message, true, true, false, ui, onCommand, () -> {
             composer.clicks.add(new ReferenceFooterAction(onCommand, message, feedback == MessageFeedbackType.GOOD, ui));
             composer.clicks.add(new SessionFooterAction(feedback == MessageFeedbackType.BAD, onDislike::invoke, onCommand, message, ui));

@@ -62,6 +62,8 @@ class StreamControlsTest : SignedInChat() {
         val prompt = "one two three four five six seven"
         send(prompt)
         await { recompose().texts.any { it.startsWith("You asked:") } }
+        // The streaming answer has no footer yet.
+        assertFalse(activity.composer.clicks.any { it is AnalyticsAction || it is ReferenceFooterAction })
         (recompose().clicks.last() as Xc.a_2).a()
         await { history().last().status == "INTERRUPTED" }
         server.holdStream!!.countDown()
@@ -105,7 +107,8 @@ class StreamControlsTest : SignedInChat() {
         val uri = FileProviders.uriForFile(activity, file)
         shadowOf(activity.contentResolver).registerInputStreamSupplier(uri) { file.inputStream() }
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivity, Activity.RESULT_OK, Intent().setData(uri))
-        await { (component().sessionState.value as SessionState).history.any { (it as attachment.Attachment).location.value is attachment.UploadedFile } }
+        await { ((component().sessionState.value as SessionState).history.single() as attachment.Attachment).location.value
+            .let { it is attachment.UploadedFile && it.file.status == files.ChatFileStatus.SUCCESS } }
         server.files.clear()
         send("Read my notes")
         await { ShadowToast.getTextOfLatestToast() == "The request is invalid." }
