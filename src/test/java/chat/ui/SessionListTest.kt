@@ -145,9 +145,13 @@ class SessionListTest {
     fun renameASession() {
         val chats = seed(2)
         refreshed()
+        val before = list.sessions.toList()
         vm.onAction(SendToSession(shown(chats[0].id), "Trip plans"))
-        // Renaming makes it the latest.
-        await { list.sessions[0].id == chats[0].id && stored().first { it.id == chats[0].id }.title == "Trip plans" }
+        // Renaming makes it the latest; the list is then read again from the store, which empties it for a moment.
+        await {
+            list.sessions.firstOrNull()?.id == chats[0].id && list.sessions.none { s -> before.any { it === s } } &&
+                stored().first { it.id == chats[0].id }.title == "Trip plans"
+        }
         assertEquals("Trip plans", shown(chats[0].id).title.value)
         assertEquals("Trip plans", server.sessions[chats[0].id]!!.title)
     }
