@@ -1,5 +1,7 @@
 package screens;
 
+import account.ui.StateReader;
+
 import android.Manifest;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -15,6 +17,7 @@ import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
+import app.chat.DispatchTask;
 import app.chat.PermissionRequestTask;
 import app.chat.message.ChatMessage;
 import app.chat.message.ReferenceItem;
@@ -29,14 +32,18 @@ import app.chat.session.PictureRequest;
 import app.chat.session.PictureSource;
 import app.chat.session.ReferenceUpdateEvent;
 import app.chat.session.SessionDeleteCommand;
+import app.chat.session.SessionPageCommand;
+import app.chat.session.SessionSyncCommand;
 import app.chat.session.SessionRestartCommand;
 import app.chat.session.SessionCommandType;
 import app.chat.session.SessionState;
 import app.chat.model.PendingStatus;
+import app.chat2.ChatStateAction;
 import app.chat2.EditSendAction;
 import app.chat2.ChatPanelComposable;
 import app.chat2.FileUploadAction;
 import app.composables.AnswerContent;
+import app.composables.FooterComposables;
 import app.composables.IndexOfSupplier;
 import app.composables.SliderChangeAction;
 import app.data.store.ChatRequest;
@@ -61,9 +68,15 @@ import com.tencent.mmkv.MMKV;
 
 import config.ScreenConfig;
 
+import dialog.ActiveDialog;
+
 import dismiss.DismissTarget;
 
 import files.FileProviders;
+
+import focus.FocusRequesterElement;
+import focus.FocusRequesterNode;
+import focus.FocusTarget;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -112,7 +125,8 @@ import update.ResultState;
 
 /**
  * What the chat destination composes: the signed-in user's chat view model shows its current session's messages,
- * each answer with its footer, then the input bar, whose send sends what is typed into the session's text field.
+ * each question with its menu and each answer with its footer, then the input bar, whose send sends what is typed into
+ * the session's text field, and the share and dislike dialogs while open.
  */
 public final class ChatScreenContent {
     // The reasons the dislike dialog offers, and their labels; each sends the dislike with that reason.
@@ -215,6 +229,28 @@ public final class ChatScreenContent {
         List history = session == null || session.getHistory() == null ? Collections.emptyList() : new ArrayList(session.getHistory());
         ChatUi ui = new ChatUi(session == null ? null : session.id, viewModel.preferences, () -> history);
         Commands onCommand = new Commands(component, (Context) composer.k(la.T_2.b));
+        // The answer whose dislike dialog is open and the comment typed in it, and the input field's focus requester
+        // (Modifier.focusRequester on the field).
+        Object remembered = composer.H();
+        if (remembered == c0.k.a) {
+            remembered = new MutableState(null);
+            composer.e0(remembered);
+        }
+        MutableState disliking = (MutableState) remembered;
+        Object typed = composer.H();
+        if (typed == c0.k.a) {
+            typed = new MutableState("");
+            composer.e0(typed);
+        }
+        MutableState comment = (MutableState) typed;
+        Object focus = composer.H();
+        if (focus == c0.k.a) {
+            focus = new FocusRequesterNode();
+            new FocusRequesterElement((FocusRequesterNode) focus, new FocusTarget());
+            composer.e0(focus);
+        }
+        // The share dialog, while open: the messages it holds and the ones chosen.
+        ActiveDialog sharing = component.dialogState.getValue() instanceof ActiveDialog ? (ActiveDialog) component.dialogState.getValue() : null;
         // A chat with no messages yet shows the empty state.
         if (history.isEmpty()) {
             chat.ui.ChatComposables.emptyState.r(composer, 0);
@@ -224,37 +260,29 @@ public final class ChatScreenContent {
             // Each message remembers in slots of its own, as a lazy list's keyed items do.
             composer.startMovableGroup(0, java.util.Arrays.asList(ui.getSessionId(), message.getMessageId()));
             if (!"ASSISTANT".equals(message.getRole())) {
+                // A question: its text, then its menu's copy and edit (which makes it the draft being edited).
                 X.A1_2.b(ChatSessionSupportKt.inputText(message), null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 0);
-                composer.endMovableGroup();
-                continue;
+                FooterComposables.footer(message, false, true, true, ui, onCommand, () -> kotlin.Unit.INSTANCE, composer, 0);
+            } else {
+                // The pages the answer's search found: each opens in the search result's web view, with what was searched.
+                ArrayList queries = searched(message);
+                O0.f1_2 pages = url -> Navigator.host.l(new SearchResultWebViewRoute(url, queries), null);
+                // A dislike not yet given opens the dialog for this answer.
+                kotlin.jvm.functions.Function0 onDislike = () -> {
+                    comment.setValue("");
+                    disliking.setValue(message);
+                    return kotlin.Unit.INSTANCE;
+                };
+                // Share opens the share dialog with this answer chosen (nothing reads the command's page numbers).
+                kotlin.jvm.functions.Function0 onShare = () -> onCommand.invoke(new SessionPageCommand(message, 0, 0, 0));
+                c0.b_2.a(O0.v0_2.u.a(pages), k0.c_2.d(-1407251466, (kotlin.jvm.functions.Function2) (c, changed) -> {
+                    AnswerContent.render(message, ui, onCommand, onDislike, onShare, -1, new Navigator(), new ThemeState() { }, null, composer);
+                    return kotlin.Unit.INSTANCE;
+                }, composer), composer, 0);
             }
-            // The pages the answer's search found: each opens in the search result's web view, with what was searched.
-            ArrayList queries = searched(message);
-            O0.f1_2 pages = url -> Navigator.host.l(new SearchResultWebViewRoute(url, queries), null);
-            // A dislike not yet given opens the dialog: a comment field and the reasons; each sends the dislike with its
-            // reason and the comment typed.
-            kotlin.jvm.functions.Function0 onDislike = () -> {
-                DispatchingLambda submit = new DispatchingLambda(onCommand, message, ui::sessionId);
-                String[] comment = {""};
-                composer.texts.add(la.T_2.Q(com.deepseek.chat.R.string.dislike_comment, composer));
-                composer.clicks.add((Xc.k) value -> comment[0] = (String) value);
-                for (int i = 0; i < dislikeReasons.length; i++) {
-                    String reason = dislikeReasons[i];
-                    composer.texts.add(la.T_2.Q(dislikeLabels[i], composer));
-                    composer.clicks.add((Xc.a_2) () -> submit.invoke(new MessageSource(reason), comment[0]));
-                }
-                return kotlin.Unit.INSTANCE;
-            };
-            kotlin.jvm.functions.Function0 onShare = () -> {
-                shareAsImage((Context) composer.k(la.T_2.b), component, ui, message);
-                return kotlin.Unit.INSTANCE;
-            };
-            c0.b_2.a(O0.v0_2.u.a(pages), k0.c_2.d(-1407251466, (kotlin.jvm.functions.Function2) (c, changed) -> {
-                AnswerContent.render(message, ui, onCommand, onDislike, onShare, -1, new Navigator(), new ThemeState() { }, null, composer);
-                return kotlin.Unit.INSTANCE;
-            }, composer), composer, 0);
-            // An answer whose question has several answers offers the one before and the one after it: the slider
-            // asks for that branch, from the answer's position among them (IndexOfSupplier) of their count.
+            // A question with several versions, or an answer whose question has several answers, offers the one before
+            // and the one after it: the slider asks for that branch, from its position among them (IndexOfSupplier) of
+            // their count.
             ItemList branches = new ItemList();
             for (Object sibling : session.branchesOf(message.getParentId())) {
                 branches.add(((ChatMessage) sibling).getMessageId());
@@ -270,6 +298,12 @@ public final class ChatScreenContent {
                 if (branch < branches.size() - 1) {
                     composer.clicks.add((Xc.a_2) () -> slider.invoke(branch + 1));
                 }
+            }
+            // While the share dialog is open, each message shows whether it is chosen; its click chooses or unchooses it.
+            if (sharing != null) {
+                composer.texts.add(la.T_2.Q(((List) sharing.selected.getValue()).contains(message) ? com.deepseek.chat.R.string.share_chosen
+                        : com.deepseek.chat.R.string.share_not_chosen, composer));
+                composer.clicks.add((Xc.a_2) () -> onCommand.invoke(new SessionSyncCommand(message)));
             }
             composer.endMovableGroup();
         }
@@ -289,6 +323,15 @@ public final class ChatScreenContent {
             component.handleFileEvent(new PictureSource((PictureItem) attachment));
             return kotlin.Unit.INSTANCE;
         }, composer);
+        // While a question is being edited (the draft), the input bar shows it, its text in the field to change; cancel
+        // drops the draft and focuses the field.
+        c0.W_2 state = (c0.W_2) component.sessionState;
+        if ((Boolean) new StateReader(state, 17).a()) {
+            X.A1_2.b(ChatSessionSupportKt.inputText((ChatMessage) new ChatStateAction(2, state).invoke()), null, 0, 0, null, 0, null, 0, 0,
+                    false, 0, 0, null, composer, 0, 0, 0);
+            composer.texts.add(la.T_2.Q(com.deepseek.chat.R.string.cancel, composer));
+            composer.clicks.add(new DispatchTask(23, component, focus));
+        }
         new ChatPanelComposable(false, draft, component, viewModel.preferences, toaster,
                 upload, viewModel.preferences.r1Enabled, viewModel.preferences.searchEnabled, off).invoke(new G.v0_2() { }, composer, 0);
         // The camera asks for its permission where it is not given (the answer comes to the route's listener); a
@@ -300,7 +343,7 @@ public final class ChatScreenContent {
         if (picture != null) {
             FilePicker.capture(activity, picture.uri, taken -> component.handleCaptureImage(taken ? ChatFilter.PICK : ChatFilter.REMOVE));
         }
-        EditSendAction send = new EditSendAction(null, ui, component, (c0.W_2) component.sessionState, viewModel.preferences.r1Enabled);
+        EditSendAction send = new EditSendAction(null, ui, component, state, viewModel.preferences.r1Enabled);
         // While an answer streams the button is the stop; otherwise it sends. A blank field sends nothing, and a draft
         // file not yet uploaded and parsed keeps the text and files back with the files-not-ready notice (ListAction).
         if (session != null && session.status.getValue() == PendingStatus.INSTANCE) {
@@ -309,19 +352,61 @@ public final class ChatScreenContent {
             composer.clicks.add((Xc.a_2) () -> ((SessionState) component.sessionState.getValue()).model.text.trim().isEmpty()
                     || !(Boolean) new ListAction(25, draft, toaster).invoke() ? kotlin.Unit.INSTANCE : send.invoke(SessionDeleteCommand.INSTANCE));
         }
+        // The share dialog's share draws one image of the chosen messages, in the chat's order; close closes it.
+        if (sharing != null) {
+            composer.texts.add(la.T_2.Q(com.deepseek.chat.R.string.share, composer));
+            composer.clicks.add((Xc.a_2) () -> {
+                ArrayList chosen = new ArrayList(sharing.history);
+                chosen.retainAll((List) sharing.selected.getValue());
+                shareAsImage((Context) composer.k(la.T_2.b), component, ui, chosen);
+                return kotlin.Unit.INSTANCE;
+            });
+            composer.texts.add(la.T_2.Q(com.deepseek.chat.R.string.close, composer));
+            composer.clicks.add((Xc.a_2) () -> onCommand.invoke(SessionCommandType.RECEIVE));
+        }
+        // The dislike dialog, open until a reason is chosen or it is cancelled: a comment field and the reasons; each
+        // sends the dislike with its reason and the comment typed.
+        ChatMessage disliked = (ChatMessage) disliking.getValue();
+        if (disliked != null) {
+            DispatchingLambda submit = new DispatchingLambda(onCommand, disliked, ui::sessionId);
+            composer.texts.add(la.T_2.Q(com.deepseek.chat.R.string.dislike_comment, composer));
+            composer.clicks.add((Xc.k) value -> {
+                comment.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            });
+            for (int i = 0; i < dislikeReasons.length; i++) {
+                String reason = dislikeReasons[i];
+                composer.texts.add(la.T_2.Q(dislikeLabels[i], composer));
+                composer.clicks.add((Xc.a_2) () -> {
+                    disliking.setValue(null);
+                    return submit.invoke(new MessageSource(reason), comment.getValue());
+                });
+            }
+            composer.texts.add(la.T_2.Q(com.deepseek.chat.R.string.cancel, composer));
+            composer.clicks.add((Xc.a_2) () -> {
+                disliking.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     /**
-     * Share as image: the answer's text as it composes it (rendered from its markdown) drawn on a bitmap, written to the
-     * cache and handed to the share sheet; the success handler (ActionDispatcher kind 17) logs the image's sizes and
-     * holds the result as the session's share status. A failure is logged and told to the user by the failure handler
-     * (DispatchingLambda kind 7), which also ends the share.
+     * Share as image: the messages' texts as they compose them (a question as typed, an answer rendered from its
+     * markdown), a blank line between, drawn on one bitmap, written to the cache and handed to the share sheet; the
+     * success handler (ActionDispatcher kind 17) logs the image's sizes, holds the result as the session's share status
+     * and closes the share dialog. A failure is logged and told to the user by the failure handler (DispatchingLambda
+     * kind 7), which also ends the share.
      */
-    public static void shareAsImage(Context context, ChatSessionComponent component, ChatUi ui, ChatMessage message) {
+    public static void shareAsImage(Context context, ChatSessionComponent component, ChatUi ui, List messages) {
         long start = System.currentTimeMillis();
-        ShareRequest request = new ShareRequest(Collections.singletonList(message));
+        ShareRequest request = new ShareRequest(messages);
         component.shareState.i(request);
-        String text = MarkdownTextRenderer.toPlainText(ChatSessionSupportKt.content(message));
+        ArrayList texts = new ArrayList();
+        for (Object item : messages) {
+            ChatMessage message = (ChatMessage) item;
+            texts.add(ChatSessionSupportKt.inputText(message) + MarkdownTextRenderer.toPlainText(ChatSessionSupportKt.content(message)));
+        }
+        String text = String.join("\n\n", texts);
         TextPaint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
         paint.setTextSize(40);
         StaticLayout layout = StaticLayout.Builder.obtain(text, 0, text.length(), paint, 1000).build();
@@ -334,7 +419,7 @@ public final class ChatScreenContent {
             canvas.translate(40, 40);
             layout.draw(canvas);
             long drawn = System.currentTimeMillis() - start;
-            File file = new File(FileProviders.cacheDir(context), "share_" + message.getMessageId() + ".png");
+            File file = new File(FileProviders.cacheDir(context), "share_" + ui.getSessionId() + ".png");
             try (FileOutputStream out = new FileOutputStream(file)) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }

@@ -7,9 +7,9 @@ import functions.Function1;
 import runtime.Composer;
 
 /**
- * The footer under an answer. Its buttons keep their actions on the composer, in order: regenerate and copy when
- * showFooter, then the menu's copy, edit (when showEdit) and regenerate when showMenu; content is the footer's
- * own row, composed last.
+ * The footer under a message. Its buttons keep their actions on the composer, in order: regenerate and copy when
+ * showFooter, then the menu's when showMenu: copy and edit for a question (showEdit), copy and regenerate for an
+ * answer; content is the footer's own row, composed last.
  */
 public final class FooterComposables {
     // The space between the footer's buttons, in dp.
@@ -23,11 +23,15 @@ public final class FooterComposables {
             c.clicks.add(new AnalyticsAction(reporter, message, onCommand, 2));
         }
         if (showMenu) {
-            c.clicks.add(new AnalyticsAction(reporter, message, onCommand, 5));
             if (showEdit) {
+                c.texts.add(la.T_2.Q(com.deepseek.chat.R.string.copy, c));
+                c.clicks.add(new AnalyticsAction(reporter, message, onCommand, 5));
+                c.texts.add(la.T_2.Q(com.deepseek.chat.R.string.edit, c));
                 c.clicks.add(new AnalyticsAction(reporter, message, onCommand, 6));
+            } else {
+                c.clicks.add(new AnalyticsAction(reporter, message, onCommand, 5));
+                c.clicks.add(new AnalyticsAction(reporter, message, onCommand, 7));
             }
-            c.clicks.add(new AnalyticsAction(reporter, message, onCommand, 7));
         }
         content.invoke();
         c.p(false);

@@ -10,6 +10,7 @@ import android.os.Looper
 import android.text.StaticLayout
 import android.text.TextPaint
 import android.webkit.CookieManager
+import app.chat.DispatchTask
 import app.chat.session.SessionState
 import app.composables.AnalyticsAction
 import app.composables.ReferenceFooterAction
@@ -45,11 +46,11 @@ class ChatScreenTest : SignedInChat() {
 
     private fun answer(prompt: String) = "You asked: \"$prompt\""
 
-    /** Sends prompt in a new chat and waits for the screen to show its answer; gives the chat's id. */
+    /** Sends prompt (in a new chat, or the one shown) and waits for the screen to show its whole answer; gives the chat's id. */
     private fun ask(prompt: String): String {
         type(prompt)
         send()
-        await { recompose().texts.any { it.startsWith(answer(prompt)) } }
+        await { recompose().texts.any { it.startsWith(answer(prompt)) } && component().getCurrentSession()?.status?.value == chat.SessionIdle }
         return (viewModel().uiState.value as ChatSessionUiState).sessionId!!
     }
 
@@ -71,13 +72,14 @@ class ChatScreenTest : SignedInChat() {
         val clipboard = activity.getSystemService(ClipboardManager::class.java)!!
         assertTrue(clipboard.primaryClip!!.getItemAt(0).text.startsWith(answer("How far is the moon")))
 
-        // Like marks the answer liked; dislike opens its comment field and reasons, and one of them marks it disliked
-        // with the comment typed.
+        // Like marks the answer liked; dislike opens its comment field and reasons, which stay as the screen composes
+        // again, and one of them marks it disliked with the comment typed.
         recompose().clicks.filterIsInstance<ReferenceFooterAction>().single().invoke()
         await { server.messages[chat]!!.last().feedback == "GOOD" }
         recompose().clicks.filterIsInstance<SessionFooterAction>().single().invoke()
-        activity.composer.clicks.filterIsInstance<Xc.k>().last().i("Too vague")
-        (activity.composer.clicks.last() as Xc.a_2).a()
+        recompose().clicks.filterIsInstance<Xc.k>().last().i("Too vague")
+        assertEquals(listOf("Comment", "Inaccurate", "Not helpful", "Other", "Cancel"), recompose().texts.takeLast(5))
+        (activity.composer.clicks.dropLast(1).last() as Xc.a_2).a()
         await { server.messages[chat]!!.last().let { it.feedback == "BAD" && it.comment == "Too vague" } }
 
         // Regenerate answers the question again.
@@ -117,38 +119,83 @@ class ChatScreenTest : SignedInChat() {
     }
 
     @Test
-    fun shareAsImageHandsThePictureToTheShareSheetOrSaysItFailed() {
+    fun shareAsImageHandsThePictureOfTheChosenMessagesToTheShareSheetOrSaysItFailed() {
         // An answer that quotes a code block.
-        type("Plan\n```\nstep one\n```")
+        val question = "Plan\n```\nstep one\n```"
+        type(question)
         send()
         await { component().getCurrentSession()?.messages?.values?.lastOrNull()?.status == "FINISHED" }
         val shown = recompose().texts.single { it.startsWith("You asked:") }
-        // Share comes before the panel's two switches, the camera and send.
+        // The answer's share comes before the panel's two switches, the camera and send: it opens the share dialog with
+        // the answer chosen; the question's choice (after its menu's edit) chooses it too.
         val share = activity.composer.clicks.filterIsInstance<Xc.a_2>().dropLast(4).last()
         share.a()
+        val choices = setOf("Chosen", "Not chosen")
+        assertEquals(listOf("Not chosen", "Chosen"), recompose().texts.filter { it in choices })
+        activity.composer.clicks.let { (it[it.indexOfFirst { c -> c is AnalyticsAction && c.kind == 6 } + 1] as Xc.a_2).a() }
+        // The dialog's share (then its close) draws them.
+        (recompose().clicks.takeLast(2)[0] as Xc.a_2).a()
         val chooser = shadowOf(activity).nextStartedActivity
         val sent = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, sent.action)
-        val reply = component().getCurrentSession()!!.messages.values.last()
-        val file = File(activity.cacheDir, "share_${reply.messageId}.png")
+        val file = File(activity.cacheDir, "share_${server.sessions.keys.single()}.png")
         assertEquals(FileProviders.uriForFile(activity, file), sent.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java))
-        // The picture holds the text as the answer shows it (without the fence lines): 40 px type, 1000 px wide, 40 px margins.
+        // The picture holds the question as typed, then the answer as it shows (without the fence lines): 40 px type,
+        // 1000 px wide, 40 px margins.
         val picture = BitmapFactory.decodeFile(file.path)
-        val layout = StaticLayout.Builder.obtain(shown, 0, shown.length, TextPaint().apply { textSize = 40f }, 1000).build()
+        val text = "$question\n\n$shown"
+        val layout = StaticLayout.Builder.obtain(text, 0, text.length, TextPaint().apply { textSize = 40f }, 1000).build()
         assertEquals(listOf(1080, layout.height + 80), listOf(picture.width, picture.height))
-        // Its success is logged with its sizes and held as the session's share status; the share ends.
+        // Its success is logged with its sizes and held as the session's share status; the share and the dialog end.
         val made = E6.Analytics.events.last { it[0] == "share_generate_image_ok" }[1] as JSONObject
-        assertEquals(listOf(1080, picture.height, 1), listOf(made["image_width"], made["image_height"], made["message_count"]))
+        assertEquals(listOf(1080, picture.height, 2), listOf(made["image_width"], made["image_height"], made["message_count"]))
         assertTrue(component().statusState.value is ShareImageResult)
         assertEquals(ShareIdle.INSTANCE, component().shareState.value)
+        assertTrue(recompose().texts.none { it in choices })
 
-        // A picture that can't be written is reported and the share ends.
+        // A picture that can't be written is reported and the share ends; close closes the dialog.
         file.apply { delete(); mkdirs() }
         share.a()
+        (recompose().clicks.takeLast(2)[0] as Xc.a_2).a()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("The image could not be made. Please try again.", ShadowToast.getTextOfLatestToast())
         assertEquals(ShareIdle.INSTANCE, component().shareState.value)
         assertNull(shadowOf(activity).nextStartedActivity)
+        (recompose().clicks.last() as Xc.a_2).a()
+        assertTrue(recompose().texts.none { it in choices })
+    }
+
+    @Test
+    fun anEditedQuestionIsSentAsAnotherVersionAndPreviousShowsTheFirst() {
+        ask("How far is the moon")
+        val chat = ask("And the sun")
+        fun draft() = (component().sessionState.value as SessionState).draft
+        // The question's menu: copy, then edit, which puts it in the field to change; the input bar shows it, and its
+        // cancel drops it.
+        fun edit() = recompose().clicks.filterIsInstance<AnalyticsAction>().last { it.kind == 6 }.invoke()
+        edit()
+        await { draft() != null }
+        assertEquals("And the sun", (component().sessionState.value as SessionState).model.text)
+        assertEquals("And the sun", recompose().texts.let { it[it.indexOf("Cancel") - 1] })
+        activity.composer.clicks.filterIsInstance<DispatchTask>().single().invoke()
+        assertNull(draft())
+        assertEquals("", (component().sessionState.value as SessionState).model.text)
+
+        // Sent, the new wording is another version of the question, under its parent, and is answered.
+        edit()
+        await { draft() != null }
+        type("And the stars")
+        send()
+        await { recompose().texts.any { it.startsWith(answer("And the stars")) } }
+        val (first, second) = server.messages[chat]!!.filter { it.text.startsWith("And the s") }
+        assertEquals(listOf("And the sun", "And the stars", first.parentId), listOf(first.text, second.text, second.parentId))
+        assertTrue(server.messages[chat]!!.any { it.role == "ASSISTANT" && it.parentId == second.id })
+        assertTrue(activity.composer.texts.contains("2/2"))
+
+        // Previous, after the question's menu, shows the first version and its answer.
+        activity.composer.clicks.let { (it[it.indexOfLast { c -> c is AnalyticsAction && c.kind == 6 } + 1] as Xc.a_2).a() }
+        assertTrue(recompose().texts.containsAll(listOf("And the sun", "1/2")))
+        assertTrue(activity.composer.texts.any { it.startsWith(answer("And the sun")) })
     }
 
     @Test

@@ -62,8 +62,8 @@ class StreamControlsTest : SignedInChat() {
         val prompt = "one two three four five six seven"
         send(prompt)
         await { recompose().texts.any { it.startsWith("You asked:") } }
-        // The streaming answer has no footer yet.
-        assertFalse(activity.composer.clicks.any { it is AnalyticsAction || it is ReferenceFooterAction })
+        // The streaming answer has no footer yet (the question has its menu).
+        assertFalse(activity.composer.clicks.any { it is AnalyticsAction && it.message.role == "ASSISTANT" || it is ReferenceFooterAction })
         (recompose().clicks.last() as Xc.a_2).a()
         await { history().last().status == "INTERRUPTED" }
         server.holdStream!!.countDown()

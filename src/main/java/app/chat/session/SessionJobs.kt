@@ -225,10 +225,16 @@ class ReferenceUpdateCoroutine(
     override suspend fun invoke(scope: CoroutineScope) = component.events.emit(action)
 }
 
-/** Makes message the draft being edited. */
+/** Makes message the draft being edited, its text in the field to change. */
 class ResetCoroutine(private val component: ChatSessionComponent, private val message: ChatMessage, c: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = component.sessionState.update { SessionState.withDraft(it as SessionState, message) }
+    override suspend fun invoke(scope: CoroutineScope) {
+        val field = (component.sessionState.value as SessionState).model
+        val buffer = field.e()
+        buffer.c(0, buffer.b.length, message.inputText())
+        field.b(buffer)
+        component.sessionState.update { SessionState.withDraft(it as SessionState, message) }
+    }
 }
 
 /** The attachments the cleared draft held stop uploading, as a removed attachment's upload does (handleFileEvent). */
