@@ -36,8 +36,8 @@ public final class LoginEntryContent implements Function4 {
             navController.l(new SignUpRoute(), null);
             return Unit.INSTANCE;
         });
-        // Back on this page (a BackHandler, kept last) runs callback, which closes the app.
-        composer.clicks.add(callback);
+        // Back on this page (its BackHandler, which system back runs) runs callback, which closes the app.
+        ((i2.k) entry).back = callback;
         return Unit.INSTANCE;
     }
 }

@@ -101,6 +101,8 @@ public final class RouteContent implements Function4 {
             screens.ChatScreenContent.route((c0.o_2) composer);
         } else if (kind == 6) {
             screens.ChatScreenContent.searchResult(navController, entry, composer);
+            // The page's back, its last click, is system back's too: it steps back in the page's history first.
+            ((i2.k) entry).back = (Xc.a_2) composer.clicks.get(composer.clicks.size() - 1);
         }
         switch (kind) {
             case 0:
@@ -108,8 +110,12 @@ public final class RouteContent implements Function4 {
                 // Email or phone number and password; the button signs in, and the session then opens the chat.
                 LoginViewModel viewModel = (LoginViewModel) viewModel(LoginViewModel.class, composer);
                 String[] form = (String[]) remember(composer, () -> new String[]{"", ""});
+                composer.texts.add(la.T_2.Q(kind == 0 ? R.string.login_with_email : R.string.login_with_phone, composer));
+                composer.texts.add(la.T_2.Q(kind == 0 ? R.string.email : R.string.phone_number, composer));
                 composer.clicks.add((Xc.k) value -> form[0] = (String) value);
+                composer.texts.add(la.T_2.Q(R.string.password, composer));
                 composer.clicks.add((Xc.k) value -> form[1] = (String) value);
+                composer.texts.add(la.T_2.Q(R.string.sign_in, composer));
                 composer.clicks.add((Xc.a_2) () -> {
                     if (!(kind == 0 ? TextValidator.isEmailValid(form[0], true) : TextValidator.isPhoneValid(form[0], true))
                             || !TextValidator.validateByMode(form[1], ChatModeOption.OFF)) {
@@ -125,10 +131,12 @@ public final class RouteContent implements Function4 {
                 // The forgotten-password link opens the reset page for the account typed. WeChat's button asks WeChat
                 // to authorize; its answer's code (ActionFunction 16) comes to handler.wechatCode, which signs in.
                 app.login.SignInHandler handler = (app.login.SignInHandler) viewModel(app.login.SignInHandler.class, composer);
+                composer.texts.add(la.T_2.Q(R.string.forgot_password, composer));
                 composer.clicks.add((Xc.a_2) () -> {
                     navController.l(new app.ui.routes.ResetPasswordRoute(form[0]), null);
                     return Unit.INSTANCE;
                 });
+                composer.texts.add(la.T_2.Q(R.string.wechat, composer));
                 composer.clicks.add((Xc.a_2) () -> {
                     wechat.WechatClient client = (wechat.WechatClient) koin(wechat.WechatClient.class);
                     if (!client.api.isWXAppInstalled()) {
@@ -152,28 +160,34 @@ public final class RouteContent implements Function4 {
                 });
                 if (kind == 1) {
                     // Sign in by SMS code: the verification page; and one-tap, with the SIM's number.
+                    composer.texts.add(la.T_2.Q(R.string.sign_in_with_code, composer));
                     composer.clicks.add((Xc.a_2) () -> {
                         navController.l(new VerificationRoute(), null);
                         return Unit.INSTANCE;
                     });
+                    composer.texts.add(la.T_2.Q(R.string.one_tap_sign_in, composer));
                     composer.clicks.add((Xc.a_2) () -> viewModel.signInWithOneTap());
                 }
                 remember(composer, () -> FlowKt.launchIn(FlowKt.onEach(FlowKt.filterNotNull(handler.wechatCode.flow),
                         (code, continuation) -> viewModel.signInWithWechat((String) code)), c0.b_2.p(composer)));
-                // A refusal's biz code and message open the error dialog (ComposeLambda 4); a WeChat account without a
-                // mobile number goes on to confirm one.
+                // ComposeLambda 4: the terms switch, showing the choice that SignInAction keeps in the handler's UI state,
+                // and the error dialog that a refusal's biz code and message open. A WeChat account without a mobile
+                // number goes on to confirm one.
                 MutableState failure = (MutableState) remember(composer, () -> new MutableState(new app.login.SignInState(false, null, null)));
                 remember(composer, () -> FlowKt.launchIn(FlowKt.onEach(viewModel.getState(), (value, continuation) -> {
                     app.login.LoginScreenState screen = (app.login.LoginScreenState) value;
                     if (screen.getError() != null) {
                         failure.setValue(screen.getError());
-                        handler.uiStateFlow.i(new app.login.SignInUiState(false, app.login.SignInMessage.INSTANCE));
+                        handler.uiStateFlow.i(new app.login.SignInUiState(((app.login.SignInUiState) handler.uiStateFlow.getValue()).enabled,
+                                app.login.SignInMessage.INSTANCE));
                     } else if (screen.getStatus() == null && screen.getWechatTicket() != null) {
                         navController.l(new BindAccountRoute(), null);
                     }
                     return Unit.INSTANCE;
                 }), c0.b_2.p(composer)));
-                new app.ui.composables.ComposeLambda(handler, new app.account.UserIdentity("", form[0]), failure, 4).r(composer, 0);
+                app.login.SignInState refusal = (app.login.SignInState) failure.getValue();
+                new app.ui.composables.ComposeLambda(handler, new app.account.UserIdentity("", form[0]), new MutableState(new app.login.SignInState(
+                        ((app.login.SignInUiState) handler.uiStateFlow.getValue()).enabled, refusal.errorCode, refusal.errorDetail)), 4).r(composer, 0);
                 break;
             }
             case 2:
@@ -200,14 +214,19 @@ public final class RouteContent implements Function4 {
                                 : new bind.BindEvent(sent.areaCode, form[0], sent.password);
                     }));
                 });
+                composer.texts.add(la.T_2.Q(kind == 2 ? R.string.reset_password : kind == 4 ? R.string.sign_in_with_code : R.string.link_phone_number,
+                        composer));
                 if (account != null) {
                     composer.texts.add(account);
                 }
+                composer.texts.add(la.T_2.Q(kind == 2 ? R.string.verification_code : R.string.phone_number, composer));
                 composer.clicks.add((Xc.k) value -> form[0] = (String) value);
+                composer.texts.add(la.T_2.Q(kind == 2 ? R.string.new_password : R.string.verification_code, composer));
                 composer.clicks.add((Xc.k) value -> form[1] = (String) value);
                 sendButton(composer, viewModel.getCodePhase(), () -> (kind == 2 ? TextValidator.validateInput(account, false, true) != null
                         : TextValidator.isPhoneValid(form[0], true)) ? viewModel.sendCode(kind == 2 ? account : form[0], kind == 2 ? "reset_password" : "login")
                         : Unit.INSTANCE);
+                composer.texts.add(la.T_2.Q(kind == 2 ? R.string.reset_password : kind == 4 ? R.string.sign_in : R.string.confirm, composer));
                 composer.clicks.add((Xc.a_2) () -> (kind == 2 ? TextValidator.isSmsCodeValid(form[0]) && TextValidator.validateByMode(form[1], ChatModeOption.OFF)
                         : TextValidator.isPhoneValid(form[0], true) && TextValidator.isSmsCodeValid(form[1]))
                         ? new ActionDispatcher(kind == 2 ? 13 : kind == 4 ? 14 : 16, ready, viewModel).i(new forms.RegisterForm("+86", form[1]))
@@ -220,12 +239,16 @@ public final class RouteContent implements Function4 {
                 app.login2.AuthComponent component = (app.login2.AuthComponent) remember(composer,
                         () -> new app.login2.AuthComponent(c0.b_2.p(composer)));
                 String[] form = (String[]) remember(composer, () -> new String[]{"", "", ""});
+                int[] labels = {R.string.email, R.string.verification_code, R.string.password};
+                composer.texts.add(la.T_2.Q(R.string.sign_up_with_email, composer));
                 for (int i = 0; i < form.length; i++) {
                     int field = i;
+                    composer.texts.add(la.T_2.Q(labels[i], composer));
                     composer.clicks.add((Xc.k) value -> form[field] = (String) value);
                 }
                 sendButton(composer, component.getAuthController().getKeyHandler(), () -> TextValidator.isEmailValid(form[0], true)
                         ? component.sendRegisterCode(form[0], new forms.RegisterForm("", "")) : Unit.INSTANCE);
+                composer.texts.add(la.T_2.Q(R.string.sign_up, composer));
                 composer.clicks.add((Xc.a_2) () -> TextValidator.isEmailValid(form[0], true) && TextValidator.isSmsCodeValid(form[1])
                         && TextValidator.validateByMode(form[2], ChatModeOption.OFF)
                         ? new ActionDispatcher(8, component, new state.ReadyFormState(
@@ -359,11 +382,14 @@ public final class RouteContent implements Function4 {
                     composer.texts.add(profile.areaCode + " " + profile.mobileNumber);
                     boolean moving = component.getTicket().getValue() != null;
                     if (moving) {
+                        composer.texts.add(la.T_2.Q(R.string.new_phone_number, composer));
                         composer.clicks.add((Xc.k) value -> form[0] = (String) value);
                     }
+                    composer.texts.add(la.T_2.Q(R.string.verification_code, composer));
                     composer.clicks.add((Xc.k) value -> form[1] = (String) value);
                     sendButton(composer, component.getRebind().getKeyHandler(),
                             () -> !moving || TextValidator.isPhoneValid(form[0], true) ? component.sendCode(form[0]) : Unit.INSTANCE);
+                    composer.texts.add(la.T_2.Q(R.string.confirm, composer));
                     composer.clicks.add((Xc.a_2) () -> (!moving || TextValidator.isPhoneValid(form[0], true)) && TextValidator.isSmsCodeValid(form[1])
                             ? component.submit(form[0], form[1]) : Unit.INSTANCE);
                 }
@@ -432,7 +458,7 @@ public final class RouteContent implements Function4 {
                 new account.ui.ScreenContent(2, 0L, navController).r(composer, 0);
                 break;
             case 15: {
-                // The stored size ("system" when none is chosen), a switch to follow the system, one row for each
+                // The stored size ("System" when none is chosen), a switch to follow the system, one row for each
                 // size, and the save button, which goes back and stores the choice.
                 FontSizeSettings settings = (FontSizeSettings) koin(FontSizeSettings.class);
                 int stored = ((TextSettings) settings.flow.getValue()).fontSize;
@@ -440,7 +466,7 @@ public final class RouteContent implements Function4 {
                 MutableState size = (MutableState) remember(composer, () -> new MutableState(java.util.Arrays.stream(FontSize.entries)
                         .filter(option -> option.size == stored).findFirst().orElse(FontSize.MEDIUM)));
                 topBar(composer, 3, R.string.font_size);
-                composer.texts.add(stored == Integer.MIN_VALUE ? "system" : stored + " sp");
+                composer.texts.add(stored == Integer.MIN_VALUE ? la.T_2.Q(R.string.theme_system, composer) : stored + " sp");
                 composer.texts.add(la.T_2.Q(R.string.font_size_follow_system, composer));
                 switchState(composer, (Boolean) followSystem.getValue());
                 composer.clicks.add((Xc.k) value -> select(followSystem, value));
@@ -464,6 +490,7 @@ public final class RouteContent implements Function4 {
 
     // A send-code button: the countdown to the next send shows, and until it has ended the button does nothing.
     private static void sendButton(c0.o_2 composer, kotlinx.coroutines.flow.StateFlow phase, Xc.a_2 send) {
+        composer.texts.add(la.T_2.Q(R.string.send_code, composer));
         if (phase.getValue() instanceof Remaining) {
             composer.texts.add(((Context) composer.k(la.T_2.b)).getString(com.deepseek.chat.R.string.code_resend_in, ((Remaining) phase.getValue()).seconds));
         }

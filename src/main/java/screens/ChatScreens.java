@@ -19,6 +19,8 @@ import chat.ui.ToggleSession;
 
 import chatui.Function1Host;
 
+import com.deepseek.chat.R;
+
 import config.ScreenConfig;
 
 import java.util.ArrayList;
@@ -75,6 +77,7 @@ public final class ChatScreens {
             // A new chat, reported with where it came from.
             DispatchTask newChat = new DispatchTask(15, viewModel, (Function1Host) (position, source) ->
                     analytics.Analytics.track("new_chat_click", jsonutil.AnalyticsParams.build("source", position, source, "position")));
+            composer.texts.add(localizedString(R.string.new_chat, composer));
             composer.clicks.add((Xc.a_2) () -> {
                 newChat.invoke();
                 return dismiss.invoke();
@@ -86,24 +89,29 @@ public final class ChatScreens {
                     viewModel.onAction(new SelectSession(session));
                     return dismiss.invoke();
                 });
+                composer.texts.add(localizedString(R.string.rename, composer));
                 composer.clicks.add((Xc.a_2) () -> {
                     name.setValue(session.title.getValue());
                     renaming.setValue(session);
                     return Ic.z_2.a;
                 });
+                composer.texts.add(localizedString(session.isPinned() ? R.string.unpin : R.string.pin, composer));
                 composer.clicks.add((Xc.a_2) () -> {
                     viewModel.onAction(new ToggleSession(session, !session.isPinned()));
                     return Ic.z_2.a;
                 });
+                composer.texts.add(localizedString(R.string.delete, composer));
                 composer.clicks.add((Xc.a_2) () -> {
                     viewModel.onAction(new DeleteSession(session));
                     return Ic.z_2.a;
                 });
             }
+            composer.texts.add(localizedString(R.string.settings, composer));
             composer.clicks.add(new ActionInvoker(Navigator.host, 18));
             // The rename dialog: its field starts with the title; confirming sends the name typed, cancelling closes it.
             ChatRequest session = (ChatRequest) renaming.getValue();
             if (session != null) {
+                composer.texts.add(localizedString(R.string.chat_name, composer));
                 composer.clicks.add((Xc.k) value -> {
                     name.setValue(value);
                     return Ic.z_2.a;
@@ -113,8 +121,10 @@ public final class ChatScreens {
                     viewModel.onAction(new SendToSession(session, (String) title));
                     return Ic.z_2.a;
                 };
+                composer.texts.add(localizedString(R.string.confirm, composer));
                 composer.clicks.add((Xc.a_2) () -> new DispatchContinuation(emit, new X8.a_2(), new k7.ChatRequest(session.id),
                         session.title, 6).i(name.getValue()));
+                composer.texts.add(localizedString(R.string.cancel, composer));
                 composer.clicks.add((Xc.a_2) () -> {
                     renaming.setValue(null);
                     return Ic.z_2.a;

@@ -5,7 +5,7 @@ package app.common;
  * resource text names.
  */
 public final class CommonLambdas implements Xc.n_2, Xc.o_2 {
-    public static final k0.b_2 iconContent = new k0.b_2(0, new CommonLambdas("close"), false);
+    public static final k0.b_2 iconContent = new k0.b_2(0, new CommonLambdas(com.deepseek.chat.R.string.close), false);
     public final String label;
     public final int text;
 

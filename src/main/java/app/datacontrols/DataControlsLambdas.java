@@ -1,5 +1,5 @@
 package app.datacontrols;
 
 public final class DataControlsLambdas {
-    public static final k0.b_2 backIcon = new k0.b_2(0, new app.common.CommonLambdas("back"), false);
+    public static final k0.b_2 backIcon = new k0.b_2(0, new app.common.CommonLambdas(com.deepseek.chat.R.string.back), false);
 }

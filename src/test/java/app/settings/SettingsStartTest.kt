@@ -180,13 +180,19 @@ class SettingsStartTest {
     }
 
     @Test
-    fun loggingOutReturnsToSignInWhereBackClosesTheApp() {
+    fun systemBackLeavesSettingsForTheChatAndLoggingOutReturnsToSignInWhereItClosesTheApp() {
         start()
-        settings().filterIsInstance<DecodeTask>().single { it.kind == 2 }.a()
+        settings()
+        activity.onBackPressed()
+        assertEquals(ChatRoute::class.java, route())
+        assertFalse(activity.isFinishing)
+        // The drawer is still open: its way to settings again, where the user logs out.
+        recompose().filterIsInstance<ActionInvoker>().single { it.kind == 18 }.a()
+        recompose().filterIsInstance<DecodeTask>().single { it.kind == 2 }.a()
         await { route() == LoginRoute::class.java }
         assertFalse(server.tokens.containsKey("token-40"))
         assertEquals(null, GlobalContext.get().get<UserSessionRepository>().getUserInfo())
-        (recompose().last() as Xc.a_2).a()
+        activity.onBackPressed()
         assertTrue(activity.isFinishing)
     }
 

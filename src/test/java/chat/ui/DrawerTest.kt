@@ -33,8 +33,10 @@ class DrawerTest : SignedInChat() {
     /** The open drawer's rows, each a session's show, rename, pin and delete clicks, up to the way to settings. */
     private fun rows() = recompose().clicks.let { it.subList(2, it.indexOfFirst { c -> c is ActionInvoker }) }.chunked(4)
 
-    /** The rows' titles, which follow the drawer button's label. */
-    private fun titles(): List<String> = rows().size.let { activity.composer.texts.subList(1, 1 + it) }
+    /** The rows' words (title, rename, pin or unpin, delete), which follow the drawer button's label and new chat's. */
+    private fun words(): List<List<String>> = rows().size.let { activity.composer.texts.subList(2, 2 + 4 * it).chunked(4) }
+
+    private fun titles(): List<String> = words().map { it[0] }
 
     private fun seed(count: Int) = (1..count).map { server.addSession(user.id, "Chat $it") }
 
@@ -65,6 +67,8 @@ class DrawerTest : SignedInChat() {
         (rows()[3][2] as Xc.a_2).a()
         await { titles() == listOf("Chat 1", "Chat 4", "Chat 3", "Chat 2") }
         assertTrue(server.sessions[chats[0].id]!!.pinned)
+        assertEquals(listOf(listOf("Chat 1", "Rename", "Unpin", "Delete"), listOf("Chat 4", "Rename", "Pin", "Delete")), words().take(2))
+        assertEquals("New chat", activity.composer.texts[1])
 
         // Delete.
         (rows()[1][3] as Xc.a_2).a()
@@ -80,6 +84,7 @@ class DrawerTest : SignedInChat() {
         val closed = recompose().clicks.size
         (rows()[2][1] as Xc.a_2).a()
         val dialog = recompose().clicks.let { it.subList(it.indexOfFirst { c -> c is ActionInvoker } + 1, it.size) }
+        activity.composer.texts.let { assertEquals(listOf("Settings", "Chat name", "Confirm", "Cancel"), it.subList(it.indexOf("Settings"), it.indexOf("Settings") + 4)) }
         (dialog[0] as Xc.k).i(" Trip plans ")
         (dialog[1] as Xc.a_2).a()
         await { titles() == listOf("Chat 1", "Trip plans", "Chat 3") && list.sessions.none { s -> shown.any { it === s } } }

@@ -328,6 +328,7 @@ public final class ComposeLambda implements Xc.n_2 {
                         Xc.k onChange = (Xc.k) rememberedValue;
                         composer.p(false);
                         ef.l_2.l(isEnabled, onChange, message, composer, 3072);
+                        composer.texts.add(T_2.Q(isEnabled ? com.deepseek.chat.R.string.switch_on : com.deepseek.chat.R.string.switch_off, composer));
                         SignInError error = ((SignInUiState) uiState.getValue()).error;
                         // A null error means no dialog is emitted. Only the toggle row above is
                         // shown.

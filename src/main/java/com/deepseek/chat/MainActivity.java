@@ -69,6 +69,20 @@ public final class MainActivity extends Activity {
         }
     }
 
+    // System back: the page's own back where it has one (the sign-in entry page's closes the app, the search result
+    // page's steps back in its web history first); else back one page while the back stack holds more than one, as a
+    // NavHost does. The welcome page leaves the app, so that its agreement is not skipped.
+    @Override
+    public void onBackPressed() {
+        i2.k page = navigation.Navigator.host.f();
+        if (page.back != null) {
+            page.back.a();
+        } else if (page.b.route.kClass.equals(Yc.x_2.a.b(app.ui.routes.WelcomeRoute.class).kClass)
+                || !navigation.Navigator.host.popBackStack()) {
+            super.onBackPressed();
+        }
+    }
+
     // The composition leaves with the activity: its effects are disposed.
     @Override
     protected void onDestroy() {

@@ -131,8 +131,19 @@ public class RouteJobsTest {
 
         click(0);
         assertEquals(PhoneLoginRoute.class, route());
-        // A refused password leaves the form open; the right one signs in.
+        // The page names its fields and buttons, and its terms switch shows the choice; system back leads to the page
+        // before.
         List<Object> form = recompose();
+        assertEquals(List.of("Sign in with phone number", "Phone number", "Password", "Sign in", "Forgot password?", "WeChat",
+                "Sign in with a code", "One-tap sign-in", "I agree to the terms of service", "Off"), activity.composer.texts);
+        ((Xc.k) form.get(7)).i(true);
+        recompose();
+        assertEquals("On", activity.composer.texts.get(9));
+        activity.onBackPressed();
+        assertEquals(LoginRoute.class, route());
+        click(0);
+        // A refused password leaves the form open; the right one signs in.
+        form = recompose();
         ((Xc.k) form.get(0)).i("13800000020");
         ((Xc.k) form.get(1)).i("password-2");
         ((Xc.a_2) form.get(2)).a();
@@ -196,14 +207,14 @@ public class RouteJobsTest {
         assertEquals(SettingsRoute.class, route());
         // Each row says what it opens or does.
         recompose();
-        assertEquals(List.of("back", "Settings", "Account", "Data controls", "Font size", "Terms of service", "Delete all chats", "Log out",
+        assertEquals(List.of("Back", "Settings", "Account", "Data controls", "Font size", "Terms of service", "Delete all chats", "Log out",
                 "Theme", "Language", "Check for updates", "About"), activity.composer.texts);
 
         // Font size: the system's until one is chosen and saved, which goes back; then the chosen one.
         open(3);
         assertEquals(FontSizeRoute.class, route());
         recompose();
-        assertTrue(activity.composer.texts.contains("system"));
+        assertTrue(activity.composer.texts.contains("System"));
         click(4);
         click(5);
         assertEquals(SettingsRoute.class, route());
