@@ -205,6 +205,7 @@ public final class ChatScreenContent {
                     return kotlin.Unit.INSTANCE;
                 });
             }
+            composer.texts.add(la.T_2.Q(com.deepseek.chat.R.string.close, composer));
             composer.clicks.add((Xc.a_2) () -> {
                 references.setValue(null);
                 return kotlin.Unit.INSTANCE;
@@ -293,9 +294,11 @@ public final class ChatScreenContent {
             if (branches.size() > 1) {
                 composer.texts.add((branch + 1) + "/" + branches.size());
                 if (branch > 0) {
+                    composer.texts.add(la.T_2.Q(com.deepseek.chat.R.string.previous, composer));
                     composer.clicks.add((Xc.a_2) () -> slider.invoke(branch - 1));
                 }
                 if (branch < branches.size() - 1) {
+                    composer.texts.add(la.T_2.Q(com.deepseek.chat.R.string.next, composer));
                     composer.clicks.add((Xc.a_2) () -> slider.invoke(branch + 1));
                 }
             }
@@ -337,6 +340,7 @@ public final class ChatScreenContent {
         // The camera asks for its permission where it is not given (the answer comes to the route's listener); a
         // temporary picture that the component holds then is taken by the camera, and joins the draft once taken.
         MainActivity activity = (MainActivity) composer.k(la.T_2.b);
+        composer.texts.add(la.T_2.Q(com.deepseek.chat.R.string.camera, composer));
         composer.clicks.add(new PermissionRequestTask(() -> kotlin.Unit.INSTANCE, activity, component, new KeyValueStore(MMKV.f()),
                 new PermissionLauncher(), new PermissionRequester(activity), activity.permissionResult));
         TempPictureInfo picture = ((ChatSessionPictureState) component.pictureState.getValue()).tempPictureInfo;
@@ -347,8 +351,10 @@ public final class ChatScreenContent {
         // While an answer streams the button is the stop; otherwise it sends. A blank field sends nothing, and a draft
         // file not yet uploaded and parsed keeps the text and files back with the files-not-ready notice (ListAction).
         if (session != null && session.status.getValue() == PendingStatus.INSTANCE) {
+            composer.texts.add(la.T_2.Q(com.deepseek.chat.R.string.stop, composer));
             composer.clicks.add((Xc.a_2) () -> send.invoke(SessionCommandType.CANCEL));
         } else {
+            composer.texts.add(la.T_2.Q(com.deepseek.chat.R.string.send, composer));
             composer.clicks.add((Xc.a_2) () -> ((SessionState) component.sessionState.getValue()).model.text.trim().isEmpty()
                     || !(Boolean) new ListAction(25, draft, toaster).invoke() ? kotlin.Unit.INSTANCE : send.invoke(SessionDeleteCommand.INSTANCE));
         }

@@ -103,11 +103,15 @@ public final class AnswerContent {
         }
         MessageFeedbackType feedback = message.getFeedbackType();
         FooterComposables.footer(message, true, true, false, ui, onCommand, () -> {
+            composer.texts.add(la.T_2.Q(com.deepseek.chat.R.string.like, composer));
             composer.clicks.add(new ReferenceFooterAction(onCommand, message, feedback == MessageFeedbackType.GOOD, ui));
+            composer.texts.add(la.T_2.Q(com.deepseek.chat.R.string.dislike, composer));
             composer.clicks.add(new SessionFooterAction(feedback == MessageFeedbackType.BAD, onDislike::invoke, onCommand, message, ui));
+            composer.texts.add(la.T_2.Q(com.deepseek.chat.R.string.share, composer));
             composer.clicks.add((Xc.a_2) onShare::invoke);
             // An answer that stopped short offers continue.
             if ("INCOMPLETE".equals(state) || "INTERRUPTED".equals(state)) {
+                composer.texts.add(la.T_2.Q(com.deepseek.chat.R.string.welcome_continue, composer));
                 composer.clicks.add(new AnalyticsAction(ui, message, onCommand, 0));
             }
             return kotlin.Unit.INSTANCE;

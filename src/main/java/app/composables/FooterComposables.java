@@ -19,7 +19,9 @@ public final class FooterComposables {
         c0.o_2 c = (c0.o_2) composer;
         c.T(-1284630218);
         if (showFooter) {
+            c.texts.add(la.T_2.Q(com.deepseek.chat.R.string.regenerate, c));
             c.clicks.add(new AnalyticsAction(reporter, message, onCommand, 1));
+            c.texts.add(la.T_2.Q(com.deepseek.chat.R.string.copy, c));
             c.clicks.add(new AnalyticsAction(reporter, message, onCommand, 2));
         }
         if (showMenu) {
@@ -29,7 +31,9 @@ public final class FooterComposables {
                 c.texts.add(la.T_2.Q(com.deepseek.chat.R.string.edit, c));
                 c.clicks.add(new AnalyticsAction(reporter, message, onCommand, 6));
             } else {
+                c.texts.add(la.T_2.Q(com.deepseek.chat.R.string.copy, c));
                 c.clicks.add(new AnalyticsAction(reporter, message, onCommand, 5));
+                c.texts.add(la.T_2.Q(com.deepseek.chat.R.string.regenerate, c));
                 c.clicks.add(new AnalyticsAction(reporter, message, onCommand, 7));
             }
         }

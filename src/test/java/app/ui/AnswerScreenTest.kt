@@ -43,8 +43,9 @@ class AnswerScreenTest : SignedInChat() {
         val text = activity.composer.texts.single { it.startsWith("You asked:") }
         assertTrue(text, text.startsWith("You asked: \"Rivers\nLongest rivers\n- the Volga flows east\n- a+b is 42\". That is"))
         assertTrue(text, listOf("#", "*", "`", "\\", "[citation").none { text.contains(it) })
-        // The search read three pages.
+        // The search read three pages; the panel's search switch says it is on.
         assertTrue(activity.composer.texts.contains("Read 3 web pages"))
+        assertEquals(listOf("Search", "On"), activity.composer.texts.let { it.subList(it.indexOf("Search"), it.indexOf("Search") + 2) })
 
         // The citation is a reference: it opens its page, whose web view loads it.
         activity.composer.clicks.filterIsInstance<ItemActionRunnable>().single().invoke()
@@ -79,9 +80,9 @@ class AnswerScreenTest : SignedInChat() {
         val pages = listOf("longest", "rivers", "volga").map { "https://www.example.org/wiki/$it" }
         assertTrue(activity.composer.texts.none { it in pages })
 
-        // The card's click opens the list of its pages.
+        // The card's click opens the list of its pages, and its close.
         activity.composer.clicks.filterIsInstance<ReferenceItemsAction>().single().invoke()
-        await { recompose().texts.takeLast(3) == pages }
+        await { recompose().texts.takeLast(4) == pages + "Close" }
 
         // A page's click opens it in the search result's web view, with what was searched; back, the list is still open.
         val clicks = activity.composer.clicks
@@ -90,7 +91,7 @@ class AnswerScreenTest : SignedInChat() {
         assertEquals(pages[1], page.url)
         assertEquals(listOf("Longest rivers: Volga"), page.queries)
         (activity.composer.clicks.last() as DeferredAction).invoke()
-        assertEquals(pages, recompose().texts.takeLast(3))
+        assertEquals(pages + "Close", recompose().texts.takeLast(4))
 
         // Close closes it.
         (activity.composer.clicks.last() as Xc.a_2).a()

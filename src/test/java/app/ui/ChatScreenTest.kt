@@ -66,6 +66,9 @@ class ChatScreenTest : SignedInChat() {
     @Test
     fun footerActionsReachTheSession() {
         val chat = ask("How far is the moon")
+        // The answer's footer and menu, then the input bar, name their controls; each switch says its state.
+        assertEquals(listOf("Regenerate", "Copy", "Copy", "Regenerate", "Like", "Dislike", "Share", "Deep think", "Off", "Search", "Off",
+            "Upload", "Camera", "Send"), activity.composer.texts.takeLast(14))
         val footer = activity.composer.clicks.filterIsInstance<AnalyticsAction>()
         // Copy puts the answer on the clipboard.
         footer.single { it.kind == 2 }.invoke()

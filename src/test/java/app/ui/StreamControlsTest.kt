@@ -64,13 +64,15 @@ class StreamControlsTest : SignedInChat() {
         await { recompose().texts.any { it.startsWith("You asked:") } }
         // The streaming answer has no footer yet (the question has its menu).
         assertFalse(activity.composer.clicks.any { it is AnalyticsAction && it.message.role == "ASSISTANT" || it is ReferenceFooterAction })
-        (recompose().clicks.last() as Xc.a_2).a()
+        assertEquals("Stop", recompose().texts.last())
+        (activity.composer.clicks.last() as Xc.a_2).a()
         await { history().last().status == "INTERRUPTED" }
         server.holdStream!!.countDown()
         val stopped = recompose().texts.single { it.startsWith("You asked:") }
         assertFalse(stopped.startsWith(answer(prompt)))
 
-        // The stopped answer has its footer: continue gets the rest of it; like thanks the user.
+        // The stopped answer has its footer: continue, after share, gets the rest of it; like thanks the user.
+        assertEquals(listOf("Share", "Continue"), recompose().texts.let { it.subList(it.indexOf("Share"), it.indexOf("Share") + 2) })
         footer(0)
         await { recompose().texts.any { it.startsWith(answer(prompt)) } && history().last().status == "FINISHED" }
         recompose().clicks.filterIsInstance<ReferenceFooterAction>().single().invoke()
@@ -81,11 +83,11 @@ class StreamControlsTest : SignedInChat() {
         footer(1)
         await { history().last().messageId != first && history().last().status == "FINISHED" }
         val second = history().last().messageId
-        assertTrue(recompose().texts.contains("2/2"))
+        assertEquals(listOf("2/2", "Previous"), recompose().texts.let { it.subList(it.indexOf("2/2"), it.indexOf("2/2") + 2) })
         // After the answer's footer (dislike, then share) come previous and next.
         var clicks = activity.composer.clicks
         (clicks[clicks.indexOfLast { it is SessionFooterAction } + 2] as Xc.a_2).a()
-        assertTrue(recompose().texts.contains("1/2"))
+        assertEquals(listOf("1/2", "Next"), recompose().texts.let { it.subList(it.indexOf("1/2"), it.indexOf("1/2") + 2) })
         assertEquals(first, history().last().messageId)
         clicks = activity.composer.clicks
         (clicks[clicks.indexOfLast { it is SessionFooterAction } + 2] as Xc.a_2).a()
