@@ -213,8 +213,7 @@ class SignInPagesTest {
         // number's send button counts down on its own.
         click(2)
         val code = code("+86 13800000043")
-        await { shown("Resend in 60 s") }
-        assertEquals("Verification code sent.", ShadowToast.getTextOfLatestToast())
+        await { shown("Resend in 60 s") && ShadowToast.getTextOfLatestToast() == "Verification code sent." }
         type(1, code)
         click(3)
         await { recompose().size == 5 }
@@ -228,8 +227,7 @@ class SignInPagesTest {
         assertEquals("+86 13800000043", user.mobile)
         type(2, newCode)
         click(4)
-        await { user.mobile == "+86 13900000043" && shown("+86 13900000043") }
-        assertEquals("Phone number updated.", ShadowToast.getTextOfLatestToast())
+        await { user.mobile == "+86 13900000043" && shown("+86 13900000043") && ShadowToast.getTextOfLatestToast() == "Phone number updated." }
     }
 
     @Test

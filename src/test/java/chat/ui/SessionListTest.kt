@@ -161,13 +161,12 @@ class SessionListTest {
         val chats = seed(3)
         refreshed()
         vm.onAction(ToggleSession(shown(chats[0].id), true))
-        await { stored().first { it.id == chats[0].id }.flag == true && list.sessions[0].id == chats[0].id }
-        assertTrue(shown(chats[0].id).isPinned())
+        // The list is read again from the store once the change is written there.
+        await { stored().first { it.id == chats[0].id }.flag == true && list.sessions.firstOrNull()?.let { it.id == chats[0].id && it.isPinned() } == true }
         assertTrue(server.sessions[chats[0].id]!!.pinned)
 
         vm.onAction(ToggleSession(shown(chats[0].id), false))
-        await { stored().first { it.id == chats[0].id }.flag == false }
-        assertFalse(shown(chats[0].id).isPinned())
+        await { stored().first { it.id == chats[0].id }.flag == false && list.sessions.any { it.id == chats[0].id && !it.isPinned() } }
         assertFalse(server.sessions[chats[0].id]!!.pinned)
     }
 

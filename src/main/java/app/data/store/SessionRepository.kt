@@ -42,8 +42,11 @@ class SessionRepository(
    */
   val events = MutableSharedFlow<SessionEvent>()
 
-  /** A refresh's fetch and store, and a rename, take turns: a page fetched before a rename would be stored over it. */
-  private val turns = Mutex()
+  /**
+   * A refresh's fetch and store, and a rename or a pin, take turns: a page fetched before a rename or a pin would be
+   * stored over it.
+   */
+  internal val turns = Mutex()
 
   // ── remote refresh ───────────────────────────────────────────────────────
 

@@ -9,6 +9,7 @@ import chat.SendMessageRequest
 import chat.UpdateSessionPinnedErrorCode
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import net.ixvito.calls.SendMessageTask
 import schema.SessionFields
@@ -61,12 +62,17 @@ internal fun SessionRepository.applySelection(session: ChatRequest) {
 
 internal fun SessionRepository.storeSelection(session: ChatRequest) = table.deleteObjects(SessionFields.key.i(session.id))
 
-/** Pins or unpins session on the backend; its flag and place change here and in the store only when it accepts. */
-suspend fun SessionRepository.updatePinned(session: ChatRequest, pinned: Boolean): AuthResult = withContext(ioDispatcher) {
-    api.client.send<UpdateSessionPinnedErrorCode>(SendMessageTask(SendMessageRequest(session.id, pinned), null), { it }) { code, data, scope ->
-        ProcessPendingContinuation(code, data, null, session, pinned, scope, this@updatePinned).x(Unit)
+/**
+ * Pins or unpins session on the backend; its flag and place change here and in the store only when it accepts. The
+ * list is then read again from the store, once the change is written there.
+ */
+suspend fun SessionRepository.updatePinned(session: ChatRequest, pinned: Boolean): AuthResult = turns.withLock {
+    withContext(ioDispatcher) {
+        api.client.send<UpdateSessionPinnedErrorCode>(SendMessageTask(SendMessageRequest(session.id, pinned), null), { it }) { code, data, scope ->
+            ProcessPendingContinuation(code, data, null, session, pinned, scope, this@updatePinned).x(Unit)
+        }
     }
-}
+}.also { if (it is AuthSuccess) notifyRefreshed() }
 
 /** Drops the session with this id, which the backend no longer has, from the list and the store. */
 suspend fun SessionRepository.removeSession(id: String) {
