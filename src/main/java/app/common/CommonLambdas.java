@@ -1,27 +1,19 @@
 package app.common;
 
 /**
- * Content that shows a fixed label (an icon's name or a title), recorded as text: the label given, or the string
- * resource text names.
+ * Content that shows a fixed label (an icon's name or a title), recorded as text: the string resource text names.
  */
 public final class CommonLambdas implements Xc.n_2, Xc.o_2 {
     public static final k0.b_2 iconContent = new k0.b_2(0, new CommonLambdas(com.deepseek.chat.R.string.close), false);
-    public final String label;
     public final int text;
 
-    public CommonLambdas(String label) {
-        this.label = label;
-        this.text = 0;
-    }
-
     public CommonLambdas(int text) {
-        this.label = null;
         this.text = text;
     }
 
     @Override
     public Object r(Object composer, Object changed) {
-        ((c0.o_2) composer).texts.add(label != null ? label : la.T_2.Q(text, (c0.o_2) composer));
+        ((c0.o_2) composer).texts.add(la.T_2.Q(text, (c0.o_2) composer));
         return Ic.z_2.a;
     }
 

@@ -47,12 +47,14 @@ public final class ChatUi extends SessionInfo implements chatui.ChatInputControl
         return false;
     }
 
+    // Regenerate (SessionClearCommand).
     public void reportClear(ChatMessage message, String source) {
-        log("message_clear_click", message, source);
+        log("regenerate_click", message, source);
     }
 
+    // Copy (SessionRestartCommand).
     public void reportRestart(ChatMessage message, String source) {
-        log("regenerate_click", message, source);
+        log("copy_click", message, source);
     }
 
     public void reportResume(ChatMessage message) {

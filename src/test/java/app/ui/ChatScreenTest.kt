@@ -70,8 +70,9 @@ class ChatScreenTest : SignedInChat() {
         assertEquals(listOf("Regenerate", "Copy", "Copy", "Regenerate", "Like", "Dislike", "Share", "Deep think", "Off", "Search", "Off",
             "Upload", "Camera", "Send"), activity.composer.texts.takeLast(14))
         val footer = activity.composer.clicks.filterIsInstance<AnalyticsAction>()
-        // Copy puts the answer on the clipboard.
+        // Copy puts the answer on the clipboard, and is logged as a copy.
         footer.single { it.kind == 2 }.invoke()
+        assertEquals("copy_click", E6.Analytics.events.last()[0])
         val clipboard = activity.getSystemService(ClipboardManager::class.java)!!
         assertTrue(clipboard.primaryClip!!.getItemAt(0).text.startsWith(answer("How far is the moon")))
 
