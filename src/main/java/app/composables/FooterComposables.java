@@ -25,14 +25,12 @@ public final class FooterComposables {
             c.clicks.add(new AnalyticsAction(reporter, message, onCommand, 2));
         }
         if (showMenu) {
+            c.texts.add(la.T_2.Q(com.deepseek.chat.R.string.copy, c));
+            c.clicks.add(new AnalyticsAction(reporter, message, onCommand, 5));
             if (showEdit) {
-                c.texts.add(la.T_2.Q(com.deepseek.chat.R.string.copy, c));
-                c.clicks.add(new AnalyticsAction(reporter, message, onCommand, 5));
                 c.texts.add(la.T_2.Q(com.deepseek.chat.R.string.edit, c));
                 c.clicks.add(new AnalyticsAction(reporter, message, onCommand, 6));
             } else {
-                c.texts.add(la.T_2.Q(com.deepseek.chat.R.string.copy, c));
-                c.clicks.add(new AnalyticsAction(reporter, message, onCommand, 5));
                 c.texts.add(la.T_2.Q(com.deepseek.chat.R.string.regenerate, c));
                 c.clicks.add(new AnalyticsAction(reporter, message, onCommand, 7));
             }
