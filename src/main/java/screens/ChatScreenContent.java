@@ -474,7 +474,7 @@ public final class ChatScreenContent {
     }
 
     /**
-     * The commands of a message's footer and menu: copy puts the answer on the clipboard, edit reaches the
+     * The commands of a message's footer and menu: copy puts the message's text on the clipboard, edit reaches the
      * component's draft, the others the component's actions.
      */
     public static final class Commands implements functions.Function1 {
@@ -490,7 +490,9 @@ public final class ChatScreenContent {
         public Object invoke(Object command) {
             if (command instanceof SessionRestartCommand) {
                 ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                String text = ChatSessionSupportKt.content(((SessionRestartCommand) command).store);
+                ChatMessage message = ((SessionRestartCommand) command).store;
+                // The message's text: a question as typed, an answer's content.
+                String text = ChatSessionSupportKt.inputText(message) + ChatSessionSupportKt.content(message);
                 // As the copy setting says (by default plain text): without markdown, or as written less its citation markers.
                 com.tencent.mmkv.MMKV mmkv = com.tencent.mmkv.MMKV.f();
                 String key = "kv_settings_copy_text_without_markdown_syntax";

@@ -72,6 +72,8 @@ public final class ChatScreens {
                     viewModel.sessionRepository.sessionList.loadNextPage((kotlin.coroutines.Continuation) continuation),
                     androidx.lifecycle.T_2.h(viewModel));
         }
+        // While the drawer is open, the page's own back closes it (a BackHandler on the open drawer).
+        ((i2.k) e2.b_2.a(composer)).back = open ? (Xc.a_2) new SessionStateAction(drawerState, scope, navigator, 0)::invoke : null;
         if (open) {
             SessionStateAction dismiss = new SessionStateAction(drawerState, scope, navigator, 0);
             // A new chat, reported with where it came from.

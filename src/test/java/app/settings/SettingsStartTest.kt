@@ -108,6 +108,9 @@ class SettingsStartTest {
         val themeRow = rows.indexOfFirst { it is StateSetter }
         click(themeRow)
         click(themeRow + 4 + 2)
+        // The dialog's confirm, its last control, shows its word from strings.xml.
+        recompose()
+        assertEquals("OK", activity.composer.texts.last())
         click(themeRow + 4 + 3)
         click(themeRow + 1)
         click(themeRow + 4 + 8)

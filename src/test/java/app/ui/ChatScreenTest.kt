@@ -174,9 +174,11 @@ class ChatScreenTest : SignedInChat() {
         ask("How far is the moon")
         val chat = ask("And the sun")
         fun draft() = (component().sessionState.value as SessionState).draft
-        // The question's menu: copy, then edit, which puts it in the field to change; the input bar shows it, and its
+        // The question's menu: copy, which puts its text on the clipboard, then edit, which puts it in the field to change; the input bar shows it, and its
         // cancel drops it.
         fun edit() = recompose().clicks.filterIsInstance<AnalyticsAction>().last { it.kind == 6 }.invoke()
+        activity.composer.clicks.filterIsInstance<AnalyticsAction>().let { it.subList(0, it.indexOfLast { a -> a.kind == 6 }) }.last { it.kind == 5 }.invoke()
+        assertEquals("And the sun", activity.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
         edit()
         await { draft() != null }
         assertEquals("And the sun", (component().sessionState.value as SessionState).model.text)

@@ -12,6 +12,8 @@ import lazylist.ListState
 import navigation.Navigator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,6 +58,15 @@ class DrawerTest : SignedInChat() {
         await { recompose().texts.containsAll(listOf("Hi there", "Hello")) }
         // The choice closed the drawer.
         assertEquals("Open sidebar", activity.composer.texts[0])
+        // System back closes an open drawer and stays on the chat page; closed, back leaves the page again.
+        val page = Navigator.host.f()
+        openDrawer()
+        await { recompose().texts[0] != "Open sidebar" }
+        activity.onBackPressed()
+        await { recompose().texts[0] == "Open sidebar" }
+        assertSame(page, Navigator.host.f())
+        activity.onBackPressed()
+        assertNotSame(page, Navigator.host.f())
     }
 
     @Test
