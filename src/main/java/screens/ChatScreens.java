@@ -72,10 +72,10 @@ public final class ChatScreens {
                     viewModel.sessionRepository.sessionList.loadNextPage((kotlin.coroutines.Continuation) continuation),
                     androidx.lifecycle.T_2.h(viewModel));
         }
+        SessionStateAction dismiss = new SessionStateAction(drawerState, scope, navigator, 0);
         // While the drawer is open, the page's own back closes it (a BackHandler on the open drawer).
-        ((i2.k) e2.b_2.a(composer)).back = open ? (Xc.a_2) new SessionStateAction(drawerState, scope, navigator, 0)::invoke : null;
+        ((i2.k) e2.b_2.a(composer)).back = open ? (Xc.a_2) dismiss::invoke : null;
         if (open) {
-            SessionStateAction dismiss = new SessionStateAction(drawerState, scope, navigator, 0);
             // A new chat, reported with where it came from.
             DispatchTask newChat = new DispatchTask(15, viewModel, (Function1Host) (position, source) ->
                     analytics.Analytics.track("new_chat_click", jsonutil.AnalyticsParams.build("source", position, source, "position")));
