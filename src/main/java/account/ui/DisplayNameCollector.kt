@@ -5,6 +5,6 @@ import kotlinx.coroutines.flow.FlowCollector
 /** Keeps the account screen's hasDisplayName flag in step with the user's display name. */
 class DisplayNameCollector(private val viewModel: AccountViewModel, private val hasDisplayName: Boolean) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        viewModel.uiState.i(LoginUiState.copy(viewModel.uiState.value as LoginUiState, hasDisplayName, false, 2))
+        viewModel.uiState.i(LoginUiState.copy(viewModel.uiState.value as LoginUiState, !(value as String).isBlank(), false, 2))
     }
 }
