@@ -71,6 +71,7 @@ import intrinsics.ContinuationUtils;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Stack;
@@ -252,8 +253,8 @@ public class MultiTypeAdapter implements TrafficSink, SplitInstallErrorParser, R
                 ((DataStore) delegate).report(s, jsonObject);
                 break;
             default: {
-                // Only type 14 holds a DataStore. Every other type must hold an ArrayList here.
-                ArrayList subscribers = (ArrayList) delegate;
+                // Only type 14 holds a DataStore. Every other type must hold a Collection here.
+                ArrayList subscribers = new ArrayList<>((Collection) delegate);
                 if (!M_2.n0(subscribers)) {
                     // The task gets a snapshot, so subscribers added or removed after this call do
                     // not change this notification.
