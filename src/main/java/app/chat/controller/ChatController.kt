@@ -45,8 +45,10 @@ class ChatController(val conversationId: String, val title: MutableStateFlow<Any
 
     /** Changes the messages in block, one change at a time, then lets the screen know. */
     fun mutate(animate: Boolean, block: () -> Unit) {
-        synchronized(this) { block() }
-        animated = animate
-        version.value += 1
+        synchronized(this) {
+            block()
+            animated = animate
+            version.value += 1
+        }
     }
 }
