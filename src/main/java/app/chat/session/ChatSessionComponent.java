@@ -967,7 +967,7 @@ public final class ChatSessionComponent implements ComponentScope {
                 }
             }
             for (UserMessage message : (ArrayList<UserMessage>) userMessages) {
-                message.setPending(false);
+                message.setPending(true);
                 TaskBuilders.launch(3, null, new ResumeMessageCoroutine(this, session, message, null), scope);
             }
         }
