@@ -43,8 +43,8 @@ class SessionRepository(
   val events = MutableSharedFlow<SessionEvent>()
 
   /**
-   * A refresh's fetch and store, and a rename or a pin, take turns: a page fetched before a rename or a pin would be
-   * stored over it.
+   * A refresh's fetch and store, and a rename, a pin or a delete, take turns: a page fetched before one of them would
+   * be stored over it.
    */
   internal val turns = Mutex()
 
@@ -65,19 +65,19 @@ class SessionRepository(
   }
 
   /** Toggles session selection on the API; updates local state on success. */
-  suspend fun toggleSelection(session: ChatRequest): AuthResult {
+  suspend fun toggleSelection(session: ChatRequest): AuthResult = turns.withLock {
     val result = withContext(ioDispatcher) {
       api.toggleSelection(session)
     }
     if (result !is AuthSuccess) {
-      return result
+      return@withLock result
     }
     // Local selection changes only after the API accepts it, then it is persisted.
     withContext(Dispatchers.Main) {
       applySelection(session)
     }
     withContext(ioDispatcher) { storeSelection(session) }
-    return result
+    result
   }
 
   /**
