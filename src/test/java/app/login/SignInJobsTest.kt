@@ -254,5 +254,14 @@ class SignInJobsTest {
         Settings.Secure.putString(application.contentResolver, Settings.Secure.ANDROID_ID, "e5f6")
         assertEquals(id, DeviceIdProvider.getDeviceId(application))
         assertNotEquals("", id)
+
+        // An id file left empty, as by a write cut short, is made again and written again.
+        val file = java.io.File(application.filesDir, "device_id")
+        file.writeText("")
+        DeviceIdProvider.deviceIdString = ""
+        DeviceIdProvider.deviceUuid = null
+        val remade = DeviceIdProvider.getDeviceId(application)
+        assertEquals(UUID.nameUUIDFromBytes("e5f6".toByteArray()).toString(), remade)
+        assertEquals(remade, file.readText())
     }
 }

@@ -357,9 +357,14 @@ public class DeviceIdProvider implements PathInstaller,
                     }
                     if (id != null) {
                         // A stored text that is not a valid UUID makes fromString throw
-                        // IllegalArgumentException, and nothing here catches it.
-                        deviceUuid = UUID.fromString(id);
-                    } else {
+                        // IllegalArgumentException; deviceUuid then stays null and a new one is built.
+                        try {
+                            deviceUuid = UUID.fromString(id);
+                        } catch (IllegalArgumentException e) {
+
+                        }
+                    }
+                    if (deviceUuid == null) {
                         try {
                             androidId = Settings.Secure.getString(mContext.getContentResolver(), Settings.Secure.ANDROID_ID);
                         } catch (Throwable t) {
