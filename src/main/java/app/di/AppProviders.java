@@ -105,6 +105,7 @@ public final class AppProviders implements n_2 {
                     try {
                         appDatabase = new AppDatabase(database);
                     } catch (WCDBException e1) {
+                        database.close();
                         e = e1;
                     }
                 } catch (Exception e1) {
