@@ -102,10 +102,10 @@ public final class ReferenceStateFactory {
                     Function0 stateSource = ((ReferenceListFragment) chatFragment2).o(composer);
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                     composer.startReplaceableGroup(-513243231);
-                    boolean contextChanged = composer.changed(context);
+                    boolean contextChanged = composer.changed(context) | composer.changed(chatFragment2);
                     Object obj = composer.rememberedValue();
-                    // The derived state is rebuilt when the context changes, so strings come from
-                    // the current context.
+                    // The derived state is rebuilt when the context or fragment changes, so strings
+                    // come from the current context and fragment.
                     if (contextChanged || obj == k.a) {
                         obj = c0.b_2.derivedStateOf(new ErrorMessageProvider(stateSource, context));
                         composer.updateRememberedValue(obj);
