@@ -180,7 +180,10 @@ public final class ChatSessionViewModel extends ViewModel implements Hf.a_2 {
                     Object value2;
                     do {
                         value2 = g.getValue();
-                    } while (!g.h(value2, ActiveRequestState.withFlag((ActiveRequestState) value, false)));
+                        if (!(value2 instanceof ActiveRequestState)) {
+                            break;
+                        }
+                    } while (!g.h(value2, ActiveRequestState.withFlag((ActiveRequestState) value2, false)));
                 }
             }
             LinkedHashMap sessionStates = this.sessionStates;
