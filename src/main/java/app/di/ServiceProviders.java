@@ -238,6 +238,7 @@ public final class ServiceProviders implements n_2 {
                     try {
                         chatDatabase = new ChatDatabase(database);
                     } catch (WCDBException e1) {
+                        database.close();
                         e = e1;
                     }
                 } catch (Throwable e1) {
