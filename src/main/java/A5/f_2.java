@@ -1,6 +1,7 @@
 package A5;
 
 import android.content.Context;
+import com.deepseek.chat.R;
 
 /**
  * Message texts of the WeChat bind (kinds 14-16), unbind (17-18) and mobile rebind (19-23) codes.
@@ -17,28 +18,28 @@ public final class f_2 implements Xc.k {
         int id;
         switch (kind) {
             case 14:
-                id = 2131624308; // WeChat already bound
+                id = R.string.wechat_already_bound;
                 break;
             case 15:
-                id = 2131624097; // account disabled
+                id = R.string.account_disabled;
                 break;
             case 17:
-                id = 2131624539; // sign-in method not available
+                id = R.string.login_notice_19;
                 break;
             case 19:
-                id = 2131624307; // phone already bound
+                id = R.string.phone_already_bound;
                 break;
             case 20:
-                id = 2131623987; // code incorrect
+                id = R.string.verification_code_incorrect;
                 break;
             case 21:
-                id = 2131623986; // code expired
+                id = R.string.verification_code_expired;
                 break;
             case 22:
-                id = 2131624305; // phone number invalid
+                id = R.string.phone_number_invalid;
                 break;
             default:
-                id = 2131624528; // too many attempts
+                id = R.string.too_many_attempts;
         }
         return ((Context) obj).getString(id);
     }

@@ -1,6 +1,7 @@
 package A7;
 
 import android.content.Context;
+import com.deepseek.chat.R;
 
 /**
  * Texts that carry the code, of the WeChat bind (kinds 6-8), unbind (9-10) and mobile rebind
@@ -19,6 +20,6 @@ public final class d_2 implements Xc.k {
     public final Object i(Object obj) {
         boolean fallback = kind == 8 || kind == 10 || kind == 13;
         // "Request failed (code %d)" for the fallbacks, "Error (code %d)" for the listed codes.
-        return ((Context) obj).getString(fallback ? 2131624533 : 2131624141, Integer.valueOf(code));
+        return ((Context) obj).getString(fallback ? R.string.request_failed_code : R.string.error_with_code, Integer.valueOf(code));
     }
 }

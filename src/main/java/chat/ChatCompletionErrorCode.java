@@ -1,5 +1,6 @@
 package chat;
 
+import com.deepseek.chat.R;
 import errors.ErrorCode;
 import login.bizcode.StringResourceFormatter;
 import ui.LoginListener;
@@ -52,35 +53,35 @@ public final class ChatCompletionErrorCode implements ErrorCode {
             return;
         }
         if (i == 1 || i == 2) {
-            resId = 2131624065;
+            resId = R.string.chat_error_session_invalid;
         } else {
             if (i == 3) {
-                resId = 2131624067;
+                resId = R.string.chat_error_message_too_long;
             } else if (i == 4) {
-                resId = 2131624069;
+                resId = R.string.chat_error_too_many_requests;
             } else if (i == 6) {
-                resId = 2131624068;
+                resId = R.string.chat_error_server_busy;
             } else if (i == 7) {
-                resId = 2131624399;
+                resId = R.string.chat_error_content_blocked;
             } else if (i == 8) {
-                resId = 2131624400;
+                resId = R.string.chat_error_insufficient_balance;
             } else if (i == 9) {
-                resId = 2131624177;
+                resId = R.string.chat_error_invalid_request;
             } else if (i == 10) {
-                resId = 2131624106;
+                resId = R.string.file_count_limit;
             } else if (i != 11) {
                 if (i == 23) {
-                    resId = 2131624029;
+                    resId = R.string.chat_error_files_not_ready;
                 } else {
                     if (i != 24 && i != 25) {
                         // Unknown codes are shown with the code itself and the trace id
                         LoginListener.showMessage(loginListener, str, new StringResourceFormatter(i, 11), 1);
                         return;
                     }
-                    resId = 2131624066;
+                    resId = R.string.chat_error_busy;
                 }
             } else {
-                resId = 2131624066;
+                resId = R.string.chat_error_busy;
             }
         }
         // Listed codes show a fixed resource with no trace id. Only the fallback branch above

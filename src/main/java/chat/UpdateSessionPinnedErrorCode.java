@@ -1,5 +1,6 @@
 package chat;
 
+import com.deepseek.chat.R;
 import errors.ErrorCode;
 import login.bizcode.StringResourceFormatter;
 import ui.LoginListener;
@@ -52,9 +53,9 @@ public final class UpdateSessionPinnedErrorCode implements ErrorCode {
             return;
         }
         if (i == 1) {
-            resId = 2131624430;
+            resId = R.string.pin_limit_reached;
         } else {
-            resId = i == 2 ? 2131624429 : 2131624428;
+            resId = i == 2 ? R.string.pin_chat_not_found : R.string.pin_chat_failed;
         }
         LoginListener.showMessage(loginListener, null, new StringResourceFormatter(resId, 15), 3);
     }

@@ -1,5 +1,6 @@
 package cynenex;
 
+import com.deepseek.chat.R;
 import viewcompat.Api29InsetsBuilder;
 import viewcompat.Api30InsetsBuilder;
 import viewcompat.CompatWindowInsets;
@@ -506,14 +507,14 @@ public final class DelegatingHandler implements InstanceFactory, ElementHandler,
                     if ((guard.getWindowSystemUiVisibility() & 8192) != 0) {
                         // API 23 and later use the helper; older levels use Resources.getColor.
                         if (Build.VERSION.SDK_INT >= 23) {
-                            color = ContextColors.getColor(context, 2131034118);
+                            color = ContextColors.getColor(context, R.color.status_guard_light);
                         } else {
-                            color = context.getResources().getColor(2131034118);
+                            color = context.getResources().getColor(R.color.status_guard_light);
                         }
                     } else if (Build.VERSION.SDK_INT >= 23) {
-                        color = ContextColors.getColor(context, 2131034117);
+                        color = ContextColors.getColor(context, R.color.status_guard);
                     } else {
-                        color = context.getResources().getColor(2131034117);
+                        color = context.getResources().getColor(R.color.status_guard);
                     }
                     guard.setBackgroundColor(color);
                 }

@@ -1,6 +1,7 @@
 package format;
 
 import android.content.Context;
+import com.deepseek.chat.R;
 
 /**
  * The fallback text of a login flow's result code: the generic failure string with the code as
@@ -15,6 +16,6 @@ public class ResourceFormatter implements Xc.k {
 
     @Override
     public final Object i(Object obj) {
-        return ((Context) obj).getString(2131624144, Integer.valueOf(code));
+        return ((Context) obj).getString(R.string.failed_with_code, Integer.valueOf(code));
     }
 }

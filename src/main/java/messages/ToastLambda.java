@@ -1,6 +1,7 @@
 package messages;
 
 import android.content.Context;
+import com.deepseek.chat.R;
 
 /**
  * The input checks' toast texts by kind: 12 account, 13-14 phone number, 15-16 e-mail, 17-18
@@ -19,18 +20,18 @@ public final class ToastLambda implements Xc.k {
         switch (kind) {
             case 13:
             case 14:
-                id = 2131624305; // phone number invalid
+                id = R.string.phone_number_invalid;
                 break;
             case 17:
             case 18:
-                id = 2131624136; // password invalid
+                id = R.string.password_invalid;
                 break;
             case 19:
             case 20:
-                id = 2131623987; // code incorrect
+                id = R.string.verification_code_incorrect;
                 break;
             default:
-                id = 2131624486; // check and try again
+                id = R.string.mapper_notice_11;
         }
         return ((Context) obj).getString(id);
     }

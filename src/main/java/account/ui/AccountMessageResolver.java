@@ -1,6 +1,7 @@
 package account.ui;
 
 import android.content.Context;
+import com.deepseek.chat.R;
 
 /**
  * Maps a message kind of the e-mail and SMS code flows to its localized string for the given
@@ -23,40 +24,40 @@ public class AccountMessageResolver implements Xc.k {
             case 16:
             case 24:
             case 29:
-                id = 2131624134; // account not registered
+                id = R.string.account_not_registered;
                 break;
             case 8:
             case 12:
             case 15:
             case 19:
             case 28:
-                id = 2131624528; // too many attempts
+                id = R.string.too_many_attempts;
                 break;
             case 9:
             case 13:
             case 26:
-                id = 2131623987; // code incorrect
+                id = R.string.verification_code_incorrect;
                 break;
             case 10:
             case 14:
             case 27:
-                id = 2131623986; // code expired
+                id = R.string.verification_code_expired;
                 break;
             case 17:
             case 22:
-                id = 2131624097; // account disabled
+                id = R.string.account_disabled;
                 break;
             case 20:
-                id = 2131624305; // phone number invalid
+                id = R.string.phone_number_invalid;
                 break;
             case 21:
-                id = 2131624454; // phone number unsupported
+                id = R.string.phone_number_unsupported;
                 break;
             case 25:
-                id = 2131624136; // password invalid
+                id = R.string.password_invalid;
                 break;
             default:
-                id = 2131624329; // verification required
+                id = R.string.captcha_required;
         }
         return ((Context) obj).getString(id);
     }

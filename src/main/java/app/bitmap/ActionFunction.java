@@ -72,6 +72,7 @@ import app.support.AnalyticsParams;
 import app.text.Escapes;
 import app.time.Clock;
 import app.tracking.Tracker;
+import com.deepseek.chat.R;
 import ui.animation.AnimationSpecs;
 import ui.animation.MultiFunction;
 import app.ui.composables.TrainingState;
@@ -157,7 +158,7 @@ public final class ActionFunction implements Function1 {
                 }
                 case 5:
                     return ((Context) ((Rf.b_2) ed.D_2.J().a_4).d.a(null, null, Yc.x_2.a.b(Context.class)))
-                            .getString(2131624462);
+                            .getString(R.string.wechat_not_installed);
                 case 6: {
                     De.d_2 owner = (De.d_2) captured;
                     owner.g(null);

@@ -16,6 +16,7 @@ import ac.f0_2;
 import android.content.Context;
 import android.view.View;
 
+import com.deepseek.chat.R;
 import com.ishumei.sdk.captcha.SmCaptchaWebView;
 
 import di.Definitions;
@@ -46,7 +47,7 @@ public final class CaptchaActions implements Xc.k {
             case 0:
                 // For ids 0 and 20 to 23, obj must be a Context. Any other type throws
                 // ClassCastException.
-                return ((Context) obj).getString(2131624405);
+                return ((Context) obj).getString(R.string.rebind_code_sent);
             case 1:
                 ed.c_2 single = (ed.c_2) obj;
                 return Definitions.create(single);
@@ -141,13 +142,13 @@ public final class CaptchaActions implements Xc.k {
                 ((Fe.q_2) obj).p();
                 return unit;
             case 20:
-                return ((Context) obj).getString(2131624329);
+                return ((Context) obj).getString(R.string.captcha_required);
             case 21:
-                return ((Context) obj).getString(2131624152);
+                return ((Context) obj).getString(R.string.captcha_network_error);
             case 22:
-                return ((Context) obj).getString(2131624153);
+                return ((Context) obj).getString(R.string.captcha_rate_limited);
             case 23:
-                return ((Context) obj).getString(2131624149);
+                return ((Context) obj).getString(R.string.captcha_failed);
             case 24:
                 View view = (View) obj;
                 // A view that is not an SmCaptchaWebView, including null, is left alone. Only the

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import chat.ChatRequest;
 
+import com.deepseek.chat.R;
 import config.ConfigBuilder;
 
 import java.util.Arrays;
@@ -39,9 +40,9 @@ public final class ResourceMapper implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                return ((Context) obj).getString(2131624115);
+                return ((Context) obj).getString(R.string.mapper_notice_0);
             case 1:
-                return ((Context) obj).getString(2131624522);
+                return ((Context) obj).getString(R.string.mapper_notice_1);
             case 2:
                 Ic.h_2 pair = (Ic.h_2) obj;
                 String first = (String) pair.a;
@@ -79,7 +80,7 @@ public final class ResourceMapper implements Function1 {
             case 10:
                 return ((Context) obj).getString(chat.R.string.dev_option_chatbox);
             case 11:
-                return ((Context) obj).getString(2131624486);
+                return ((Context) obj).getString(R.string.mapper_notice_11);
             case 12:
                 Mc.f_2 element = (Mc.f_2) obj;
                 // Case 12 returns null for any element that is not a w_2.

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import com.deepseek.chat.R;
 import widgets.SlotContent;
 
 import transitions.NavTransition;
@@ -428,7 +429,7 @@ public final class ActionDispatcher implements Xc.k {
                     Context it2 = (Context) arg;
                     // The Context passed in is not used. The captured one resolves the string,
                     // with String.valueOf of the error's a as the format argument.
-                    return ctx2.getString(2131624156, String.valueOf(error2.a));
+                    return ctx2.getString(R.string.captcha_error_code, String.valueOf(error2.a));
                 }
                 case 7: {
                     app.login.SignInHandler signInHandler = (app.login.SignInHandler) first;

@@ -9,6 +9,7 @@ import Xc.Function0;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import com.deepseek.chat.R;
 
 /**
  * Argument order picks the mode: (source, context) gives 0, (context, source) gives 1.
@@ -38,7 +39,7 @@ public final class ErrorMessageProvider implements Function0 {
                 j0_2.Companion.getClass();
                 // Mode 0 picks one of two strings by whether the source state is "WIP".
                 boolean isWip = Yc.k.a(str, "WIP");
-                return isWip ? this.context.getString(2131624293) : this.context.getString(2131624300);
+                return isWip ? this.context.getString(R.string.reference_searching) : this.context.getString(R.string.reference_reading);
             default:
                 // Opens the app's system settings page.
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");

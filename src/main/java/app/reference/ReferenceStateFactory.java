@@ -21,6 +21,7 @@ import chat.fragment.ChatFragment2;
 import chat.fragment.ReferenceListFragment;
 import chat.fragment.c_2;
 
+import com.deepseek.chat.R;
 import java.util.Iterator;
 import java.util.List;
 
@@ -79,12 +80,12 @@ public final class ReferenceStateFactory {
                 // 0.4 + 0.3 = 0.7 gives 1, and 0.2 rounds to 0, raised to 1.
                 int count = Math.max(Math.round(size), 1);
                 composer.startReplaceableGroup(-820692049);
-                String string = StringUtils.format(2131624298, new Object[]{Integer.valueOf(count)}, composer);
+                String string = StringUtils.format(R.string.reference_count, new Object[]{Integer.valueOf(count)}, composer);
                 composer.p(false);
                 composer.p(false);
                 referenceState2 = new ReferenceState(string, false);
             } else {
-                referenceState2 = new ReferenceState(LayoutHelpers.stringResource(composer, 1268273971, 2131624299, composer, false), false);
+                referenceState2 = new ReferenceState(LayoutHelpers.stringResource(composer, 1268273971, R.string.references, composer, false), false);
             }
             composer.p(false);
         } else {
@@ -96,7 +97,7 @@ public final class ReferenceStateFactory {
             if (Yc.k.a(str2, "WIP")) {
                 composer.startReplaceableGroup(1268834606);
                 if (chatFragment2 instanceof c_2) {
-                    str2 = LayoutHelpers.stringResource(composer, 1268933000, 2131624300, composer, false);
+                    str2 = LayoutHelpers.stringResource(composer, 1268933000, R.string.reference_reading, composer, false);
                 } else if (chatFragment2 instanceof ReferenceListFragment) {
                     composer.startReplaceableGroup(1269111064);
                     Function0 stateSource = ((ReferenceListFragment) chatFragment2).o(composer);
@@ -115,13 +116,13 @@ public final class ReferenceStateFactory {
                     str2 = (String) state.getValue();
                     composer.p(false);
                 } else {
-                    str2 = LayoutHelpers.stringResource(composer, -513226406, 2131624300, composer, false);
+                    str2 = LayoutHelpers.stringResource(composer, -513226406, R.string.reference_reading, composer, false);
                 }
                 referenceState2 = new ReferenceState(str2, true);
                 composer.p(false);
             } else {
                 composer.startReplaceableGroup(1268595782);
-                referenceState2 = new ReferenceState(StringUtils.getString(2131624299, composer), false);
+                referenceState2 = new ReferenceState(StringUtils.getString(R.string.references, composer), false);
                 composer.p(false);
             }
             composer.p(false);

@@ -1,5 +1,6 @@
 package chat.ui;
 
+import com.deepseek.chat.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import screens.ChatScreens;
@@ -20,7 +21,7 @@ public final class EmptyStateContent implements Function2 {
         if ((((Number) p1).intValue() & 3) == 2 && o_2.x()) {
             o_2.N();
         } else {
-            X.H_2.a(Jc.q_2.e0(2131165395, o_2), ChatScreens.localizedString(2131624426, o_2),
+            X.H_2.a(Jc.q_2.e0(R.drawable.ic_empty_chat, o_2), ChatScreens.localizedString(R.string.empty_chat, o_2),
                     androidx.compose.foundation.layout.d_2.j(o0.n_2.a, 24), 0L, o_2, 384, 8);
         }
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import account.CredentialsSource;
 import account.NoCredentials;
 import android.content.Context;
 import chat.file.model.ChatMessageFile;
+import com.deepseek.chat.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import files.ChatFileStatus;
@@ -41,9 +42,9 @@ public final class InputMapper implements Function1 {
             case 0:
                 // Cases 0, 1 and 16 to 28 only look up a string resource from the given Context,
                 // and several kinds share the same id.
-                return ((Context) p).getString(2131624390);
+                return ((Context) p).getString(R.string.rename_chat_failed);
             case 1:
-                return ((Context) p).getString(2131624422);
+                return ((Context) p).getString(R.string.something_went_wrong);
             case 2: {
                 We.r_2 config = (We.r_2) p;
                 config.h = false;
@@ -231,31 +232,31 @@ public final class InputMapper implements Function1 {
                 return status == ChatFileStatus.PENDING || status == ChatFileStatus.PARSING ? true : idle;
             }
             case 16:
-                return ((Context) p).getString(2131624517);
+                return ((Context) p).getString(R.string.unknown_error);
             case 17:
-                return ((Context) p).getString(2131624108);
+                return ((Context) p).getString(R.string.file_type_unsupported);
             case 18:
-                return ((Context) p).getString(2131624066);
+                return ((Context) p).getString(R.string.chat_error_busy);
             case 19:
-                return ((Context) p).getString(2131624422);
+                return ((Context) p).getString(R.string.something_went_wrong);
             case 20:
-                return ((Context) p).getString(2131624271);
+                return ((Context) p).getString(R.string.input_notice_20);
             case 21:
-                return ((Context) p).getString(2131624422);
+                return ((Context) p).getString(R.string.something_went_wrong);
             case 22:
-                return ((Context) p).getString(2131624260);
+                return ((Context) p).getString(R.string.input_notice_22);
             case 23:
-                return ((Context) p).getString(2131624438);
+                return ((Context) p).getString(R.string.input_notice_23);
             case 24:
-                return ((Context) p).getString(2131624438);
+                return ((Context) p).getString(R.string.input_notice_23);
             case 25:
-                return ((Context) p).getString(2131624438);
+                return ((Context) p).getString(R.string.input_notice_23);
             case 26:
-                return ((Context) p).getString(2131624271);
+                return ((Context) p).getString(R.string.input_notice_20);
             case 27:
-                return ((Context) p).getString(2131624422);
+                return ((Context) p).getString(R.string.something_went_wrong);
             case 28:
-                return ((Context) p).getString(2131624422);
+                return ((Context) p).getString(R.string.something_went_wrong);
             default: {
                 // The argument is only cast; the result is always TRUE.
                 kc.c_2 builder = (kc.c_2) p;

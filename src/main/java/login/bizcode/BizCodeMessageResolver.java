@@ -1,6 +1,7 @@
 package login.bizcode;
 
 import android.content.Context;
+import com.deepseek.chat.R;
 
 // Maps a message kind to its localized string for the given context.
 public final class BizCodeMessageResolver implements Xc.k {
@@ -22,67 +23,67 @@ public final class BizCodeMessageResolver implements Xc.k {
         // the same string. Editing that resource changes every one of them.
         switch (kind) {
             case 0:
-                return context.getString(2131624528);
+                return context.getString(R.string.too_many_attempts);
             case 1:
-                return context.getString(2131624097);
+                return context.getString(R.string.account_disabled);
             case 2:
-                return context.getString(2131624528);
+                return context.getString(R.string.too_many_attempts);
             case 3:
-                return context.getString(2131624454);
+                return context.getString(R.string.phone_number_unsupported);
             case 4:
-                return context.getString(2131623987);
+                return context.getString(R.string.verification_code_incorrect);
             case 5:
-                return context.getString(2131623986);
+                return context.getString(R.string.verification_code_expired);
             case 6:
-                return context.getString(2131624097);
+                return context.getString(R.string.account_disabled);
             case 7:
-                return context.getString(2131624134);
+                return context.getString(R.string.account_not_registered);
             case 8:
-                return context.getString(2131624136);
+                return context.getString(R.string.password_invalid);
             case 9:
-                return context.getString(2131623987);
+                return context.getString(R.string.verification_code_incorrect);
             case 10:
-                return context.getString(2131623986);
+                return context.getString(R.string.verification_code_expired);
             case 11:
-                return context.getString(2131624528);
+                return context.getString(R.string.too_many_attempts);
             case 12:
-                return context.getString(2131624528);
+                return context.getString(R.string.too_many_attempts);
             case 13:
-                return context.getString(2131624097);
+                return context.getString(R.string.account_disabled);
             case 14:
-                return context.getString(2131624146);
+                return context.getString(R.string.login_attempt_blocked);
             case 15:
-                return context.getString(2131624097);
+                return context.getString(R.string.account_disabled);
             case 16:
-                return context.getString(2131624528);
+                return context.getString(R.string.too_many_attempts);
             case 17:
-                return context.getString(2131624528);
+                return context.getString(R.string.too_many_attempts);
             case 18:
-                return context.getString(2131624097);
+                return context.getString(R.string.account_disabled);
             case 19:
-                return context.getString(2131624539);
+                return context.getString(R.string.login_notice_19);
             case 20:
-                return context.getString(2131624528);
+                return context.getString(R.string.too_many_attempts);
             case 21:
-                return context.getString(2131624463);
+                return context.getString(R.string.login_notice_21);
             case 22:
-                return context.getString(2131624528);
+                return context.getString(R.string.too_many_attempts);
             case 23:
-                return context.getString(2131624097);
+                return context.getString(R.string.account_disabled);
             case 24:
-                return context.getString(2131624305);
+                return context.getString(R.string.phone_number_invalid);
             case 25:
-                return context.getString(2131624308);
+                return context.getString(R.string.wechat_already_bound);
             case 26:
-                return context.getString(2131623986);
+                return context.getString(R.string.verification_code_expired);
             case 27:
-                return context.getString(2131623987);
+                return context.getString(R.string.verification_code_incorrect);
             case 28:
-                return context.getString(2131624307);
+                return context.getString(R.string.phone_already_bound);
             // Any kind outside 0 to 28, negatives included, gets this default string rather than
             // an error.
             default:
-                return context.getString(2131624536);
+                return context.getString(R.string.login_failed);
         }
     }
 }

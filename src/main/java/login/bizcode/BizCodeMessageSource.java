@@ -1,6 +1,7 @@
 package login.bizcode;
 
 import android.content.Context;
+import com.deepseek.chat.R;
 
 /**
  * Maps a message kind to its localized string for the given context, after those of
@@ -21,37 +22,37 @@ public final class BizCodeMessageSource implements Xc.k {
             case 0:
             case 5:
             case 12:
-                id = 2131624097; // account disabled
+                id = R.string.account_disabled;
                 break;
             case 1:
             case 2:
             case 14:
-                id = 2131624528; // too many attempts
+                id = R.string.too_many_attempts;
                 break;
             case 3:
             case 8:
-                id = 2131624454; // phone number unsupported
+                id = R.string.phone_number_unsupported;
                 break;
             case 4:
-                id = 2131624146; // sign-in blocked
+                id = R.string.login_attempt_blocked;
                 break;
             case 6:
-                id = 2131624305; // phone number invalid
+                id = R.string.phone_number_invalid;
                 break;
             case 7:
-                id = 2131624136; // password invalid
+                id = R.string.password_invalid;
                 break;
             case 9:
-                id = 2131623987; // code incorrect
+                id = R.string.verification_code_incorrect;
                 break;
             case 10:
-                id = 2131623986; // code expired
+                id = R.string.verification_code_expired;
                 break;
             case 11:
-                id = 2131624307; // phone already bound
+                id = R.string.phone_already_bound;
                 break;
             default:
-                id = 2131624134; // account not registered
+                id = R.string.account_not_registered;
         }
         return ((Context) obj).getString(id);
     }

@@ -3,6 +3,7 @@ package login.bizcode;
 import android.content.Context;
 import code.highlight.rules.HighlightRules;
 import chat.ChatCompletionErrorCode;
+import com.deepseek.chat.R;
 import errorcodes.GenericErrorCode;
 import chat.StreamResult;
 import chat.UpdateSessionTitleErrorCode;
@@ -35,46 +36,46 @@ public final class StringResourceFormatter implements Function1 {
         // and a pc.l_2 otherwise. An argument of the wrong type throws ClassCastException.
         switch (this.kind) {
             case 0:
-                return ((Context) obj).getString(2131624144, Integer.valueOf(this.value));
+                return ((Context) obj).getString(R.string.failed_with_code, Integer.valueOf(this.value));
             case 1:
-                return ((Context) obj).getString(2131624141, Integer.valueOf(this.value));
+                return ((Context) obj).getString(R.string.error_with_code, Integer.valueOf(this.value));
             case 2:
-                return ((Context) obj).getString(2131624141, Integer.valueOf(this.value));
+                return ((Context) obj).getString(R.string.error_with_code, Integer.valueOf(this.value));
             case 3:
-                return ((Context) obj).getString(2131624144, Integer.valueOf(this.value));
+                return ((Context) obj).getString(R.string.failed_with_code, Integer.valueOf(this.value));
             case 4:
-                return ((Context) obj).getString(2131624144, Integer.valueOf(this.value));
+                return ((Context) obj).getString(R.string.failed_with_code, Integer.valueOf(this.value));
             case 5:
-                return ((Context) obj).getString(2131624141, Integer.valueOf(this.value));
+                return ((Context) obj).getString(R.string.error_with_code, Integer.valueOf(this.value));
             case 6:
-                return ((Context) obj).getString(2131624533, Integer.valueOf(this.value));
+                return ((Context) obj).getString(R.string.request_failed_code, Integer.valueOf(this.value));
             case 7:
-                return ((Context) obj).getString(2131624009, Integer.valueOf(this.value));
+                return ((Context) obj).getString(R.string.wechat_verify_failed_code, Integer.valueOf(this.value));
             case 8:
-                return ((Context) obj).getString(2131624185, Integer.valueOf(this.value));
+                return ((Context) obj).getString(R.string.one_tap_login_failed_code, Integer.valueOf(this.value));
             case 9:
-                return ((Context) obj).getString(2131624388, Integer.valueOf(this.value));
+                return ((Context) obj).getString(R.string.register_failed_code, Integer.valueOf(this.value));
             case 10:
-                return ((Context) obj).getString(2131624518, Integer.valueOf(this.value));
+                return ((Context) obj).getString(R.string.delete_account_failed_code, Integer.valueOf(this.value));
             case 11: {
-                String string = ((Context) obj).getString(2131624517);
+                String string = ((Context) obj).getString(R.string.unknown_error);
                 return HighlightRules.withCode(new ChatCompletionErrorCode(this.value), string);
             }
             case 12:
                 // Here value itself is the resource id, not a format argument.
                 return ((Context) obj).getString(this.value);
             case 13: {
-                String string = ((Context) obj).getString(2131624412);
+                String string = ((Context) obj).getString(R.string.request_failed);
                 return HighlightRules.withCode(new GenericErrorCode(this.value), string);
             }
             case 14: {
-                String string = ((Context) obj).getString(2131624517);
+                String string = ((Context) obj).getString(R.string.unknown_error);
                 return HighlightRules.withCode(new StreamResult(this.value), string);
             }
             case 15:
                 return ((Context) obj).getString(this.value);
             case 16: {
-                String string = ((Context) obj).getString(2131624390);
+                String string = ((Context) obj).getString(R.string.rename_chat_failed);
                 return HighlightRules.withCode(new UpdateSessionTitleErrorCode(this.value), string);
             }
             case 17:
@@ -89,9 +90,9 @@ public final class StringResourceFormatter implements Function1 {
             case 20:
                 return Integer.valueOf(((Integer) obj).intValue() * (-this.value));
             case 21:
-                return ((Context) obj).getString(2131624106, Integer.valueOf(this.value));
+                return ((Context) obj).getString(R.string.file_count_limit, Integer.valueOf(this.value));
             case 22:
-                return ((Context) obj).getString(2131624113, StringUtils.format(this.value));
+                return ((Context) obj).getString(R.string.file_size_limit, StringUtils.format(this.value));
             default:
                 // Renders name=value; the mode in value decides how the value is quoted or escaped.
                 pc.l_2 keyValue = (pc.l_2) obj;

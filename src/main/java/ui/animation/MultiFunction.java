@@ -1,5 +1,6 @@
 package ui.animation;
 
+import com.deepseek.chat.R;
 import easing.Easing;
 
 import core.Unit;
@@ -106,7 +107,7 @@ public final class MultiFunction implements Function1 {
                 Context context = (Context) it;
                 // Cases 4, 13, 17 and 25 to 28, and the default, only look up a string resource.
                 // Cases 4 and 13 read the same id, as do 25 and 28, and 26 and the default.
-                String string = context.getString(2131624077);
+                String string = context.getString(R.string.feature_unavailable);
                 return string;
             case 5:
                 KeyframesConfig keyframesConfig = (KeyframesConfig) it;
@@ -182,7 +183,7 @@ public final class MultiFunction implements Function1 {
                 return Unit.INSTANCE;
             case 13:
                 Context context2 = (Context) it;
-                String string2 = context2.getString(2131624077);
+                String string2 = context2.getString(R.string.feature_unavailable);
                 return string2;
             case 14:
                 SemanticsReceiver semanticsReceiver = (SemanticsReceiver) it;
@@ -206,7 +207,7 @@ public final class MultiFunction implements Function1 {
                 return Unit.INSTANCE;
             case 17:
                 Context context3 = (Context) it;
-                String string3 = context3.getString(2131624163);
+                String string3 = context3.getString(R.string.content_loading);
                 return string3;
             case 18:
                 PathEntry pathEntry = (PathEntry) it;
@@ -234,23 +235,23 @@ public final class MultiFunction implements Function1 {
                 return Boolean.TRUE;
             case 25:
                 Context context4 = (Context) it;
-                String string4 = context4.getString(2131624265);
+                String string4 = context4.getString(R.string.file_upload_unavailable);
                 return string4;
             case 26:
                 Context context5 = (Context) it;
-                String string5 = context5.getString(2131624292);
+                String string5 = context5.getString(R.string.wait_for_pending_messages);
                 return string5;
             case 27:
                 Context context6 = (Context) it;
-                String string6 = context6.getString(2131624102);
+                String string6 = context6.getString(R.string.file_upload_unsupported_model);
                 return string6;
             case 28:
                 Context context7 = (Context) it;
-                String string7 = context7.getString(2131624265);
+                String string7 = context7.getString(R.string.file_upload_unavailable);
                 return string7;
             default:
                 Context context8 = (Context) it;
-                String string8 = context8.getString(2131624292);
+                String string8 = context8.getString(R.string.wait_for_pending_messages);
                 return string8;
         }
     }

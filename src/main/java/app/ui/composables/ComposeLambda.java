@@ -90,6 +90,7 @@ import app.ui.panel.ItemPanel;
 import app.ui.style.RowStyle;
 import app.ui.view.ViewWrapper;
 
+import com.deepseek.chat.R;
 import java.util.ArrayList;
 
 import la.T_2;
@@ -404,7 +405,7 @@ public final class ComposeLambda implements Xc.n_2 {
                     } else {
                         // The label picks between two string resources, depending only on whether
                         // the connection state is Closed.
-                        String label = T_2.Q(connection.getState() == ConnectionState.Closed ? 2131624328 : 2131624044, composer);
+                        String label = T_2.Q(connection.getState() == ConnectionState.Closed ? R.string.open_drawer : R.string.close_drawer, composer);
                         q_2 buttonModifier = androidx.compose.foundation.layout.d_2.j(companion, 44);
                         composer.T(-1202102780);
                         // The click action captures session, scope and connection. A change to any

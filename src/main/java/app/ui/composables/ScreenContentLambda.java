@@ -3,6 +3,7 @@ package app.ui.composables;
 import X.A1_2;
 import X.H_2;
 
+import com.deepseek.chat.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -46,7 +47,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((intValue & 3) == 2 && composerImpl.x()) {
                     composerImpl.N();
                 } else {
-                    A1_2.b(T_2.Q(2131624085, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl, 0, 3120, 120830);
+                    A1_2.b(T_2.Q(R.string.screen_title, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composerImpl, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
@@ -56,9 +57,9 @@ public final class ScreenContentLambda implements Function2 {
                 if ((intValue & 3) == 2 && composerImpl.x()) {
                     composerImpl.N();
                 } else {
-                    A0.c_2 painter = Jc.q_2.e0(2131165313, composerImpl);
+                    A0.c_2 painter = Jc.q_2.e0(R.drawable.ic_back, composerImpl);
                     o0.q_2 modifier = androidx.compose.foundation.layout.d_2.j(o0.n_2.a, 24);
-                    H_2.a(painter, T_2.Q(2131624000, composerImpl), modifier, 0L, composerImpl, 384, 8);
+                    H_2.a(painter, T_2.Q(R.string.back, composerImpl), modifier, 0L, composerImpl, 384, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -68,7 +69,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((intValue & 3) == 2 && composerImpl.x()) {
                     composerImpl.N();
                 } else {
-                    A1_2.b(T_2.Q(2131624357, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+                    A1_2.b(T_2.Q(R.string.screen_label, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -78,7 +79,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((intValue & 3) == 2 && composerImpl.x()) {
                     composerImpl.N();
                 } else {
-                    A1_2.b(T_2.Q(2131624362, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+                    A1_2.b(T_2.Q(R.string.screen_footer, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -89,7 +90,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((intValue & 3) == 2 && composerImpl.x()) {
                     composerImpl.N();
                 } else {
-                    A1_2.b(T_2.Q(2131624361, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+                    A1_2.b(T_2.Q(R.string.screen_spacer_text, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

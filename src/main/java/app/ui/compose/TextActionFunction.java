@@ -5,6 +5,7 @@ import analytics.AnalyticsParams;
 import android.content.Context;
 import android.webkit.WebView;
 
+import com.deepseek.chat.R;
 import common.UnitValue;
 
 import functions.Function1;
@@ -51,7 +52,7 @@ public final class TextActionFunction implements Function1 {
                 return unit;
             case 4:
                 // Formats a string resource with the text as its argument.
-                return AnalyticsParams.format(((Context) obj).getString(2131624449), str);
+                return AnalyticsParams.format(((Context) obj).getString(R.string.one_tap_login_failed), str);
             case 5:
                 SemanticsSetters.setString((SemanticsReceiver) obj, str);
                 return unit;

@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import com.deepseek.chat.R;
 import common.StringUtils;
 
 import composition.Composer;
@@ -44,7 +45,7 @@ public final class ContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                TextComposables.Text(StringUtils.stringResource(2131624124, composer), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                TextComposables.Text(StringUtils.stringResource(R.string.content_title, composer), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
@@ -53,9 +54,9 @@ public final class ContentLambda implements Function2 {
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                Painter painter = PainterResources.painterResource(2131165313, composer2);
+                Painter painter = PainterResources.painterResource(R.drawable.ic_back, composer2);
                 Modifier modifier = androidx.compose.foundation.layout.d_2.j(EmptyModifier.INSTANCE, 24);
-                IconComposables.Icon(painter, StringUtils.stringResource(2131624000, composer2), modifier, 0L, composer2, 384, 8);
+                IconComposables.Icon(painter, StringUtils.stringResource(R.string.back, composer2), modifier, 0L, composer2, 384, 8);
                 return unit;
         }
     }
