@@ -91,7 +91,7 @@ class ToggleSessionTask(
 class DeleteSessionTask(private val vm: ChatSessionViewModel, private val request: app.data.store.ChatRequest, c: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val result = vm.list.toggleSelection(request)
+        val result = vm.list.deleteSession(request)
         if (result is AuthSuccess) withContext(Dispatchers.Main) { ChatSessionViewModel.onSessionDeleted(vm, request.id) } else tell(result)
     }
 }

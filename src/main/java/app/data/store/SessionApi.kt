@@ -33,7 +33,7 @@ class SessionApi(@JvmField val client: ApiClient) {
         }
 
     /** Deletes session on the backend. */
-    suspend fun toggleSelection(session: ChatRequest): AuthResult {
+    suspend fun deleteSession(session: ChatRequest): AuthResult {
         val task = ApiTask(ApiRoute.DELETE_SESSION, buildJsonObject { put("chat_session_id", session.id) }, typeInfo<JsonObject>())
         return client.send<CommonErrorCode>(task, { GenericErrorCode(it.value) }) { code, data, _ -> ClearContinuation(code, data, null).x(Unit) }
     }

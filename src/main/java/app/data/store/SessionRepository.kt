@@ -64,19 +64,19 @@ class SessionRepository(
     return result
   }
 
-  /** Toggles session selection on the API; updates local state on success. */
-  suspend fun toggleSelection(session: ChatRequest): AuthResult = turns.withLock {
+  /** Deletes session on the API; the list and the store drop it on success. */
+  suspend fun deleteSession(session: ChatRequest): AuthResult = turns.withLock {
     val result = withContext(ioDispatcher) {
-      api.toggleSelection(session)
+      api.deleteSession(session)
     }
     if (result !is AuthSuccess) {
       return@withLock result
     }
-    // Local selection changes only after the API accepts it, then it is persisted.
+    // The list drops it only after the API accepts, then the store does.
     withContext(Dispatchers.Main) {
-      applySelection(session)
+      applyDeletion(session)
     }
-    withContext(ioDispatcher) { storeSelection(session) }
+    withContext(ioDispatcher) { storeDeletion(session) }
     result
   }
 

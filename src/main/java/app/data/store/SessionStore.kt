@@ -56,11 +56,11 @@ internal fun SessionRepository.updateSessions(items: List<ChatRequest>) {
 }
 
 /** Drops a deleted session from the list, and from the store. */
-internal fun SessionRepository.applySelection(session: ChatRequest) {
+internal fun SessionRepository.applyDeletion(session: ChatRequest) {
     sessions.removeAll { it.id == session.id }
 }
 
-internal fun SessionRepository.storeSelection(session: ChatRequest) = table.deleteObjects(SessionFields.key.i(session.id))
+internal fun SessionRepository.storeDeletion(session: ChatRequest) = table.deleteObjects(SessionFields.key.i(session.id))
 
 /**
  * Pins or unpins session on the backend; its flag and place change here and in the store only when it accepts. The
