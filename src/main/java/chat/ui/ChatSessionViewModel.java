@@ -168,29 +168,28 @@ public final class ChatSessionViewModel extends ViewModel implements Hf.a_2 {
             sessionId = null;
         }
         xe.k0_2 uiState = this.uiState;
-        ChatRequest chatRequest2 = ((ChatSessionUiState) uiState.getValue()).session.getCurrentSession();
+        ChatRequest shown = ((ChatSessionUiState) uiState.getValue()).session.getCurrentSession();
         // Selecting the session already shown does nothing.
-        if (!Yc.k.a(sessionId, chatRequest2 != null ? chatRequest2.id : null)) {
-            if (chatRequest2 != null) {
-                xe.k0_2 g = chatRequest2.state;
-                RequestState value = (RequestState) g.getValue();
+        if (!Yc.k.a(sessionId, shown != null ? shown.id : null)) {
+            if (shown != null) {
+                xe.k0_2 requestState = shown.state;
+                RequestState value = (RequestState) requestState.getValue();
                 // Before leaving, the outgoing active request is rewritten with its flag set to
                 // false.
                 if (value instanceof ActiveRequestState) {
-                    Object value2;
+                    Object current;
                     do {
-                        value2 = g.getValue();
-                        if (!(value2 instanceof ActiveRequestState)) {
+                        current = requestState.getValue();
+                        if (!(current instanceof ActiveRequestState)) {
                             break;
                         }
-                    } while (!g.h(value2, ActiveRequestState.withFlag((ActiveRequestState) value2, false)));
+                    } while (!requestState.h(current, ActiveRequestState.withFlag((ActiveRequestState) current, false)));
                 }
             }
             LinkedHashMap sessionStates = this.sessionStates;
             // Known ids reuse their component, so state survives switching back. An unseen id gets
             // one bound to chatRequest.
             if (sessionId != null && !sessionStates.containsKey(sessionId)) {
-                Object logger = ChatSessionComponent.LOGGER;
                 f2.a_2 viewModelScope = androidx.lifecycle.T_2.h(this);
                 BoundMethodReference switchAndSend = new BoundMethodReference(1, this, ChatSessionViewModel.class,
                         "switchAndSendToNewSession",
@@ -201,14 +200,14 @@ public final class ChatSessionViewModel extends ViewModel implements Hf.a_2 {
                 sessionStates.put(sessionId, new ChatSessionComponent(chatRequest, this.sessionRepository, this.preferences,
                         this.attachmentStore, viewModelScope, null, switchAndSend, onDeleted, 288));
             }
-            Object e_0 = sessionStates.get(sessionId);
+            Object component = sessionStates.get(sessionId);
             // Reached only for an id with no entry, such as null after removal; a fresh id-less
             // component fills the gap.
-            if (e_0 == null) {
-                e_0 = this.createSession();
-                sessionStates.put(sessionId, e_0);
+            if (component == null) {
+                component = this.createSession();
+                sessionStates.put(sessionId, component);
             }
-            ChatSessionComponent chatSessionComponent = (ChatSessionComponent) e_0;
+            ChatSessionComponent chatSessionComponent = (ChatSessionComponent) component;
             // A pending request is cancelled before the component restarts.
             if (Yc.k.a(chatRequest != null ? (RequestStatus) chatRequest.status.getValue() : null, PendingStatus.INSTANCE)) {
                 chatSessionComponent.handleAction(SessionCommandType.CANCEL);
@@ -219,10 +218,10 @@ public final class ChatSessionViewModel extends ViewModel implements Hf.a_2 {
             chatSessionComponent.handleAction(SessionCommandType.START);
             chatSessionComponent.handleAction(SessionCommandType.STOP);
             chatSessionComponent.handleAction(SessionCommandType.RECEIVE);
-            Object value3;
+            Object state;
             // retry until the state update wins the compare-and-set
-            while (!uiState.h(value3 = uiState.getValue(),
-                    ChatSessionUiState.copy((ChatSessionUiState) value3, sessionId, chatSessionComponent, false, 4))) {
+            while (!uiState.h(state = uiState.getValue(),
+                    ChatSessionUiState.copy((ChatSessionUiState) state, sessionId, chatSessionComponent, false, 4))) {
             }
             // Listeners under "SESSION_CHANGED" get the new id and have their item store cleared.
             // With no list, nobody is notified.
@@ -230,7 +229,6 @@ public final class ChatSessionViewModel extends ViewModel implements Hf.a_2 {
                     .get("SESSION_CHANGED");
             if (list != null) {
                 for (SessionFlowManager sessionFlowManager : (List<SessionFlowManager>) list) {
-                    sessionFlowManager.getClass();
                     sessionFlowManager.sessionId = sessionId;
                     ((m0.t_2) sessionFlowManager.store.items).clear();
                 }
