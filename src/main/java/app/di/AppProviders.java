@@ -44,23 +44,18 @@ public final class AppProviders implements n_2 {
 
     @Override
     public final Object r(Object object, Object object2) {
-        // The scope and parameters arrive untyped and are cast per case, so passing other types
-        // fails with ClassCastException.
+        // The scope and parameters arrive untyped and are cast in the cases that use them, so
+        // passing other types there fails with ClassCastException.
         int selector = this.selector;
         AppDatabase appDatabase = null;
         switch (selector) {
             default: {
                 App app = application;
-                Sf.a_2 scope = (Sf.a_2) object;
-                Pf.a_2 parameters = (Pf.a_2) object2;
-                rc.a_2 applicationScope = App.applicationScope;
                 return new AppInfoProvider(app);
             }
             case 5: {
                 Context context = application;
                 Sf.a_2 scope = (Sf.a_2) object;
-                Pf.a_2 parameters = (Pf.a_2) object2;
-                rc.a_2 applicationScope = App.applicationScope;
                 Context applicationContext = context.getApplicationContext();
                 ContextBinding binding = new ContextBinding(6, applicationContext);
                 // getApplicationScope throws when App has not set its scope yet, so this provider
@@ -74,16 +69,11 @@ public final class AppProviders implements n_2 {
             case 4: {
                 App app = application;
                 Sf.a_2 scope = (Sf.a_2) object;
-                Pf.a_2 parameters = (Pf.a_2) object2;
-                rc.a_2 applicationScope = App.applicationScope;
                 ConfigStore configStore = (ConfigStore) scope.a(null, null, x_2.a.b(ConfigStore.class));
                 return new StartupManager(configStore, app);
             }
             case 3: {
                 Context context = application;
-                Sf.a_2 scope = (Sf.a_2) object;
-                Pf.a_2 parameters = (Pf.a_2) object2;
-                rc.a_2 applicationScope = App.applicationScope;
                 Context applicationContext = context.getApplicationContext();
                 // Throws when App.applicationScope is still unset.
                 rc.a_2 launchScope = AppGlobals.getApplicationScope();
@@ -91,9 +81,6 @@ public final class AppProviders implements n_2 {
             }
             case 2: {
                 Context context = application;
-                Sf.a_2 scope = (Sf.a_2) object;
-                Pf.a_2 parameters = (Pf.a_2) object2;
-                rc.a_2 applicationScope = App.applicationScope;
                 Exception e;
                 // Failures from the Database constructor and from AppDatabase are both caught here
                 // and are never rethrown or logged.
@@ -116,9 +103,6 @@ public final class AppProviders implements n_2 {
             }
             case 1: {
                 Context context = application;
-                Sf.a_2 scope = (Sf.a_2) object;
-                Pf.a_2 parameters = (Pf.a_2) object2;
-                rc.a_2 applicationScope = App.applicationScope;
                 Context applicationContext = context.getApplicationContext();
                 AnalyticsService analyticsService = new AnalyticsService();
                 E6.d_2 config = new E6.d_2();
@@ -178,9 +162,6 @@ public final class AppProviders implements n_2 {
             }
             case 0: {
                 App app = application;
-                Sf.a_2 scope = (Sf.a_2) object;
-                Pf.a_2 parameters = (Pf.a_2) object2;
-                rc.a_2 applicationScope = App.applicationScope;
                 return new AppSettings(app);
             }
         }

@@ -138,33 +138,21 @@ public final class ServiceProviders implements n_2 {
                 return unit;
             }
             case 23: {
-                Sf.a_2 scope = (Sf.a_2) object;
-                Pf.a_2 parameters = (Pf.a_2) object2;
                 return new LocalDataSource();
             }
             case 22: {
-                Sf.a_2 scope = (Sf.a_2) object;
-                Pf.a_2 parameters = (Pf.a_2) object2;
                 return new UploadTracker();
             }
             case 21: {
-                Sf.a_2 scope = (Sf.a_2) object;
-                Pf.a_2 parameters = (Pf.a_2) object2;
                 return new TaskRegistry();
             }
             case 20: {
-                Sf.a_2 scope = (Sf.a_2) object;
-                Pf.a_2 parameters = (Pf.a_2) object2;
                 return new StateStore();
             }
             case 19: {
-                Sf.a_2 scope = (Sf.a_2) object;
-                Pf.a_2 parameters = (Pf.a_2) object2;
                 return new EventHub();
             }
             case 18: {
-                Sf.a_2 scope = (Sf.a_2) object;
-                Pf.a_2 parameters = (Pf.a_2) object2;
                 // Login state and the current user are looked up through ed.D_2.J(), not through
                 // the scope argument.
                 SyncState syncState = new SyncState();
@@ -174,7 +162,6 @@ public final class ServiceProviders implements n_2 {
                     // A logged-in session with no current user still starts syncing, with a null
                     // userId.
                     String userId = account != null ? account.userId : null;
-                    rc.a_2 applicationScope = App.applicationScope;
                     // Throws when App.applicationScope is still unset.
                     rc.a_2 launchScope = AppGlobals.getApplicationScope();
                     B_2.v(3, null, new SyncStartTask(syncState, userId, null), launchScope);
@@ -183,7 +170,6 @@ public final class ServiceProviders implements n_2 {
             }
             case 17: {
                 Sf.a_2 scope = (Sf.a_2) object;
-                Pf.a_2 parameters = (Pf.a_2) object2;
                 BackgroundWorker worker = new BackgroundWorker();
                 // BackgroundWorkerTask gets the worker's own scope, not the application scope.
                 B_2.v(3, null, new BackgroundWorkerTask(worker, null), worker.scope);
@@ -191,13 +177,11 @@ public final class ServiceProviders implements n_2 {
             }
             case 16: {
                 Sf.a_2 scope = (Sf.a_2) object;
-                Pf.a_2 parameters = (Pf.a_2) object2;
                 ServiceBundle serviceBundle = (ServiceBundle) scope.a(null, null, x_2.a.b(ServiceBundle.class));
                 return new LoginRepository(serviceBundle);
             }
             case 15: {
                 Sf.a_2 scope = (Sf.a_2) object;
-                Pf.a_2 parameters = (Pf.a_2) object2;
                 // The token is read once, when RemoteApi is created, so a later token change needs
                 // a new RemoteApi.
                 String token = ((UserAccount) scope.a(null, null, x_2.a.b(UserAccount.class))).token;
@@ -209,7 +193,6 @@ public final class ServiceProviders implements n_2 {
             }
             case 14: {
                 Sf.a_2 scope = (Sf.a_2) object;
-                Pf.a_2 parameters = (Pf.a_2) object2;
                 y_2 factory = x_2.a;
                 UserHeaders userHeaders = (UserHeaders) scope.a(null, null, factory.b(UserHeaders.class));
                 PostLoginAction postLoginAction = (PostLoginAction) scope.a(null, null, factory.b(PostLoginAction.class));
@@ -217,14 +200,12 @@ public final class ServiceProviders implements n_2 {
             }
             case 13: {
                 Sf.a_2 scope = (Sf.a_2) object;
-                Pf.a_2 parameters = (Pf.a_2) object2;
                 // The userId is copied when UserHeaders is built.
                 String userId = ((UserInfoProvider) scope.a(null, null, x_2.a.b(UserInfoProvider.class))).userInfo.userId;
                 return new UserHeaders(userId);
             }
             case 12: {
                 Sf.a_2 scope = (Sf.a_2) object;
-                Pf.a_2 parameters = (Pf.a_2) object2;
                 Throwable e;
                 // Throwable is caught, so even an Error while opening ends in a null result.
                 try {
@@ -249,7 +230,6 @@ public final class ServiceProviders implements n_2 {
             }
             case 11: {
                 Sf.a_2 scope = (Sf.a_2) object;
-                Pf.a_2 parameters = (Pf.a_2) object2;
                 return ((UserInfoProvider) scope.a(null, null, x_2.a.b(UserInfoProvider.class))).userInfo;
             }
             case 10: {
@@ -262,17 +242,13 @@ public final class ServiceProviders implements n_2 {
             }
             case 9: {
                 Sf.a_2 scope = (Sf.a_2) object;
-                Pf.a_2 parameters = (Pf.a_2) object2;
                 return new AccountViewModel(scope);
             }
             case 8: {
                 Sf.a_2 scope = (Sf.a_2) object;
-                Pf.a_2 parameters = (Pf.a_2) object2;
                 return new LoginConfig(scope);
             }
             case 7: {
-                Sf.a_2 scope = (Sf.a_2) object;
-                Pf.a_2 parameters = (Pf.a_2) object2;
                 Be.d_2 defaultDispatcher = L_2.a;
                 ve.d_2 mainDispatcher = l_2.a;
                 t0_2 job = B_2.d();
@@ -281,12 +257,10 @@ public final class ServiceProviders implements n_2 {
             }
             case 6: {
                 Sf.a_2 scope = (Sf.a_2) object;
-                Pf.a_2 parameters = (Pf.a_2) object2;
                 return new ChatSessionViewModel(scope);
             }
             case 5: {
                 Sf.a_2 scope = (Sf.a_2) object;
-                Pf.a_2 parameters = (Pf.a_2) object2;
                 y_2 factory = x_2.a;
                 RemoteApi remoteApi = (RemoteApi) scope.a(null, null, factory.b(RemoteApi.class));
                 A_2 coroutineScope = (A_2) scope.a(null, null, factory.b(A_2.class));
@@ -297,13 +271,11 @@ public final class ServiceProviders implements n_2 {
             }
             case 4: {
                 Sf.a_2 scope = (Sf.a_2) object;
-                Pf.a_2 parameters = (Pf.a_2) object2;
                 RemoteApi remoteApi = (RemoteApi) scope.a(null, null, x_2.a.b(RemoteApi.class));
                 return new PostLoginAction(remoteApi);
             }
             case 3: {
                 Sf.a_2 scope = (Sf.a_2) object;
-                Pf.a_2 parameters = (Pf.a_2) object2;
                 y_2 factory = x_2.a;
                 RemoteApi remoteApi = (RemoteApi) scope.a(null, null, factory.b(RemoteApi.class));
                 PostLoginAction postLoginAction = (PostLoginAction) scope.a(null, null, factory.b(PostLoginAction.class));
@@ -316,15 +288,10 @@ public final class ServiceProviders implements n_2 {
             }
             case 2: {
                 Sf.a_2 scope = (Sf.a_2) object;
-                Pf.a_2 parameters = (Pf.a_2) object2;
-                rc.a_2 applicationScope = App.applicationScope;
                 ApiService apiService = (ApiService) scope.a(null, null, x_2.a.b(app.tracking.Tracker.class));
                 return new ServiceBundle(apiService);
             }
             case 1: {
-                Sf.a_2 scope = (Sf.a_2) object;
-                Pf.a_2 parameters = (Pf.a_2) object2;
-                rc.a_2 applicationScope = App.applicationScope;
                 // A fresh ApiClientSettings is built for every ApiService.
                 ApiClientSettings settings = new ApiClientSettings();
                 ClientConfigurer configurer = new ClientConfigurer(23, settings);
@@ -333,9 +300,6 @@ public final class ServiceProviders implements n_2 {
                 return new ApiService(clientHolder);
             }
             case 0: {
-                Sf.a_2 scope = (Sf.a_2) object;
-                Pf.a_2 parameters = (Pf.a_2) object2;
-                rc.a_2 applicationScope = App.applicationScope;
                 return new DefaultHeaders();
             }
         }
