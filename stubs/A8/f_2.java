@@ -3,6 +3,7 @@
 package A8;
 
 import app.chat.message.ChatMessage;
+import kotlin.Unit;
 
 public final class f_2 implements app.ui.compose.f_2 {
     public final ChatMessage message;
@@ -24,6 +25,6 @@ public final class f_2 implements app.ui.compose.f_2 {
     @Override
     public Object i(Object id) {
         message.expandedItems.put(id, !Boolean.TRUE.equals(message.expandedItems.get(id)));
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import android.content.Context;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 
 public final class a_2 implements Xc.k {
     public final Context a;
@@ -27,6 +28,6 @@ public final class a_2 implements Xc.k {
             factory.getBeanDefinition().setSecondaryTypes((List) Collections.singletonList(Yc.x_2.a.b(Application.class).kClass));
             module.module.indexSecondaryTypes(factory);
         }
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

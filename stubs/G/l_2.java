@@ -2,6 +2,8 @@
 // at the origin; with no layout nodes there is nothing to move.
 package G;
 
+import kotlin.Unit;
+
 public final class l_2 implements Xc.k {
     public final L0.Z_2 placeable;
     public final int kind;
@@ -13,6 +15,6 @@ public final class l_2 implements Xc.k {
 
     @Override
     public Object i(Object scope) {
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for an obfuscated merged content lambda of Material: it composes body.
 package K9;
 
+import kotlin.Unit;
+
 public final class c_2 implements Xc.n_2 {
     public final int kind;
     public final k0.b_2 body;
@@ -13,6 +15,6 @@ public final class c_2 implements Xc.n_2 {
     @Override
     public Object r(Object composer, Object changed) {
         body.r(composer, 0);
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // the composer and composes content (shape, colors, border and elevation draw nothing).
 package X;
 
+import kotlin.Unit;
+
 public final class t1_2 implements Xc.n_2 {
     public final o0.q_2 modifier;
     public final M.d_2 shape;
@@ -29,6 +31,6 @@ public final class t1_2 implements Xc.n_2 {
     public Object r(Object composer, Object changed) {
         ((c0.o_2) composer).clicks.add(onClick);
         content.r(composer, 0);
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a merged completion handler under its obfuscated name; kind 6 clears the controller's prune listener.
 package ac;
 
+import kotlin.Unit;
+
 public final class h_2 implements Xc.k {
     public final int kind;
     public final Object target;
@@ -13,6 +15,6 @@ public final class h_2 implements Xc.k {
     @Override
     public Object i(Object cause) {
         ((app.chat.session.SessionController) target).listener = null;
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

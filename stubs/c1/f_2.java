@@ -2,6 +2,8 @@
 // target; with no layout nodes there is nothing to move.
 package c1;
 
+import kotlin.Unit;
+
 public final class f_2 implements Xc.k {
     public final int kind;
     public final Object placeable;
@@ -15,6 +17,6 @@ public final class f_2 implements Xc.k {
 
     @Override
     public Object i(Object scope) {
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // tell nothing of what it writes, so it completes without writing.
 package gc;
 
+import kotlin.Unit;
+
 public final class a_2 extends Oc.j_2 implements Xc.n_2 {
     public final d_2 delegate;
     public final b_2 owner;
@@ -20,11 +22,11 @@ public final class a_2 extends Oc.j_2 implements Xc.n_2 {
     @Override
     public Object x(Object result) {
         I5.g_2.t0(result);
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object r(Object scope, Object completion) {
-        return ((a_2) t((Mc.c_2) completion, scope)).x(Ic.z_2.a);
+        return ((a_2) t((Mc.c_2) completion, scope)).x(Unit.INSTANCE);
     }
 }

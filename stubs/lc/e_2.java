@@ -1,6 +1,8 @@
 // Stand-in for an obfuscated merged lambda of the app: kind 11 runs an options row's onClick.
 package lc;
 
+import kotlin.Unit;
+
 public final class e_2 implements Xc.a_2 {
     public final int kind;
     public final Object target;
@@ -13,6 +15,6 @@ public final class e_2 implements Xc.a_2 {
     @Override
     public Object a() {
         ((app.options.OptionItem) target).onClick.a();
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

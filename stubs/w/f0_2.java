@@ -2,6 +2,8 @@
 // content (nothing is drawn), kind 2 is the effect whose result is disposed when the scope leaves.
 package w;
 
+import kotlin.Unit;
+
 public final class f0_2 implements Xc.k {
     public final g0_2 holder;
     public final int kind;
@@ -17,6 +19,6 @@ public final class f0_2 implements Xc.k {
             return (c0.E_2) () -> {
             };
         }
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package actions;
 
 import app.chat.session.ReferenceUpdateEvent;
 import chat.references.ReferenceItemList;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Opens the references sheet on every reference of a message's answer.
@@ -19,6 +20,6 @@ public final class OpenReferencesAction implements Xc.a_2 {
     @Override
     public Object a() {
         onAction.invoke(new ReferenceUpdateEvent(messageId, items.items, null, 3));
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package auth;
 
+import kotlin.Unit;
+
 /**
  * A dialog button's action after sign-in: it runs the given action.
  */
@@ -15,6 +17,6 @@ public final class PostLoginAction implements Xc.a_2 {
     @Override
     public Object a() {
         action.a();
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package callbacks;
 
+import kotlin.Unit;
+
 /** A click action that hands the click on to callback (kind 13) and reports it handled. */
 public final class CallbackLambda implements Xc.a_2 {
     public final Xc.k callback;
@@ -12,7 +14,7 @@ public final class CallbackLambda implements Xc.a_2 {
 
     @Override
     public Object a() {
-        callback.i(Ic.z_2.a);
+        callback.i(Unit.INSTANCE);
         return Boolean.TRUE;
     }
 }

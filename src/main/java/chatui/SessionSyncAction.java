@@ -1,5 +1,7 @@
 package chatui;
 
+import kotlin.Unit;
+
 // Sends what the coordinator holds for the session, then asks the screen to show the session's messages again.
 public final class SessionSyncAction extends Oc.j_2 implements Xc.n_2 {
     public final send.SendCoordinator coordinator;
@@ -23,11 +25,11 @@ public final class SessionSyncAction extends Oc.j_2 implements Xc.n_2 {
     public Object x(Object result) {
         I5.g_2.t0(result);
         coordinator.flush();
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object r(Object scope, Object completion) {
-        return ((SessionSyncAction) t((Mc.c_2) completion, scope)).x(Ic.z_2.a);
+        return ((SessionSyncAction) t((Mc.c_2) completion, scope)).x(Unit.INSTANCE);
     }
 }

@@ -1,5 +1,7 @@
 package composables;
 
+import kotlin.Unit;
+
 /**
  * Slot content: composes content in the scope of state.
  */
@@ -17,6 +19,6 @@ public final class SlotLambdas implements Xc.n_2 {
     @Override
     public Object r(Object composer, Object changed) {
         content.h(state, composer, 0);
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package gestures;
 
+import kotlin.Unit;
+
 // A tap at position: its press and release go to the interaction source, which the stand-in Compose does not keep.
 public final class PressBlock extends Oc.j_2 implements Xc.n_2 {
     public final u0.a_2 position;
@@ -18,12 +20,12 @@ public final class PressBlock extends Oc.j_2 implements Xc.n_2 {
 
     @Override
     public Object r(Object obj, Object obj2) {
-        return ((PressBlock) t((Mc.c_2) obj2, obj)).x(Ic.z_2.a);
+        return ((PressBlock) t((Mc.c_2) obj2, obj)).x(Unit.INSTANCE);
     }
 
     @Override
     public Object x(Object obj) {
         I5.g_2.t0(obj);
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

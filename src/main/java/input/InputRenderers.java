@@ -2,6 +2,7 @@ package input;
 
 import androidx.compose.runtime.Composer;
 import callbacks.ReferenceCallbacks;
+import kotlin.Unit;
 
 // A reference row of the input: a tap selects it.
 public final class InputRenderers {
@@ -10,7 +11,7 @@ public final class InputRenderers {
         c.texts.add(String.valueOf(index));
         c.clicks.add((Xc.a_2) () -> {
             callbacks.onSelect(index);
-            return Ic.z_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -6,6 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import app.chat.message.ChatMessage;
 
+import kotlin.Unit;
 import rpc.MessageCall;
 
 /**
@@ -21,6 +22,6 @@ public final class MessageRepository {
         if (call != null) {
             calls.put(message.key, call);
         }
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

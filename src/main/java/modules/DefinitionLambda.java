@@ -21,6 +21,7 @@ import com.tencent.mmkv.MMKV;
 
 import events.EventBus;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 import prefs.AppPreferences;
@@ -67,6 +68,6 @@ public final class DefinitionLambda implements Xc.k {
         module.a(new Mf.e_2(new Jf.a_2(root, Yc.x_2.a.b(EventBus.class), (scope, parameters) -> new EventBus(), 1)));
         module.a(new Mf.e_2(new Jf.a_2(root, Yc.x_2.a.b(credentials.CredentialsSource.class), (scope, parameters) ->
                 new credentials.CredentialsSource((android.content.Context) ((Sf.a_2) scope).a(null, null, Yc.x_2.a.b(android.content.Context.class))), 1)));
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

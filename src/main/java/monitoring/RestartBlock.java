@@ -1,5 +1,7 @@
 package monitoring;
 
+import kotlin.Unit;
+
 // Starts the monitor's work again for state.
 public final class RestartBlock extends Oc.j_2 implements Xc.n_2 {
     public final SessionMonitor monitor;
@@ -18,13 +20,13 @@ public final class RestartBlock extends Oc.j_2 implements Xc.n_2 {
 
     @Override
     public Object r(Object obj, Object obj2) {
-        return ((RestartBlock) t((Mc.c_2) obj2, obj)).x(Ic.z_2.a);
+        return ((RestartBlock) t((Mc.c_2) obj2, obj)).x(Unit.INSTANCE);
     }
 
     @Override
     public Object x(Object obj) {
         I5.g_2.t0(obj);
         monitor.start.i(state);
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package navigation;
 
+import kotlin.Unit;
+
 /**
  * Draws a button's background in tint; density converts its sizes. The stand-in draws nothing.
  */
@@ -14,6 +16,6 @@ public final class BackgroundPainter implements Xc.k {
 
     @Override
     public Object i(Object drawScope) {
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package notice;
 
 import dialog.DialogConfig;
 
+import kotlin.Unit;
 import navigation.Navigator;
 
 public final class NoticeDialog {
@@ -16,7 +17,7 @@ public final class NoticeDialog {
             } else {
                 app.nav.NavExtensions.navigateBack(controller);
             }
-            return Ic.z_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

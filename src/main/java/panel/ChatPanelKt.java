@@ -9,6 +9,7 @@ import attachment.UploadedFile;
 
 import com.deepseek.chat.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -55,7 +56,7 @@ public final class ChatPanelKt {
         return new k0.b_2(0, (Xc.n_2) (c, flags) -> {
             ((c0.o_2) c).texts.add(la.T_2.Q(name, (c0.o_2) c));
             ((c0.o_2) c).texts.add(la.T_2.Q(on ? R.string.switch_on : R.string.switch_off, (c0.o_2) c));
-            return Ic.z_2.a;
+            return Unit.INSTANCE;
         }, true);
     }
 }

@@ -34,6 +34,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.reflect.KClass;
 
 import kotlinx.coroutines.Dispatchers;
@@ -115,6 +116,6 @@ public final class ReportingModule {
         // What the chat stream and the chat screen take: the toast holder and the settings the chat reads.
         module.a(new Mf.e_2(new Jf.a_2(Rf.b_2.e, Yc.x_2.a.b(ToastManager.class), (scope, parameters) -> new ToastManager(), 1)));
         module.a(new Mf.e_2(new Jf.a_2(Rf.b_2.e, Yc.x_2.a.b(SettingsTypes.class), (scope, parameters) -> new SettingsTypes(MMKV.f()), 1)));
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     });
 }

@@ -1,10 +1,9 @@
 package requests;
 
-import Ic.z_2;
-
 import Oc.j_2;
 
 import Xc.n_2;
+import kotlin.Unit;
 
 /**
  * Runs the held request once in the scope it is launched in.
@@ -25,7 +24,7 @@ public final class RequestJob extends j_2 implements n_2 {
 
     @Override
     public final Object r(Object scope, Object continuation) {
-        return ((RequestJob) t((Mc.c_2) continuation, scope)).x(z_2.a);
+        return ((RequestJob) t((Mc.c_2) continuation, scope)).x(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +41,6 @@ public final class RequestJob extends j_2 implements n_2 {
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,7 @@ import config.ScreenConfig;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import lazylist.ListState;
 
 import navigation.DrawerNavigator;
@@ -95,17 +96,17 @@ public final class ChatScreens {
                 composer.clicks.add((Xc.a_2) () -> {
                     name.setValue(session.title.getValue());
                     renaming.setValue(session);
-                    return Ic.z_2.a;
+                    return Unit.INSTANCE;
                 });
                 composer.texts.add(localizedString(session.isPinned() ? R.string.unpin : R.string.pin, composer));
                 composer.clicks.add((Xc.a_2) () -> {
                     viewModel.onAction(new ToggleSession(session, !session.isPinned()));
-                    return Ic.z_2.a;
+                    return Unit.INSTANCE;
                 });
                 composer.texts.add(localizedString(R.string.delete, composer));
                 composer.clicks.add((Xc.a_2) () -> {
                     viewModel.onAction(new DeleteSession(session));
-                    return Ic.z_2.a;
+                    return Unit.INSTANCE;
                 });
             }
             composer.texts.add(localizedString(R.string.settings, composer));
@@ -116,12 +117,12 @@ public final class ChatScreens {
                 composer.texts.add(localizedString(R.string.chat_name, composer));
                 composer.clicks.add((Xc.k) value -> {
                     name.setValue(value);
-                    return Ic.z_2.a;
+                    return Unit.INSTANCE;
                 });
                 Xc.k emit = title -> {
                     renaming.setValue(null);
                     viewModel.onAction(new SendToSession(session, (String) title));
-                    return Ic.z_2.a;
+                    return Unit.INSTANCE;
                 };
                 composer.texts.add(localizedString(R.string.confirm, composer));
                 composer.clicks.add((Xc.a_2) () -> new DispatchContinuation(emit, new X8.a_2(), new k7.ChatRequest(session.id),
@@ -129,7 +130,7 @@ public final class ChatScreens {
                 composer.texts.add(localizedString(R.string.cancel, composer));
                 composer.clicks.add((Xc.a_2) () -> {
                     renaming.setValue(null);
-                    return Ic.z_2.a;
+                    return Unit.INSTANCE;
                 });
             }
         }

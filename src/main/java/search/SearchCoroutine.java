@@ -1,5 +1,7 @@
 package search;
 
+import kotlin.Unit;
+
 // Runs a search over the range start..end of the results' pages.
 public final class SearchCoroutine extends Oc.j_2 implements Xc.n_2 {
     public final searchpage.SearchResults results;
@@ -22,11 +24,11 @@ public final class SearchCoroutine extends Oc.j_2 implements Xc.n_2 {
     public Object x(Object result) {
         I5.g_2.t0(result);
         results.search(start, end);
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object r(Object scope, Object completion) {
-        return ((SearchCoroutine) t((Mc.c_2) completion, scope)).x(Ic.z_2.a);
+        return ((SearchCoroutine) t((Mc.c_2) completion, scope)).x(Unit.INSTANCE);
     }
 }

@@ -1,5 +1,7 @@
 package source;
 
+import kotlin.Unit;
+
 // Loads the result's URL into the WebView and records it in the model.
 public final class SourceLoadAction extends Oc.j_2 implements Xc.n_2 {
     public final SourceModel model;
@@ -23,11 +25,11 @@ public final class SourceLoadAction extends Oc.j_2 implements Xc.n_2 {
         I5.g_2.t0(value);
         webView.loadUrl(result.url);
         model.loadedUrl.setValue(result.url);
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object r(Object scope, Object completion) {
-        return ((SourceLoadAction) t((Mc.c_2) completion, scope)).x(Ic.z_2.a);
+        return ((SourceLoadAction) t((Mc.c_2) completion, scope)).x(Unit.INSTANCE);
     }
 }

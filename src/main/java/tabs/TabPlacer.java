@@ -2,6 +2,7 @@ package tabs;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Places the measured tabs in a row, each after the previous one plus the spacing.
@@ -31,6 +32,6 @@ public final class TabPlacer implements Xc.k {
             offsets.add(Math.round(x));
             x += ((L0.Z_2) placeable).a_4 + spacing;
         }
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

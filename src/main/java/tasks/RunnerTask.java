@@ -1,6 +1,7 @@
 package tasks;
 
 import actions.ActionRunner;
+import kotlin.Unit;
 import runtime.ScopeState;
 
 // Runs the picked action, then hides the sheet.
@@ -21,7 +22,7 @@ public final class RunnerTask extends Oc.j_2 implements Xc.n_2 {
 
     @Override
     public Object r(Object obj, Object obj2) {
-        return ((RunnerTask) t((Mc.c_2) obj2, obj)).x(Ic.z_2.a);
+        return ((RunnerTask) t((Mc.c_2) obj2, obj)).x(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +30,6 @@ public final class RunnerTask extends Oc.j_2 implements Xc.n_2 {
         I5.g_2.t0(obj);
         runner.run();
         state.hide();
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

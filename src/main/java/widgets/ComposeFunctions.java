@@ -2,6 +2,7 @@ package widgets;
 
 import androidx.compose.runtime.Composer;
 import java.util.List;
+import kotlin.Unit;
 import model.ValueHolder;
 import state.StateHolder;
 
@@ -44,7 +45,7 @@ public final class ComposeFunctions {
         if (enabled) {
             c.clicks.add((Xc.a_2) () -> {
                 holder.setValue(key);
-                return Ic.z_2.a;
+                return Unit.INSTANCE;
             });
         }
     }
@@ -57,7 +58,7 @@ public final class ComposeFunctions {
             if (enabled) {
                 c.clicks.add((Xc.a_2) () -> {
                     holder.setValue(item);
-                    return Ic.z_2.a;
+                    return Unit.INSTANCE;
                 });
             }
         }

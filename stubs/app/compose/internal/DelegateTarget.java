@@ -2,8 +2,10 @@
 // continuation; no input reaches the stand-in, so it ends at once.
 package app.compose.internal;
 
+import kotlin.Unit;
+
 public class DelegateTarget {
     public Object execute(Object input, Mc.c_2 continuation) {
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

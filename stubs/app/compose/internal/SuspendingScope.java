@@ -2,11 +2,13 @@
 // (no pointer events come), release marks the press released.
 package app.compose.internal;
 
+import kotlin.Unit;
+
 public class SuspendingScope {
     public boolean released;
 
     public Object awaitFirstStage(Mc.c_2 continuation) {
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 
     public Object awaitSecondStage(Mc.c_2 continuation) {

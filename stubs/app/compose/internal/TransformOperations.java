@@ -2,8 +2,10 @@
 // transformed, so it ends at once.
 package app.compose.internal;
 
+import kotlin.Unit;
+
 public final class TransformOperations {
     public static Object transform(Object state, Object block, Mc.c_2 continuation) {
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

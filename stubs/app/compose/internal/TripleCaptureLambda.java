@@ -2,6 +2,8 @@
 // placeable for its scope and holder; with no layout nodes there is nothing to move.
 package app.compose.internal;
 
+import kotlin.Unit;
+
 public final class TripleCaptureLambda implements Xc.k {
     public final Object scope;
     public final Object holder;
@@ -17,6 +19,6 @@ public final class TripleCaptureLambda implements Xc.k {
 
     @Override
     public Object i(Object placementScope) {
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package account.ui;
 
+import kotlin.Unit;
 import navigation.Navigation;
 
 public final class AccountsCoroutine extends Oc.j_2 implements Xc.n_2 {
@@ -10,7 +11,7 @@ public final class AccountsCoroutine extends Oc.j_2 implements Xc.n_2 {
         // A fresh instance runs per invocation. x finishes at once without suspending and returns
         // Unit.
         AccountsCoroutine coroutine = (AccountsCoroutine) this.t((Mc.c_2) continuation, coroutineScope);
-        Object unit = Ic.z_2.a;
+        Object unit = Unit.INSTANCE;
         coroutine.x(unit);
         return unit;
     }
@@ -19,7 +20,7 @@ public final class AccountsCoroutine extends Oc.j_2 implements Xc.n_2 {
     public final Object x(Object result) {
         I5.g_2.t0(result);
         Navigation.navigate("accounts", null, 14);
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

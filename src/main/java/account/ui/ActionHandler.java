@@ -6,6 +6,7 @@ import dialog.DialogConfig;
 
 import input.InputState;
 
+import kotlin.Unit;
 import menu.MenuState;
 
 import app.chat.message.ChatMessage;
@@ -118,6 +119,6 @@ public final class ActionHandler implements Xc.n_2 {
                 break;
 
         }
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

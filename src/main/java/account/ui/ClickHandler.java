@@ -1,6 +1,7 @@
 package account.ui;
 
 import analytics.Analytics;
+import kotlin.Unit;
 
 public final class ClickHandler implements Xc.a_2 {
     public final int kind;
@@ -19,14 +20,14 @@ public final class ClickHandler implements Xc.a_2 {
             case 0:
                 viewModel.handleEvent(AccountAction.LOGOUT_ALL_SESSIONS);
                 Analytics.instance.logEvent("logout_all_sessions_click", null);
-                return Ic.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 viewModel.handleEvent(AccountAction.DELETE_ACCOUNT);
                 Analytics.instance.logEvent("account_delete_click", null);
-                return Ic.z_2.a;
+                return Unit.INSTANCE;
             default:
                 viewModel.handleEvent(AccountAction.DISMISS_ACTION);
-                return Ic.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

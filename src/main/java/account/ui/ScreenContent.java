@@ -12,6 +12,7 @@ import components.AppScaffold;
 
 import app.ui.composables.ScreenContentLambdas;
 
+import kotlin.Unit;
 import sections.SectionLambdas;
 
 /**
@@ -81,6 +82,6 @@ public final class ScreenContent implements Xc.n_2 {
                 }
                 break;
         }
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

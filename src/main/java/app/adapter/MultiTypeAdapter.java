@@ -78,6 +78,7 @@ import java.util.Stack;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CopyOnWriteArraySet;
 
+import kotlin.Unit;
 import logging.AppLog;
 import logging.LogSink;
 
@@ -116,8 +117,6 @@ import resolution.Request;
 
 import resolve.HttpClient;
 import resolve.Result;
-
-import runtime.Unit;
 
 import schema.Column;
 

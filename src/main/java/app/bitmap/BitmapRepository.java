@@ -2,6 +2,7 @@ package app.bitmap;
 
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.Unit;
 import model.Record;
 
 /**
@@ -17,6 +18,6 @@ public final class BitmapRepository {
         } else {
             records.putIfAbsent(record.key, record);
         }
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

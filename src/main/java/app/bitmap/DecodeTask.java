@@ -17,6 +17,7 @@ import history.HistoryViewModel;
 
 import app.ui.routes.DependencyProvider;
 
+import kotlin.Unit;
 import prefs.AppPreferences;
 
 import app.session.UserInfoProvider;
@@ -84,7 +85,7 @@ public final class DecodeTask implements Xc.a_2 {
             // Only kind 16 reads this, as the access value when the config does not require
             // agreement.
             boolean defaultAccess = true;
-            Object unit = Ic.z_2.a;
+            Object unit = Unit.INSTANCE;
             Object obj = this.target;
             // Every branch runs inside the try, so the checked exceptions rethrown below leave
             // through sneakyThrow without being wrapped.

@@ -1,5 +1,7 @@
 package app.bitmap;
 
+import kotlin.Unit;
+
 // Publishes a handled outcome as the request's last one.
 public final class LoadFinished extends Oc.j_2 implements Xc.n_2 {
     public final LoadRequest request;
@@ -18,13 +20,13 @@ public final class LoadFinished extends Oc.j_2 implements Xc.n_2 {
 
     @Override
     public final Object r(Object obj, Object obj2) {
-        return ((LoadFinished) t((Mc.c_2) obj2, obj)).x(Ic.z_2.a);
+        return ((LoadFinished) t((Mc.c_2) obj2, obj)).x(Unit.INSTANCE);
     }
 
     @Override
     public final Object x(Object obj) {
         I5.g_2.t0(obj);
         request.finished.i(source);
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

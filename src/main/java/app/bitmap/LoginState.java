@@ -1,6 +1,7 @@
 package app.bitmap;
 
 import app.results.ResultCache;
+import kotlin.Unit;
 
 // Keeps a rendered bitmap in the request's cache under its result's key.
 public final class LoginState extends Oc.j_2 implements Xc.n_2 {
@@ -20,13 +21,13 @@ public final class LoginState extends Oc.j_2 implements Xc.n_2 {
 
     @Override
     public final Object r(Object obj, Object obj2) {
-        return ((LoginState) t((Mc.c_2) obj2, obj)).x(Ic.z_2.a);
+        return ((LoginState) t((Mc.c_2) obj2, obj)).x(Unit.INSTANCE);
     }
 
     @Override
     public final Object x(Object obj) {
         I5.g_2.t0(obj);
         request.cache.bitmaps.put(ResultCache.keyOf(source.getLoader()), ((BitmapSource) source).bitmap);
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

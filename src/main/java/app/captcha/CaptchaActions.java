@@ -7,8 +7,6 @@ import Fe.e0_2;
 import Fe.o0_2;
 import Fe.p0_2;
 
-import Ic.z_2;
-
 import ac.U_2;
 import ac.a0_2;
 import ac.f0_2;
@@ -21,6 +19,7 @@ import com.ishumei.sdk.captcha.SmCaptchaWebView;
 
 import di.Definitions;
 
+import kotlin.Unit;
 import network.ClientDefaults;
 import network.ClientHooks;
 
@@ -42,7 +41,7 @@ public final class CaptchaActions implements Xc.k {
      */
     @Override
     public final Object i(Object obj) {
-        final Object unit = z_2.a;
+        final Object unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 // For ids 0 and 20 to 23, obj must be a Context. Any other type throws

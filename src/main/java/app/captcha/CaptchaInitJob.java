@@ -1,11 +1,10 @@
 package app.captcha;
 
-import Ic.z_2;
-
 import Yc.x_2;
 
 import ed.D_2;
 
+import kotlin.Unit;
 import login.LoginListener;
 
 import ue.A_2;
@@ -23,7 +22,7 @@ public final class CaptchaInitJob extends Oc.j_2 implements Xc.n_2 {
         // Runs on a fresh copy built by t with the given continuation, and always returns unit
         // whatever x produces.
         CaptchaInitJob jobCreate = (CaptchaInitJob) t((Mc.c_2) obj2, (A_2) obj);
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         jobCreate.x(unit);
         return unit;
     }
@@ -38,6 +37,6 @@ public final class CaptchaInitJob extends Oc.j_2 implements Xc.n_2 {
         I5.g_2.t0(obj);
         Rf.b_2 scope = (Rf.b_2) D_2.J().a_4;
         ((LoginListener) scope.d.a(null, null, x_2.a.b(LoginListener.class))).showMessage(new CaptchaActions(0));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

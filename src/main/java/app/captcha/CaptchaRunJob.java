@@ -1,13 +1,12 @@
 package app.captcha;
 
-import Ic.z_2;
-
 import Yc.x_2;
 
 import auth.AuthResult;
 
 import ed.D_2;
 
+import kotlin.Unit;
 import login.LoginListener;
 
 import ue.A_2;
@@ -28,7 +27,7 @@ public final class CaptchaRunJob extends Oc.j_2 implements Xc.n_2 {
     @Override
     public final Object r(Object obj, Object obj2) {
         CaptchaRunJob jobCreate = (CaptchaRunJob) t((Mc.c_2) obj2, (A_2) obj);
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         jobCreate.x(unit);
         return unit;
     }
@@ -45,6 +44,6 @@ public final class CaptchaRunJob extends Oc.j_2 implements Xc.n_2 {
         Rf.b_2 scope = (Rf.b_2) D_2.J().a_4;
         // The callbacks wrap result, so the prompt acts on the result this job was created with.
         LoginListener.showPrompt((LoginListener) scope.d.a(null, null, x_2.a.b(LoginListener.class)), null, new CaptchaCallbacks(this.result, 1), 3);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.captcha;
 
-import Ic.z_2;
-
 import Yc.x_2;
 
 import auth.AuthFailure;
@@ -11,6 +9,7 @@ import authflow.CaptchaPrompts;
 
 import ed.D_2;
 
+import kotlin.Unit;
 import login.LoginListener;
 
 import ue.A_2;
@@ -32,7 +31,7 @@ public final class CaptchaSetupJob extends Oc.j_2 implements Xc.n_2 {
         // Work runs on a fresh copy, so t must carry over mode and result for the copy to behave
         // the same.
         CaptchaSetupJob jobCreate = (CaptchaSetupJob) t((Mc.c_2) obj2, (A_2) obj);
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         jobCreate.x(unit);
         return unit;
     }
@@ -51,6 +50,6 @@ public final class CaptchaSetupJob extends Oc.j_2 implements Xc.n_2 {
         // before the prompt is shown.
         AuthFailure failure = (AuthFailure) this.result;
         CaptchaPrompts.show(this.mode, loginListener);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 // Runs the callback, then updates the state it was built with. Kind 3 closes the two W_2 flags; kind 5 folds
 // the bottom bar and its R0_2 state is only read.
 public final class CallbackTask implements Xc.a_2 {
@@ -24,6 +26,6 @@ public final class CallbackTask implements Xc.a_2 {
         } else {
             ((app.ui.bar.BottomBarState) first).expanded = false;
         }
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import java.nio.ByteBuffer;
 import java.nio.channels.ReadableByteChannel;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 import ue.k0_2;
@@ -45,7 +46,7 @@ public final class DispatchContinuation implements Xc.k {
         try {
             int tag = this.tag;
             Object none = null;
-            Object unit = Ic.z_2.a;
+            Object unit = Unit.INSTANCE;
             Object fourth = this.fourth;
             Object third = this.third;
             Object second = this.second;

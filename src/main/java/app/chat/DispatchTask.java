@@ -7,6 +7,7 @@ import actions.ChatAction;
 import android.os.SystemClock;
 import android.webkit.WebView;
 
+import kotlin.Unit;
 import ui.animation.MultiFunction;
 
 import callcontext.CallContext;
@@ -32,8 +33,6 @@ import connection.ConnectionState;
 import connection.Disconnected;
 
 import content.ChannelSource;
-
-import core.Unit;
 
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;

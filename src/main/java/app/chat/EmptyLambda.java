@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /**
  * Shared no-argument callback that does nothing and returns the unit value.
  */
@@ -8,6 +10,6 @@ public final class EmptyLambda implements Xc.a_2 {
 
     @Override
     public final Object a() {
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 /** Adds an interaction to the store once its effect starts; DisposableAction kind 0 removes it again. */
 public final class O_2 extends Oc.j_2 implements Xc.n_2 {
     public final xe.i0_2 flow;
@@ -20,13 +22,13 @@ public final class O_2 extends Oc.j_2 implements Xc.n_2 {
 
     @Override
     public Object r(Object scope, Object completion) {
-        return ((O_2) t((Mc.c_2) completion, scope)).x(Ic.z_2.a);
+        return ((O_2) t((Mc.c_2) completion, scope)).x(Unit.INSTANCE);
     }
 
     @Override
     public Object x(Object result) {
         I5.g_2.t0(result);
         store.add(item);
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

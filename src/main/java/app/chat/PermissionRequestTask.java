@@ -11,8 +11,6 @@ import com.tencent.mmkv.MMKV;
 
 import compat.PermissionChecks;
 
-import core.Unit;
-
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 
@@ -21,6 +19,7 @@ import events.StoragePermissionEvent;
 import functions.Function0;
 import functions.Function1;
 
+import kotlin.Unit;
 import listeners.LoginListener;
 
 import permissions.EventTracker;

@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import Ic.z_2;
-
 import Oc.j_2;
 
 import Xc.n_2;
@@ -14,6 +12,7 @@ import bitmap.BitmapSaver;
 
 import functions.Function0;
 
+import kotlin.Unit;
 import listeners.LoginListener;
 
 /**
@@ -45,7 +44,7 @@ public final class SaveImageTask extends j_2 implements n_2 {
 
     @Override
     public final Object r(Object scope, Object continuation) {
-        return ((SaveImageTask) t((Mc.c_2) continuation, scope)).x(z_2.a);
+        return ((SaveImageTask) t((Mc.c_2) continuation, scope)).x(Unit.INSTANCE);
     }
 
     @Override
@@ -55,6 +54,6 @@ public final class SaveImageTask extends j_2 implements n_2 {
         Uri uri = bitmap != null ? saver.save(activity, bitmap) : null;
         int text = uri != null ? chat.R.string.image_saved : chat.R.string.image_save_failed;
         LoginListener.dispatch(listener, context -> ((android.content.Context) context).getString(text));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

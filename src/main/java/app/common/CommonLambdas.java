@@ -1,5 +1,7 @@
 package app.common;
 
+import kotlin.Unit;
+
 /**
  * Content that shows a fixed label (an icon's name or a title), recorded as text: the string resource text names.
  */
@@ -14,7 +16,7 @@ public final class CommonLambdas implements Xc.n_2, Xc.o_2 {
     @Override
     public Object r(Object composer, Object changed) {
         ((c0.o_2) composer).texts.add(la.T_2.Q(text, (c0.o_2) composer));
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

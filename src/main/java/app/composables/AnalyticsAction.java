@@ -1,5 +1,6 @@
 package app.composables;
 
+import kotlin.Unit;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -17,8 +18,6 @@ import app.chat.session.SessionRestartCommand;
 import app.chat.session.SessionStopCommand;
 
 import chat.ui.ChatUi;
-
-import core.Unit;
 
 import internal.Equality;
 

@@ -4,12 +4,11 @@ import app.chat.message.ChatMessage;
 
 import chat.ui.ChatUi;
 
-import core.Unit;
-
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
+import kotlin.Unit;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 

@@ -10,6 +10,7 @@ import app.reference.ReferenceSourceHolder;
 import app.data.store.ChatRequest;
 
 import chat.ui.ChatSettings;
+import kotlin.Unit;
 
 /**
  * Prepares remembered values keyed to their inputs and passes them, together with the stored
@@ -132,6 +133,6 @@ public final class ContentScreen implements Xc.o_2 {
             com.google.android.gms.internal.play_billing.M_2.b(screen, sourceWithLabels, profileWithLabels, salePosterWithButton, salePostersPaged, viewPagerWithPicker, userSearch, onLongClick, listener, wrappedClick, writer, references, o0.n_2.a, icon, this.content, trailing, id, 0, 196992);
         }
 
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

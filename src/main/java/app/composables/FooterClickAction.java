@@ -6,9 +6,8 @@ import app.chat.message.ChatMessage;
 
 import chat.ui.ChatUi;
 
-import core.Unit;
-
 import functions.Function1;
+import kotlin.Unit;
 
 /**
  * Unboxes the Boolean argument, which throws on null, and otherwise ignores it. It always sends a

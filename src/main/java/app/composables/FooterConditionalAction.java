@@ -6,10 +6,9 @@ import app.chat.message.ChatMessage;
 
 import chat.ui.ChatUi;
 
-import core.Unit;
-
 import functions.Function0;
 import functions.Function1;
+import kotlin.Unit;
 
 /**
  * Same behaviour as SessionFooterAction, but as a Function1. The argument is only checked for

@@ -1,6 +1,7 @@
 package app.composables;
 
 import app.menu.MenuAction;
+import kotlin.Unit;
 
 /**
  * Renders each MenuAction in items as a row with its icon and title, with a separator between
@@ -70,7 +71,7 @@ public final class ItemListContent implements Xc.n_2 {
                     }
                 }
 
-                return Ic.z_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 int intValue2 = ((Number) factory).intValue();
@@ -110,7 +111,7 @@ public final class ItemListContent implements Xc.n_2 {
                     }
                 }
 
-                return Ic.z_2.a;
+                return Unit.INSTANCE;
 
             default:
                 int intValue3 = ((Number) factory).intValue();
@@ -144,7 +145,7 @@ public final class ItemListContent implements Xc.n_2 {
                     }
                 }
 
-                return Ic.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.composables;
 import X.A1_2;
 
 import app.menu.MenuAction;
+import kotlin.Unit;
 
 /**
  * All three kinds render the same way: the title from titleRes is resolved and passed to A1_2.b.
@@ -57,6 +58,6 @@ public final class LabelContent implements Xc.n_2 {
                 break;
         }
 
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,8 @@ import coroutines.CoroutineScope;
 
 import actions.ActionRunner;
 
+import kotlin.Unit;
 import runtime.ScopeState;
-
-import core.Unit;
 
 import functions.Function0;
 

@@ -2,10 +2,9 @@ package app.composables;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.PlaceableItem;
-
-import core.Unit;
 
 import functions.Function1;
 

@@ -1,6 +1,7 @@
 package app.composables;
 
 import app.menu.MenuAction;
+import kotlin.Unit;
 
 /**
  * Every kind does the same visible work: it clears flag, then calls owner.onClick. Kinds 0 and 1
@@ -19,7 +20,7 @@ public final class ResetAction implements Xc.a_2 {
 
     @Override
     public final Object a() {
-        Object unit = Ic.z_2.a;
+        Object unit = Unit.INSTANCE;
         c0.W_2 interfaceStatesW = this.flag;
         MenuAction localDimensions = this.owner;
 

@@ -1,6 +1,7 @@
 package app.composables;
 
 import actions.ActionRunner;
+import kotlin.Unit;
 import runtime.ScopeState;
 
 // Hides the sheet, then runs the picked action.
@@ -21,7 +22,7 @@ public final class RunnerJob extends Oc.j_2 implements Xc.n_2 {
 
     @Override
     public Object r(Object obj, Object obj2) {
-        return ((RunnerJob) t((Mc.c_2) obj2, obj)).x(Ic.z_2.a);
+        return ((RunnerJob) t((Mc.c_2) obj2, obj)).x(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +30,6 @@ public final class RunnerJob extends Oc.j_2 implements Xc.n_2 {
         I5.g_2.t0(obj);
         state.hide();
         runner.run();
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

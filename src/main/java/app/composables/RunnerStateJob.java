@@ -1,6 +1,7 @@
 package app.composables;
 
 import actions.ActionRunner;
+import kotlin.Unit;
 import runtime.ScopeState;
 
 // Shows the sheet.
@@ -21,13 +22,13 @@ public final class RunnerStateJob extends Oc.j_2 implements Xc.n_2 {
 
     @Override
     public Object r(Object obj, Object obj2) {
-        return ((RunnerStateJob) t((Mc.c_2) obj2, obj)).x(Ic.z_2.a);
+        return ((RunnerStateJob) t((Mc.c_2) obj2, obj)).x(Unit.INSTANCE);
     }
 
     @Override
     public Object x(Object obj) {
         I5.g_2.t0(obj);
         state.show();
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.composables;
 import app.provider.PageProvider;
 import app.reference.ContentWriter;
 import app.reference.ReferenceSource;
+import kotlin.Unit;
 
 /**
  * Holds every argument of an M_2.b call so it can be repeated later with a different composer.
@@ -58,6 +59,6 @@ public final class ScreenWrapper implements Xc.n_2 {
         int i = c0.b_2.E(this.changed | 1);
         int i2 = c0.b_2.E(this.changedDefaults);
         com.google.android.gms.internal.play_billing.M_2.b(this.kind, this.title, this.subtitle, this.icon, this.body, this.footer, this.action, this.menu, this.onBack, this.colors, this.writer, this.padding, this.modifier, this.trailing, this.leading, this.header, composer, i, i2);
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,9 @@ import app.chat.message.ChatMessage;
 
 import chat.ui.ChatUi;
 
-import core.Unit;
-
 import functions.Function0;
 import functions.Function1;
+import kotlin.Unit;
 
 /**
  * Footer tap. When available it sends a SessionLoadCommand, otherwise it runs onUnavailable. In

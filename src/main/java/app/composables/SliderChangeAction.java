@@ -1,12 +1,11 @@
 package app.composables;
 
+import kotlin.Unit;
 import runtime.ValueState;
 
 import app.chat.message.ChatMessage;
 
 import app.chat.session.SwitchBranchAction;
-
-import core.Unit;
 
 import functions.Function1;
 

@@ -3,6 +3,7 @@ package app.composables;
 import c0.R0_2;
 
 import app.chat.message.ChatMessage;
+import kotlin.Unit;
 
 /**
  * Kind 0 remembers a derived boolean state built from viewModel and index. Kind 1 reads
@@ -68,7 +69,7 @@ public final class StateReader implements Xc.o_2 {
                     se.a_2 items = Y9.b_2.P((Iterable) this.viewModel.getItems());
                     a.a_2.l(l9.f_2.a, items, null, null, false, itemComposer, 6, 28);
                 }
-                return Ic.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

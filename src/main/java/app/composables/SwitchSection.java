@@ -7,6 +7,7 @@ import c0.S0_2;
 import c0.l0_2;
 
 import app.chat.message.ChatMessage;
+import kotlin.Unit;
 
 /**
  * Two renderers chosen by kind. Kind 0 shows either a state-driven view or a placeholder,
@@ -29,7 +30,7 @@ public final class SwitchSection implements Xc.n_2 {
     @Override
     public final Object r(Object obj, Object obj2) {
         c0.o_2 composer = (c0.o_2) obj;
-        Object unit = Ic.z_2.a;
+        Object unit = Unit.INSTANCE;
         // The locals swap the field names: local source holds this.data and local data holds
         // this.source. The casts below rely on this crossed pairing, so keep it if the fields
         // change.

@@ -13,6 +13,7 @@ import app.notice.NoticeType;
 import app.options.OptionItem;
 
 import chat.ui.ChatDimens;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders warning notices inside a layout node built by the block below. Kind 1 renders
@@ -151,6 +152,6 @@ public final class WarningList implements Xc.n_2 {
                 break;
         }
 
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

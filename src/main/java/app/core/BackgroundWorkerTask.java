@@ -5,6 +5,7 @@ import I5.g_2;
 import Oc.j_2;
 
 import Xc.n_2;
+import kotlin.Unit;
 
 // Starts a background worker, in the worker's own scope.
 public final class BackgroundWorkerTask extends j_2 implements n_2 {
@@ -17,7 +18,7 @@ public final class BackgroundWorkerTask extends j_2 implements n_2 {
 
     @Override
     public final Object r(Object scope, Object continuation) {
-        return ((BackgroundWorkerTask) t((Mc.c_2) continuation, scope)).x(Ic.z_2.a);
+        return ((BackgroundWorkerTask) t((Mc.c_2) continuation, scope)).x(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +30,6 @@ public final class BackgroundWorkerTask extends j_2 implements n_2 {
     public final Object x(Object result) {
         g_2.t0(result);
         $worker.running = true;
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

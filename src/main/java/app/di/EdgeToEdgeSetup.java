@@ -8,8 +8,6 @@ import C1.z0_2;
 
 import I5.g_2;
 
-import Ic.z_2;
-
 import O0.T0_2;
 
 import Oc.j_2;
@@ -23,6 +21,7 @@ import android.view.Window;
 
 import com.deepseek.chat.MainActivity;
 
+import kotlin.Unit;
 import la.T_2;
 
 import ue.A_2;
@@ -46,7 +45,7 @@ public final class EdgeToEdgeSetup extends j_2 implements n_2 {
     public final Object r(Object object, Object object2) {
         A_2 coroutineScope = (A_2) object;
         EdgeToEdgeSetup task = (EdgeToEdgeSetup) t((Mc.c_2) object2, coroutineScope);
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         task.x(unit);
         return unit;
     }
@@ -88,6 +87,6 @@ public final class EdgeToEdgeSetup extends j_2 implements n_2 {
         if (Build.VERSION.SDK_INT >= 29) {
             T0_2.q(host.getWindow());
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

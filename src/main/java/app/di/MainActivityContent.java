@@ -2,8 +2,6 @@ package app.di;
 
 import app.bitmap.DecodeTask;
 
-import Ic.z_2;
-
 import Xc.n_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -16,6 +14,7 @@ import com.deepseek.chat.MainActivity;
 import app.ui.root.MainScreen;
 import app.ui.providers.LocalProviders;
 import app.ui.theme.AppTheme;
+import kotlin.Unit;
 
 /**
  * Nested content: default wraps 3, 3 wraps 2, 2 wraps 1, 1 wraps 0, and 0 shows MainScreen.
@@ -32,7 +31,7 @@ public final class MainActivityContent implements n_2 {
     @Override
     public final Object r(Object object, Object object2) {
         int selector = this.selector;
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         // Each branch skips its content when the composer reports nothing changed.
         switch (selector) {

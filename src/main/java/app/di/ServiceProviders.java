@@ -6,8 +6,6 @@ import app.ui.composables.LoginConfig;
 
 import H0.r_2;
 
-import Ic.z_2;
-
 import app.conversation.ConversationViewModel;
 
 import app.session.SessionHeaders;
@@ -47,6 +45,7 @@ import java.util.Arrays;
 import app.reader.ReaderLayout;
 import app.reader.ReaderState;
 
+import kotlin.Unit;
 import la.e0_2;
 
 import ue.A_2;
@@ -92,7 +91,7 @@ public final class ServiceProviders implements n_2 {
     @Override
     public final Object r(Object object, Object object2) {
         int selector = this.selector;
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         ChatDatabase chatDatabase = null;
         switch (selector) {
             // The Float is only checked by getClass, which throws NullPointerException on null;

@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import com.deepseek.chat.R;
+import kotlin.Unit;
 import widgets.SlotContent;
 
 import transitions.NavTransition;
@@ -90,7 +91,7 @@ public final class ActionDispatcher implements Xc.k {
                     ClipData componentLabel = ClipData.newPlainText("ID", (String) arg);
                     handler.setPrimaryClip(componentLabel);
                     intent.send(new common.SimpleLambda(26));
-                    return Ic.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     ArrayList safePostLoginAction = (ArrayList) first;
@@ -106,7 +107,7 @@ public final class ActionDispatcher implements Xc.k {
                     ItemKeyLambda itemType = new ItemKeyLambda(safePostLoginAction, 1);
                     ItemRowContent row = new ItemRowContent(0, safePostLoginAction, listState);
                     listScope.b(context, itemKey, itemType, new k0.b_2(-632812321, row, true));
-                    return Ic.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     // The view model is held weakly for the success path. If it has been
@@ -141,7 +142,7 @@ public final class ActionDispatcher implements Xc.k {
                             app.core.Telemetry.reportEvent("wechat_sign_in_failed", errorParams.toString());
                         }
                     }
-                    return Ic.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     monitoring.SessionMonitor sessionMonitor = (monitoring.SessionMonitor) first;
@@ -155,7 +156,7 @@ public final class ActionDispatcher implements Xc.k {
                         ue.A_2 cs = sessionMonitor.scope;
                         ue.B_2.v(2, ze.l_2.a, new monitoring.RestartBlock(sessionMonitor, current, null), cs);
                     }
-                    return Ic.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     Xc.a_2 navController = (Xc.a_2) first;
@@ -381,7 +382,7 @@ public final class ActionDispatcher implements Xc.k {
                     searchDest.k = popEnter;
                     searchDest.l = popExit;
                     destinations.add(searchDest.a());
-                    return Ic.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     nav.LoginListener listener = (nav.LoginListener) second;
@@ -396,13 +397,13 @@ public final class ActionDispatcher implements Xc.k {
                     if (ordinal != 0) {
                         if (ordinal != 2) {
                             if (ordinal == 6) {
-                                return Ic.z_2.a;
+                                return Unit.INSTANCE;
                             }
                             if (ordinal == 7) {
                                 nav.LoginListener.post(listener, null, new app.captcha.CaptchaActions(22), 3);
                                 analytics.EventParams.report("hcaptcha_error_type", String.valueOf(error.a), "description", error.b,
                                         "hcaptcha_error");
-                                return Ic.z_2.a;
+                                return Unit.INSTANCE;
                             }
                             if (ordinal != 8) {
                                 // The kind 6 dispatcher captures the context and this error, so
@@ -411,7 +412,7 @@ public final class ActionDispatcher implements Xc.k {
                                 nav.LoginListener.post(listener, null, new ActionDispatcher(6, ctx, error), 3);
                                 analytics.EventParams.report("hcaptcha_error_type", String.valueOf(error.a), "description", error.b,
                                         "hcaptcha_error");
-                                return Ic.z_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         nav.LoginListener.post(listener, null, new app.captcha.CaptchaActions(23), 3);
@@ -421,7 +422,7 @@ public final class ActionDispatcher implements Xc.k {
                     // Reached only for ordinals 0, 2 and 8. Each reporting path sends
                     // "hcaptcha_error" exactly once.
                     analytics.EventParams.report("hcaptcha_error_type", String.valueOf(error.a), "description", error.b, "hcaptcha_error");
-                    return Ic.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     Context ctx2 = (Context) first;
@@ -437,7 +438,7 @@ public final class ActionDispatcher implements Xc.k {
                     forms.RegisterForm dest = (forms.RegisterForm) arg;
                     signInHandler.onEvent(
                             (signin.SignInEvent) ((state.ReadyFormState) ui).eventFor.i(dest));
-                    return Ic.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     signup.SignUpHandler signUpHandler = (signup.SignUpHandler) first;
@@ -446,7 +447,7 @@ public final class ActionDispatcher implements Xc.k {
                     // As with kind 7, the captured state must be a ReadyFormState or this cast
                     // throws.
                     signUpHandler.onEvent((signup.SignUpEvent) ((state.ReadyFormState) action).eventFor.i(merged));
-                    return Ic.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     ContentResolver resolver = (ContentResolver) first;
@@ -488,7 +489,7 @@ public final class ActionDispatcher implements Xc.k {
                         }
                         buf.close();
                     }
-                    return Ic.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     R0_2 link = (R0_2) first;
@@ -502,7 +503,7 @@ public final class ActionDispatcher implements Xc.k {
                     if (readable != null) {
                         events.onEvent((password.PasswordEvent) readable.eventFor.i(form));
                     }
-                    return Ic.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     App application = (App) first;
@@ -541,7 +542,7 @@ public final class ActionDispatcher implements Xc.k {
                     } else {
                         rootContext.Q(modules1, result.b);
                     }
-                    return Ic.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     Oe.a_2 k = (Oe.a_2) first;
@@ -550,7 +551,7 @@ public final class ActionDispatcher implements Xc.k {
                     // "key" is written before "value".
                     Qe.a_2.a(json, "key", k.a());
                     Qe.a_2.a(json, "value", v.a());
-                    return Ic.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     R0_2 link2 = (R0_2) first;
@@ -561,7 +562,7 @@ public final class ActionDispatcher implements Xc.k {
                     if (readable2 != null) {
                         events2.onEvent((reset.ResetEvent) readable2.eventFor.i(form2));
                     }
-                    return Ic.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     R0_2 link3 = (R0_2) first;
@@ -572,7 +573,7 @@ public final class ActionDispatcher implements Xc.k {
                     if (readable3 != null) {
                         events3.onEvent((verify.VerifyEvent) readable3.eventFor.i(form3));
                     }
-                    return Ic.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     Xc.k first2 = (Xc.k) first;
@@ -583,7 +584,7 @@ public final class ActionDispatcher implements Xc.k {
                         first2.i(arg);
                     }
                     second2.i(arg);
-                    return Ic.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     R0_2 link4 = (R0_2) first;
@@ -594,7 +595,7 @@ public final class ActionDispatcher implements Xc.k {
                     if (readable4 != null) {
                         events4.onEvent((bind.BindEvent) readable4.eventFor.i(form4));
                     }
-                    return Ic.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     share.ShareSession sender = (share.ShareSession) first;
@@ -663,7 +664,7 @@ public final class ActionDispatcher implements Xc.k {
                     // been logged.
                     session.statusState.setValue(done);
                     session.handleAction(app.chat.session.SessionCommandType.RECEIVE);
-                    return Ic.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     app.chat.session.SessionController controller = (app.chat.session.SessionController) first;
@@ -671,7 +672,7 @@ public final class ActionDispatcher implements Xc.k {
                     Throwable error2 = (Throwable) arg;
                     // The URI leaves uploadJobs whether or not a throwable is given.
                     controller.uploadJobs.remove(uri);
-                    return Ic.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     Jc.k clickTimestamps = (Jc.k) first;
@@ -692,7 +693,7 @@ public final class ActionDispatcher implements Xc.k {
                             onEasterEggTriggered.a();
                         }
                     }
-                    return Ic.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     Xc.a_2 onDone = (Xc.a_2) first;
@@ -701,20 +702,20 @@ public final class ActionDispatcher implements Xc.k {
                     // The throwable is not used. Navigation is sent before onDone runs.
                     navigateToWelcome.send(new anim.NavCommand(13));
                     onDone.a();
-                    return Ic.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     String key = (String) first;
                     Xc.k emit = (Xc.k) second;
                     V0.t_2.e((V0.j_2) arg, key, new callbacks.CallbackLambda(emit, 13));
-                    return Ic.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
                     ue.A_2 scope = (ue.A_2) first;
                     E.l_2 callback = (E.l_2) second;
                     u0.a_2 status = (u0.a_2) arg;
                     ue.B_2.v(3, null, new gestures.PressBlock(status, callback, null), scope);
-                    return Ic.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     layout.BarLayout bar = (layout.BarLayout) first;
@@ -735,7 +736,7 @@ public final class ActionDispatcher implements Xc.k {
                     } finally {
                         ((i3.a_2) layoutRequest.b.b).u(-0.0f, -result3);
                     }
-                    return Ic.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     Xc.n_2 reason = (Xc.n_2) first;
@@ -748,7 +749,7 @@ public final class ActionDispatcher implements Xc.k {
                         A2.b_2.v(result4, new k0.b_2(1466199162, slot, true));
                     }
                     result4.b(safePostLoginAction2.size(), null, new j2.q_2(2, safePostLoginAction2), new k0.b_2(-632812321, new PostLoginAction(3, safePostLoginAction2), true));
-                    return Ic.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     R0_2 scrollState = (W_2) first;
@@ -775,7 +776,7 @@ public final class ActionDispatcher implements Xc.k {
                         scrollView.scrollBy(0, holder.f());
                         holder.h(0);
                     }
-                    return Ic.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     k1.c_2 owner = (k1.c_2) first;
@@ -794,7 +795,7 @@ public final class ActionDispatcher implements Xc.k {
                     animationScope.f(((Number) link5.getValue()).floatValue());
                     animationScope.g(((Number) link5.getValue()).floatValue());
                     animationScope.b(((Number) rtl.j.getValue()).floatValue());
-                    return Ic.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Reached for every kind not listed above.
                 default: {
@@ -803,7 +804,7 @@ public final class ActionDispatcher implements Xc.k {
                     v0.E_2 directionalAnim = (v0.E_2) arg;
                     directionalAnim.b(((Number) rtl2.j.getValue()).floatValue());
                     directionalAnim.j(shape);
-                    return Ic.z_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

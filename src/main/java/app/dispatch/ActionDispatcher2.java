@@ -8,6 +8,7 @@ import app.chat.screen.ScreenAction;
 import app.login.LoginConfig;
 import dialog.DialogBuilder;
 import dialog.DialogBuilderImpl;
+import kotlin.Unit;
 import notices.NoticeTokens;
 import prompts.PromptTokens;
 import widgets.DialogButtons;
@@ -104,6 +105,6 @@ public final class ActionDispatcher2 implements Xc.k {
                 break;
         }
         // Every mode returns the same shared value. Callers get nothing from the dialog itself.
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import banners.BannerDialogs;
+import kotlin.Unit;
 import panels.PanelDialogs;
 import screens.ScreenContent;
 import widgets.DialogButtons;
@@ -56,6 +57,6 @@ public final class BinaryActionDispatcher implements Xc.n_2 {
                 PanelDialogs.ChoiceDialog(this.first, this.second, composer4, changedFlags);
                 break;
         }
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import composables.SlotLambdas;
 import entries.Entry;
 import feed.FeedItem;
 import feedui.FeedItems;
+import kotlin.Unit;
 import layouts.LayoutContainers;
 import screens.ScreenContent;
 import sections.Sections;
@@ -151,7 +152,7 @@ public final class ComposableWrapper implements Xc.n_2 {
                 FeedItems.FeedItemCard(feedItem, modifierDefault, composerDefault, changedFlagsDefault);
                 break;
         }
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

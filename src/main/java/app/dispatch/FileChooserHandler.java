@@ -17,6 +17,7 @@ import dialog.DialogBuilder;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import options.OptionCatalog;
 import options.OptionLambdas;
 
@@ -132,6 +133,6 @@ public final class FileChooserHandler implements Xc.k {
                 this.state.setValue(obj);
                 break;
         }
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

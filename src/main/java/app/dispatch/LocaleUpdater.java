@@ -4,6 +4,7 @@ import c0.W_2;
 
 import java.util.Locale;
 
+import kotlin.Unit;
 import prefs.Preference;
 
 /**
@@ -36,6 +37,6 @@ public final class LocaleUpdater implements Xc.a_2 {
                 this.callback.a();
                 break;
         }
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

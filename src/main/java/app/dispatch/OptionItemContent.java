@@ -4,6 +4,7 @@ import c0.W_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 import options.OptionCatalog;
@@ -28,8 +29,8 @@ public final class OptionItemContent implements Function4 {
         ((c0.o_2) composer).texts.add(option.name());
         ((c0.o_2) composer).clicks.add((Xc.a_2) () -> {
             state.setValue(option.locale);
-            return Ic.z_2.a;
+            return Unit.INSTANCE;
         });
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.dispatch;
 
 import c0.W_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 import prefs.Preference;
@@ -23,6 +24,6 @@ public final class PreferenceItemContent implements Function4 {
         int position = ((Number) index).intValue();
         ((c0.o_2) composer).texts.add(String.valueOf(entries[position].value));
         ((c0.o_2) composer).clicks.add(new StateInitializer(position, state));
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

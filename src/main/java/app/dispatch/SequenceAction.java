@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import chat.MessageFilter;
+import kotlin.Unit;
 
 /**
  * Runs two actions in order, first and then second. Only mode 6 behaves differently.
@@ -53,6 +54,6 @@ public final class SequenceAction implements Xc.a_2 {
                 this.second.a();
                 break;
         }
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.dispatch;
 
 import c0.W_2;
 
+import kotlin.Unit;
 import nodes.NodeGroup;
 
 import prefs.Preference;
@@ -25,7 +26,7 @@ public final class StateInitializer implements Xc.a_2 {
         switch (this.mode) {
             case 0:
                 ((W_2) this.state).setValue(new Preference(this.index));
-                return Ic.z_2.a;
+                return Unit.INSTANCE;
             default:
                 // index must be within the children's range, otherwise get throws.
                 return ((NodeGroup) this.state).getChildren().get(this.index);

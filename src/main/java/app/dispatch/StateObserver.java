@@ -5,6 +5,7 @@ import actions.DialogActions;
 import c0.W_2;
 
 import dialog.DialogBuilder;
+import kotlin.Unit;
 
 /**
  * Adds a primary button that pushes the current state value to source and then runs callback.
@@ -35,6 +36,6 @@ public final class StateObserver implements Xc.k {
                 DialogActions.primaryButton(builder2, new LocaleUpdater(this.source, this.callback, this.state, 1), SwitchColorTokens.uncheckedTrackColor);
                 break;
         }
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

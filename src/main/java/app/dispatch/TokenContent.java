@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 /**
  * A dialog button's content: it shows the button's word from strings.xml (a dismiss cancels, the others confirm).
  */
@@ -30,6 +32,6 @@ public final class TokenContent implements Xc.o_2 {
     @Override
     public Object h(Object scope, Object composer, Object changed) {
         ((c0.o_2) composer).texts.add(la.T_2.Q(label, (c0.o_2) composer));
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

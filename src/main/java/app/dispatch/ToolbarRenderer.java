@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import widgets.Toolbars;
 
 /**
@@ -26,6 +27,6 @@ public final class ToolbarRenderer implements Xc.n_2 {
         ((Integer) obj2).intValue();
         int changedFlags = c0.b_2.E(1);
         Toolbars.Toolbar(this.app, this.url, this.enabled, this.timeout, this.onClick, composer, changedFlags);
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,11 @@
 package app.input;
 
-import Ic.z_2;
-
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class backs four shared function objects, told apart by kind 0–3. Every branch returns
- * z_2.a.
+ * Unit.INSTANCE.
  */
 public final class SwitchFunction extends Yc.l_2 implements Xc.k {
     public static final SwitchFunction INSTANCE_A;
@@ -40,25 +39,25 @@ public final class SwitchFunction extends Yc.l_2 implements Xc.k {
             case 0:
                 {
                     List<Object> list = (List<Object>) input;
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 1:
                 {
                     int action = ((ClientClosedException) input).value;
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
 
             case 2:
                 {
                     List<Object> list = (List<Object>) input;
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
 
             default:
                 {
                     int action = ((ClientClosedException) input).value;
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.Unit;
+
 // Takes the option's new value (a Boolean) into the handler's UI state.
 public final class SignInAction implements Xc.k {
     public final SignInHandler handler;
@@ -14,6 +16,6 @@ public final class SignInAction implements Xc.k {
     public Object i(Object checked) {
         SignInUiState state = (SignInUiState) handler.uiStateFlow.getValue();
         handler.uiStateFlow.i(new SignInUiState((Boolean) checked, state.error));
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.Unit;
+
 // Dismisses the shown error: the handler's UI state keeps its option and drops the error.
 public final class SignInCallback implements Xc.a_2 {
     public final SignInHandler handler;
@@ -14,6 +16,6 @@ public final class SignInCallback implements Xc.a_2 {
     public Object a() {
         SignInUiState state = (SignInUiState) handler.uiStateFlow.getValue();
         handler.uiStateFlow.i(new SignInUiState(state.enabled, null));
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

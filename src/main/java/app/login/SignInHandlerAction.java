@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.Unit;
+
 // Hands a WeChat authorization code to the sign-in view model.
 public class SignInHandlerAction extends Oc.j_2 implements Xc.n_2 {
     public final SignInHandler handler;
@@ -18,13 +20,13 @@ public class SignInHandlerAction extends Oc.j_2 implements Xc.n_2 {
 
     @Override
     public final Object r(Object obj, Object obj2) {
-        return ((SignInHandlerAction) t((Mc.c_2) obj2, obj)).x(Ic.z_2.a);
+        return ((SignInHandlerAction) t((Mc.c_2) obj2, obj)).x(Unit.INSTANCE);
     }
 
     @Override
     public final Object x(Object obj) {
         I5.g_2.t0(obj);
         handler.wechatCode.i(code);
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
 import io.ktor.http.ContentType;
 import io.ktor.serialization.Configuration;
 import io.ktor.serialization.kotlinx.json.JsonSupportKt;
+import kotlin.Unit;
 
 // Configures an HttpClient (kind 23): bodies as JSON with the settings' Json, and the settings' request timeout.
 public final class ClientConfigurer implements Xc.k {
@@ -25,12 +26,12 @@ public final class ClientConfigurer implements Xc.k {
         HttpClientConfig config = (HttpClientConfig) arg;
         config.install(ContentNegotiationKt.getContentNegotiation(), negotiation -> {
             JsonSupportKt.json((Configuration) negotiation, settings.json, ContentType.Application.INSTANCE.getJson());
-            return Ic.z_2.a;
+            return Unit.INSTANCE;
         });
         config.install(HttpTimeoutKt.getHttpTimeout(), timeout -> {
             ((HttpTimeoutConfig) timeout).setRequestTimeoutMillis(settings.requestTimeoutMillis);
-            return Ic.z_2.a;
+            return Unit.INSTANCE;
         });
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

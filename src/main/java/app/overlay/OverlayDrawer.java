@@ -1,7 +1,5 @@
 package app.overlay;
 
-import Ic.Unit;
-
 import Xc.Function2;
 
 import c0.b_2;
@@ -10,6 +8,7 @@ import c0.o_2;
 
 import e3.a_2;
 
+import kotlin.Unit;
 import o0.q_2;
 
 /**

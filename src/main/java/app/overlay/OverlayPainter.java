@@ -1,7 +1,5 @@
 package app.overlay;
 
-import Ic.Unit;
-
 import Xc.Function2;
 
 import c0.o_2;
@@ -10,6 +8,7 @@ import ed.D_2;
 
 import k0.b_2;
 
+import kotlin.Unit;
 import o0.q_2;
 
 import v0.H_2;

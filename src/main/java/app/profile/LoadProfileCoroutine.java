@@ -2,8 +2,6 @@ package app.profile;
 
 import I5.ResultKt;
 
-import Ic.Unit;
-
 import Mc.Continuation;
 
 import Oc.SuspendLambda;
@@ -18,6 +16,7 @@ import app.locale.PrettyPrinterDefaults;
 
 import ed.D_2;
 
+import kotlin.Unit;
 import ue.CoroutineScope;
 
 /**

@@ -2,8 +2,6 @@ package app.profile;
 
 import I5.ResultKt;
 
-import Ic.Unit;
-
 import Mc.Continuation;
 
 import Oc.SuspendLambda;
@@ -16,6 +14,7 @@ import Xc.Function2;
 
 import app.locale.PrettyPrinterDefaults;
 
+import kotlin.Unit;
 import ue.CoroutineScope;
 
 /**

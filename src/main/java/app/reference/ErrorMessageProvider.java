@@ -2,14 +2,13 @@ package app.reference;
 
 import H7.j0_2;
 
-import Ic.Unit;
-
 import Xc.Function0;
 
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import com.deepseek.chat.R;
+import kotlin.Unit;
 
 /**
  * Argument order picks the mode: (source, context) gives 0, (context, source) gives 1.

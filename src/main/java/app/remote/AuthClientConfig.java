@@ -6,6 +6,7 @@ import app.network.ClientConfigurer;
 import io.ktor.client.HttpClientConfig;
 import io.ktor.client.plugins.DefaultRequest;
 import io.ktor.client.plugins.DefaultRequestKt;
+import kotlin.Unit;
 
 // Configures a signed-in user's HttpClient: as every API client, and each request with the user's token.
 public final class AuthClientConfig implements Xc.k {
@@ -25,9 +26,9 @@ public final class AuthClientConfig implements Xc.k {
         if (token != null) {
             DefaultRequestKt.defaultRequest(config, request -> {
                 ((DefaultRequest.DefaultRequestBuilder) request).getHeaders().append("Authorization", "Bearer " + token);
-                return Ic.z_2.a;
+                return Unit.INSTANCE;
             });
         }
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

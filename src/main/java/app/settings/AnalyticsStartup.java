@@ -5,6 +5,7 @@ import I5.g_2;
 import Oc.j_2;
 
 import Xc.n_2;
+import kotlin.Unit;
 
 // Starts the analytics service in the application scope.
 public final class AnalyticsStartup extends j_2 implements n_2 {
@@ -17,7 +18,7 @@ public final class AnalyticsStartup extends j_2 implements n_2 {
 
     @Override
     public final Object r(Object scope, Object continuation) {
-        return ((AnalyticsStartup) t((Mc.c_2) continuation, scope)).x(Ic.z_2.a);
+        return ((AnalyticsStartup) t((Mc.c_2) continuation, scope)).x(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +30,6 @@ public final class AnalyticsStartup extends j_2 implements n_2 {
     public final Object x(Object result) {
         g_2.t0(result);
         $service.started = true;
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

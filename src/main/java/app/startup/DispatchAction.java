@@ -1,7 +1,5 @@
 package app.startup;
 
-import Ic.z_2;
-
 import Xc.n_2;
 
 import c0.o_2;
@@ -10,6 +8,7 @@ import components.CommonItems;
 
 import dialogs.DialogItems;
 
+import kotlin.Unit;
 import o0.q_2;
 
 public final class DispatchAction implements n_2 {
@@ -45,11 +44,11 @@ public final class DispatchAction implements n_2 {
             case 0:
                 o_2 content = (o_2) obj;
                 CommonItems.ActionItem(c0.b_2.E(1), this.scope, content, this.tag, this.sink);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 o_2 content2 = (o_2) obj;
                 DialogItems.ActionItem(c0.b_2.E(1), this.scope, content2, this.tag, this.sink);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

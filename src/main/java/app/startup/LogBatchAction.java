@@ -1,7 +1,5 @@
 package app.startup;
 
-import Ic.z_2;
-
 import Xc.n_2;
 
 import c0.o_2;
@@ -10,6 +8,7 @@ import cards.CardItems;
 
 import components.CommonItems;
 
+import kotlin.Unit;
 import o0.q_2;
 
 public final class LogBatchAction implements n_2 {
@@ -37,12 +36,12 @@ public final class LogBatchAction implements n_2 {
                 o_2 content = (o_2) obj;
                 int flags = c0.b_2.E(1);
                 CommonItems.TextItem(this.label, this.message, this.sink, content, flags);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 o_2 content2 = (o_2) obj;
                 int flags2 = c0.b_2.E(1);
                 CardItems.TextItem(this.label, this.message, this.sink, content2, flags2);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,10 @@
 package app.startup;
 
-import Ic.z_2;
-
 import Oc.j_2;
 
 import Xc.n_2;
 
+import kotlin.Unit;
 import navigation.Navigator;
 
 import ue.A_2;
@@ -21,7 +20,7 @@ public final class WelcomeJob extends j_2 implements n_2 {
     @Override
     public final Object r(Object obj, Object obj2) {
         WelcomeJob jobCreate = (WelcomeJob) t((Mc.c_2) obj2, (A_2) obj);
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         jobCreate.x(unit);
         return unit;
     }
@@ -31,7 +30,7 @@ public final class WelcomeJob extends j_2 implements n_2 {
         I5.g_2.t0(obj);
         // Navigates to the welcome route each time the job runs.
         Navigator.navigate("welcome", null, 14);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public WelcomeJob(int arity, Mc.c_2 continuation) {

@@ -5,6 +5,7 @@ import I5.g_2;
 import Oc.j_2;
 
 import Xc.n_2;
+import kotlin.Unit;
 
 // Starts syncing the signed-in user's data, in the application scope.
 public final class SyncStartTask extends j_2 implements n_2 {
@@ -19,7 +20,7 @@ public final class SyncStartTask extends j_2 implements n_2 {
 
     @Override
     public final Object r(Object scope, Object continuation) {
-        return ((SyncStartTask) t((Mc.c_2) continuation, scope)).x(Ic.z_2.a);
+        return ((SyncStartTask) t((Mc.c_2) continuation, scope)).x(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +33,6 @@ public final class SyncStartTask extends j_2 implements n_2 {
         g_2.t0(result);
         $state.userId = $userId;
         $state.syncing = true;
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package chat.content;
 
 import chat.ui.ChatViewModel;
+import kotlin.Unit;
 
 /**
  * The chat screen's content: the messages sent so far.
@@ -21,6 +22,6 @@ public final class ChatContent implements Xc.n_2 {
         for (Object[] message : viewModel.sent) {
             ((c0.o_2) composer).texts.add((String) message[0]);
         }
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package chat.ui;
 
 import chat.input.InputController;
 import chat.request.ChatRequest;
+import kotlin.Unit;
 
 /**
  * The chat input's send button: sends the typed text with the request options, clears the input, and drops
@@ -36,6 +37,6 @@ public final class ChatButtonAction implements Xc.a_2 {
         }
         focus.focused = false;
         keyboard.b();
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

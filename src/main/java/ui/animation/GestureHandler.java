@@ -7,8 +7,6 @@ import app.compose.internal.PointerInputUtil;
 
 import continuations.Continuation;
 
-import core.Unit;
-
 import drag.DragHandler;
 
 import functions.Function0;
@@ -17,6 +15,7 @@ import input.PointerCallback;
 
 import intrinsics.CoroutineSingletons;
 
+import kotlin.Unit;
 import pointer.PointerInputScope;
 
 import taps.TapHandler;

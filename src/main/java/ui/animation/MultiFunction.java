@@ -3,8 +3,7 @@ package ui.animation;
 import com.deepseek.chat.R;
 import easing.Easing;
 
-import core.Unit;
-
+import kotlin.Unit;
 import util.LoginConfig;
 
 import semantics.SemanticsKeys;

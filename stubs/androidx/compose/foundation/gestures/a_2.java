@@ -2,8 +2,10 @@
 // here, so it returns at once.
 package androidx.compose.foundation.gestures;
 
+import kotlin.Unit;
+
 public final class a_2 {
     public static Object c(Object scope, Object block, Mc.c_2 continuation) {
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.ui.routes.FontSizeRoute;
 import app.ui.routes.LazyRouteSerializerHolderThree;
 import app.ui.routes.SettingsNestedGraph;
 import app.ui.routes.TermsOfServiceRoute;
+import kotlin.Unit;
 
 /**
  * Wraps host and kind. a() chooses one navigation step by kind. Note that the constructor takes
@@ -27,7 +28,7 @@ public final class ActionInvoker implements Xc.a_2 {
     // Runs the navigation action selected by kind
     @Override
     public final Object a() {
-        // Every branch ends by returning Ic.z_2.a, whether it leaves through break or returns
+        // Every branch ends by returning Unit.INSTANCE, whether it leaves through break or returns
         // early.
         switch (this.kind) {
             case 0:
@@ -52,7 +53,7 @@ public final class ActionInvoker implements Xc.a_2 {
                         // The second argument is always null for the four routes opened this way.
                         navController.l(accountRoute, null);
                     }
-                    return Ic.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -71,7 +72,7 @@ public final class ActionInvoker implements Xc.a_2 {
                     if (state == androidx.lifecycle.Lifecycle.State.RESUMED) {
                         navController.l(dataControlsRoute, null);
                     }
-                    return Ic.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -89,7 +90,7 @@ public final class ActionInvoker implements Xc.a_2 {
                     if (state == androidx.lifecycle.Lifecycle.State.RESUMED) {
                         navController.l(fontSizeRoute, null);
                     }
-                    return Ic.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -107,7 +108,7 @@ public final class ActionInvoker implements Xc.a_2 {
                     if (state == androidx.lifecycle.Lifecycle.State.RESUMED) {
                         navController.l(termsRoute, null);
                     }
-                    return Ic.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 NavExtensions.navigateBack(this.host);
@@ -175,6 +176,6 @@ public final class ActionInvoker implements Xc.a_2 {
                     break;
                 }
         }
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,7 @@ import chat.ui.ChatButtonAction;
 import chat.ui.ChatLambdas;
 import chat.ui.ChatViewModel;
 
+import kotlin.Unit;
 import la.T_2;
 
 import y.A0_2;
@@ -187,7 +188,7 @@ public final class ChatLayout implements Xc.o_2 {
                         // This closes the column node opened with X() above.
                         composer.p(true);
                     }
-                    return Ic.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -223,7 +224,7 @@ public final class ChatLayout implements Xc.o_2 {
                         composer.p(false);
                         I5.g_2.c(onClick, buttonModifier, false, null, null, null, null, ChatLambdas.actionButtonIcon, composer, 12582960, 124);
                     }
-                    return Ic.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

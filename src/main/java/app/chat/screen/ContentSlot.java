@@ -14,6 +14,7 @@ import app.topbar.TopBars;
 
 import c0.S0_2;
 
+import kotlin.Unit;
 import y.A0_2;
 
 /**
@@ -52,7 +53,7 @@ public final class ContentSlot implements Xc.n_2 {
                         k0.b_2 navigationIcon = k0.c_2.d(-1043420585, new ScreenContent((i2.D_2) this.body, 0), composer);
                         TopBars.topBar(null, shape, this.size, scrollState, title, navigationIcon, null, composer, 221184);
                     }
-                    return Ic.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -125,7 +126,7 @@ public final class ContentSlot implements Xc.n_2 {
                                 CommonLambdas.iconContent, composer, 1572864);
                         composer.p(true);
                     }
-                    return Ic.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

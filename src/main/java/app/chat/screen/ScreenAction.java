@@ -1,6 +1,7 @@
 package app.chat.screen;
 
 import chat.MessageFilter;
+import kotlin.Unit;
 
 /**
  * A dialog button's action: it runs the screen's action. Kinds 18 to 20 instead read a message's status
@@ -27,7 +28,7 @@ public final class ScreenAction implements Xc.a_2 {
                 return "FINISHED".equals(((MessageFilter) action.invoke()).value);
             default:
                 action.invoke();
-                return Ic.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

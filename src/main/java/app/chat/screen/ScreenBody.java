@@ -1,5 +1,7 @@
 package app.chat.screen;
 
+import kotlin.Unit;
+
 /**
  * The body of an information page opened from the account screen (kinds 1 to 3): its button goes back.
  */
@@ -15,6 +17,6 @@ public final class ScreenBody implements Xc.n_2 {
     @Override
     public Object r(Object composer, Object changed) {
         ((c0.o_2) composer).clicks.add(new ActionInvoker(host, 7 + kind));
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

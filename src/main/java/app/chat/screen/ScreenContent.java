@@ -22,6 +22,7 @@ import chat.content.ChatContent;
 import chat.ui.ChatActions;
 import chat.ui.ChatLocals;
 import chat.ui.ChatViewModel;
+import kotlin.Unit;
 
 /**
  * kind picks what r() emits. Kinds 0–3 emit an icon button whose click is an ActionInvoker of kind
@@ -68,7 +69,7 @@ public final class ScreenContent implements Xc.n_2 {
                         composer.p(false);
                         I5.g_2.c(action, null, false, null, null, null, null, ScreenLambdas.backIcon, composer, 12582912, 126);
                     }
-                    return Ic.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -88,7 +89,7 @@ public final class ScreenContent implements Xc.n_2 {
                         composer.p(false);
                         I5.g_2.c(action, null, false, null, null, null, null, AccountLambdas.backIcon, composer, 12582912, 126);
                     }
-                    return Ic.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -108,7 +109,7 @@ public final class ScreenContent implements Xc.n_2 {
                         composer.p(false);
                         I5.g_2.c(action, null, false, null, null, null, null, DataControlsLambdas.backIcon, composer, 12582912, 126);
                     }
-                    return Ic.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -128,7 +129,7 @@ public final class ScreenContent implements Xc.n_2 {
                         composer.p(false);
                         I5.g_2.c(action, null, false, null, null, null, null, FontSizeLambdas.backIcon, composer, 12582912, 126);
                     }
-                    return Ic.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -184,7 +185,7 @@ public final class ScreenContent implements Xc.n_2 {
                         // ChatLocals.localChatActions, built from the same viewModel instance.
                         c0.b_2.a(ChatLocals.localChatActions.a(actions), k0.c_2.d(-1821281506, new ChatContent(5, host, viewModel), composer), composer, 56);
                     }
-                    return Ic.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -195,7 +196,7 @@ public final class ScreenContent implements Xc.n_2 {
                         // Kind 5 passes host directly, with no remembered wrapper.
                         PageScreen.page(host, null, composer, 0);
                     }
-                    return Ic.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -216,7 +217,7 @@ public final class ScreenContent implements Xc.n_2 {
                         DataControlsViewModel dataControlsViewModel = (DataControlsViewModel) resolved;
                         DataControlsScreen.screen(host, dataControlsViewModel, composer, 64);
                     }
-                    return Ic.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -236,7 +237,7 @@ public final class ScreenContent implements Xc.n_2 {
                         composer.p(false);
                         ActionButtons.actionButton(null, action, null, BackButtonLambdas.label, composer, 24576, 13);
                     }
-                    return Ic.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -256,7 +257,7 @@ public final class ScreenContent implements Xc.n_2 {
                         composer.p(false);
                         ActionButtons.actionButton(null, action, null, ReturnButtonLambdas.label, composer, 24576, 13);
                     }
-                    return Ic.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

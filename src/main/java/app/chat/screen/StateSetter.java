@@ -1,5 +1,7 @@
 package app.chat.screen;
 
+import kotlin.Unit;
+
 /**
  * Opens what a Boolean state shows (a dialog) by setting it to true.
  */
@@ -15,6 +17,6 @@ public final class StateSetter implements Xc.a_2 {
     @Override
     public Object a() {
         state.setValue(Boolean.TRUE);
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -170,7 +170,7 @@ class UploadCoroutine(
             val type = context.contentResolver.getType(item.uri) ?: "application/octet-stream"
             val request = chat.ProfileImageRequest(transfer.TransferSource(file, type)) { share ->
                 (progress as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = share
-                Ic.z_2.a
+                Unit
             }
             val calls = net.ixvito.calls.UploadCalls(component.chatServices.api)
             val answer = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> {

@@ -1,5 +1,7 @@
 package app.compose.internal;
 
+import kotlin.Unit;
+
 /// One-argument lambda forwarding to a two-argument action; {@link #kind}
 /// selects how the argument is turned into the action's parameters.
 public final class ActionFunction extends Yc.l_2 implements Xc.k {
@@ -29,12 +31,12 @@ public final class ActionFunction extends Yc.l_2 implements Xc.k {
                 // event is passed to event.a() only after the action returns.
                 action.r(event, Float.intBitsToFloat((int) (H0.q_2.g(event, false) >> 32)));
                 event.a();
-                return Ic.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // The argument must be a v0.n_2. The second parameter is always null.
                 action.r((v0.n_2) arg1, null);
-                return Ic.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final x.l_2 event = (x.l_2) arg1;
@@ -42,7 +44,7 @@ public final class ActionFunction extends Yc.l_2 implements Xc.k {
                 x.E0_2 companionValue = x.F0_2.a;
                 // The action gets the current value of e and the a of f, which must be an x.o_2.
                 action.r(payload, ((x.o_2) event.f).a);
-                return Ic.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.compose.internal;
 
+import kotlin.Unit;
+
 /// One-argument lambda wrapping another function; {@link #kind} selects how the
 /// wrapped function is invoked.
 public final class FunctionWrapper extends Yc.l_2 implements Xc.k {
@@ -24,7 +26,7 @@ public final class FunctionWrapper extends Yc.l_2 implements Xc.k {
             case 0: {
                 final H0.r_2 it = (H0.r_2) arg1;
                 ((Xc.a_2) inner).a();
-                return Ic.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final m0.l_2 it = (m0.l_2) arg1;

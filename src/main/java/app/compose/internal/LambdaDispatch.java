@@ -1,5 +1,7 @@
 package app.compose.internal;
 
+import kotlin.Unit;
+
 /// Three-argument lambda whose body is chosen by {@link #kind}; {@link #captured}
 /// holds the value the selected body works on.
 public final class LambdaDispatch extends Yc.l_2 implements Xc.o_2 {
@@ -27,7 +29,7 @@ public final class LambdaDispatch extends Yc.l_2 implements Xc.o_2 {
         int kind = this.kind;
         o0.n_2 modifierCompanion = o0.n_2.a;
         Jc.y_2 alignmentLines = Jc.y_2.a;
-        Object unit = Ic.z_2.a;
+        Object unit = Unit.INSTANCE;
         c0.Q_2 emptyValue = c0.k.a;
         switch (kind) {
             case 0: {

@@ -1,5 +1,7 @@
 package app.compose.internal;
 
+import kotlin.Unit;
+
 public final class ReleaseSuspendLambda extends Oc.j_2 implements Xc.n_2 {
     public final SuspendingScope owner;
 
@@ -20,7 +22,7 @@ public final class ReleaseSuspendLambda extends Oc.j_2 implements Xc.n_2 {
         // Runs a fresh copy bound to the completion p2 right away and returns unit, not the copy's
         // result.
         ReleaseSuspendLambda lambda = (ReleaseSuspendLambda) t((Mc.c_2) p2, scope);
-        Object unit = Ic.z_2.a;
+        Object unit = Unit.INSTANCE;
         lambda.x(unit);
         return unit;
     }
@@ -30,6 +32,6 @@ public final class ReleaseSuspendLambda extends Oc.j_2 implements Xc.n_2 {
         // I5.g_2.t0 gets the resumed input before release is called.
         I5.g_2.t0(input);
         owner.release();
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

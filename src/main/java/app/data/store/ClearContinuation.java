@@ -4,6 +4,7 @@ import api.ApiMethod;
 import api.ApiResponse;
 
 import auth.AuthSuccess;
+import kotlin.Unit;
 
 /**
  * Completes a clear request. The payload is never read, and the result is always AuthSuccess with
@@ -23,7 +24,7 @@ public final class ClearContinuation extends Oc.j_2 implements Xc.n_2 {
     public final Object x(Object $result) {
         I5.g_2.t0($result);
         ApiMethod it = $it;
-        Object data = Ic.z_2.a;
+        Object data = Unit.INSTANCE;
         return new AuthSuccess(it, data);
     }
 
@@ -40,7 +41,7 @@ public final class ClearContinuation extends Oc.j_2 implements Xc.n_2 {
         Mc.c_2 p2 = (Mc.c_2) completion;
         Object outcome = (
         (ClearContinuation) t(p2,p1)
-        ).x(Ic.z_2.a);
+        ).x(Unit.INSTANCE);
         return outcome;
     }
 }

@@ -7,6 +7,7 @@ import auth.AuthSuccess;
 
 import json.JsonHolder;
 
+import kotlin.Unit;
 import payload.PlainResult;
 
 /**
@@ -46,7 +47,7 @@ public final class LoadPlainContinuation extends Oc.j_2 implements Xc.n_2 {
         Mc.c_2 p2 = (Mc.c_2) completion;
         Object outcome = (
         (LoadPlainContinuation) t(p2, p1)
-        ).x(Ic.z_2.a);
+        ).x(Unit.INSTANCE);
         return outcome;
     }
 }

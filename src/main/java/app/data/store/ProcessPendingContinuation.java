@@ -12,6 +12,7 @@ import dto.PinUpdateResult;
 import json.JsonHolder;
 
 import chat.UpdateSessionPinnedErrorCode;
+import kotlin.Unit;
 
 /**
  * Handles the reply to a pin update. It decodes PinUpdateResult, stores the retraction state,
@@ -64,7 +65,7 @@ public final class ProcessPendingContinuation extends Oc.j_2 implements Xc.n_2 {
         ue.B_2.v(2, context, new WriteDoubleContinuation(holder, newPinnedAt, requestKey, isRetractionState, null), $this$launch);
         // The refresh event is posted after both tasks have been handed to ue.B_2.v.
         Jc.u_2.F0($this.getEvents(), RefreshEvent.INSTANCE);
-        Object unit = Ic.z_2.a;
+        Object unit = Unit.INSTANCE;
         return new AuthSuccess(response, unit);
     }
 
@@ -81,7 +82,7 @@ public final class ProcessPendingContinuation extends Oc.j_2 implements Xc.n_2 {
         Mc.c_2 p2 = (Mc.c_2) completion;
         Object outcome = (
         (ProcessPendingContinuation) t(p2,p1)
-        ).x(Ic.z_2.a);
+        ).x(Unit.INSTANCE);
         return outcome;
     }
 }

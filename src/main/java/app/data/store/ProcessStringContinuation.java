@@ -11,6 +11,7 @@ import dto.TitleUpdateResult;
 import json.JsonHolder;
 
 import chat.UpdateSessionTitleErrorCode;
+import kotlin.Unit;
 
 /**
  * Handles the reply to a title update. It decodes TitleUpdateResult, sets the title in memory,
@@ -63,7 +64,7 @@ public final class ProcessStringContinuation extends Oc.j_2
         String newText = $text;
         ChatRequest requestKey = $key;
         ue.B_2.v(2, context, new WriteStringContinuation(holder, updatedAt, requestKey, newText, null), $this$launch);
-        Object unit = Ic.z_2.a;
+        Object unit = Unit.INSTANCE;
         return new AuthSuccess(response, unit);
     }
 
@@ -80,7 +81,7 @@ public final class ProcessStringContinuation extends Oc.j_2
         Mc.c_2 p2 = (Mc.c_2) completion;
         Object outcome = (
         (ProcessStringContinuation) t(p2,p1)
-        ).x(Ic.z_2.a);
+        ).x(Unit.INSTANCE);
         return outcome;
     }
 }

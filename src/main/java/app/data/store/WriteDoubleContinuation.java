@@ -7,6 +7,7 @@ import com.tencent.wcdb.winq.Expression;
 
 import database.DatabaseHolder;
 
+import kotlin.Unit;
 import schema.SessionFields;
 
 /**
@@ -57,7 +58,7 @@ public final class WriteDoubleContinuation extends Oc.j_2
             // write failures are ignored
         }
 
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -75,6 +76,6 @@ public final class WriteDoubleContinuation extends Oc.j_2
         // The scope is handed to t, which ignores it; the body then runs at once with Unit.
         return (
         (WriteDoubleContinuation) t(p2,p1)
-        ).x(Ic.z_2.a);
+        ).x(Unit.INSTANCE);
     }
 }

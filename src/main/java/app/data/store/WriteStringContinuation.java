@@ -7,6 +7,7 @@ import com.tencent.wcdb.winq.Expression;
 
 import database.DatabaseHolder;
 
+import kotlin.Unit;
 import schema.SessionFields;
 
 /**
@@ -56,7 +57,7 @@ public final class WriteStringContinuation extends Oc.j_2
             // write failures are ignored
         }
 
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -74,6 +75,6 @@ public final class WriteStringContinuation extends Oc.j_2
         // The scope goes to t, which ignores it; the body then runs at once with Unit.
         return (
         (WriteStringContinuation) t(p2,p1)
-        ).x(Ic.z_2.a);
+        ).x(Unit.INSTANCE);
     }
 }

@@ -2,6 +2,7 @@ package app.datacontrols.screen;
 
 import app.datacontrols.DataControlsViewModel;
 import app.ui.composables.DataControlsEventLogger;
+import kotlin.Unit;
 
 public final class DataControlsScreen {
     // The switch, with its label and state, toggles the view model's value; the page's first composition logs its
@@ -15,7 +16,7 @@ public final class DataControlsScreen {
                 composer));
         composer.clicks.add((Xc.a_2) () -> {
             viewModel.setImproveModel(!viewModel.improveModel);
-            return Ic.z_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

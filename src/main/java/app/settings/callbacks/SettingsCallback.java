@@ -1,6 +1,7 @@
 package app.settings.callbacks;
 
 import app.chat.screen.SettingsViewModel;
+import kotlin.Unit;
 
 /**
  * Hands a changed setting to the settings view model.
@@ -17,6 +18,6 @@ public final class SettingsCallback implements Xc.k {
     @Override
     public Object i(Object setting) {
         viewModel.update(setting);
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

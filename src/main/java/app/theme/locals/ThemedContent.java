@@ -1,5 +1,7 @@
 package app.theme.locals;
 
+import kotlin.Unit;
+
 // Composes the content inside the theme's providers; the kind only names the caller.
 public final class ThemedContent implements Xc.n_2 {
     public final int kind;
@@ -18,6 +20,6 @@ public final class ThemedContent implements Xc.n_2 {
         } else {
             content.r(c, 0);
         }
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,6 @@ import G.x_2;
 
 import I.y_2;
 
-import Ic.z_2;
-
 import L0.N_2;
 
 import O0.I0_2;
@@ -93,6 +91,7 @@ import app.ui.view.ViewWrapper;
 import com.deepseek.chat.R;
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import la.T_2;
 
 import o0.q_2;
@@ -138,7 +137,7 @@ public final class ComposeLambda implements Xc.n_2 {
         int id = this.switchId;
         o0.n_2 companion = o0.n_2.a;
         Q_2 emptyMarker = c0.k.a;
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         Object arg2Local = arg2;
         Object arg1Local = arg1;
         Object arg0Local = arg0;

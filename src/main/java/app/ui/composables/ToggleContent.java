@@ -1,5 +1,7 @@
 package app.ui.composables;
 
+import kotlin.Unit;
+
 // A toggle of the given size: a click hands the flipped flag to onToggle.
 public final class ToggleContent implements Xc.n_2 {
     public final app.theme.AppColors colors;
@@ -17,6 +19,6 @@ public final class ToggleContent implements Xc.n_2 {
     @Override
     public Object r(Object composer, Object changed) {
         ((c0.o_2) composer).clicks.add((Xc.a_2) () -> onToggle.i(!flag));
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import kotlin.Unit;
+
 // The content of one inline placeholder: the content lambda that contents holds under the entry's key.
 public final class InlineContentLambda implements Xc.o_2 {
     public final java.util.LinkedHashMap contents;
@@ -15,6 +17,6 @@ public final class InlineContentLambda implements Xc.o_2 {
     @Override
     public Object h(Object alternateText, Object composer, Object changed) {
         ((kotlin.jvm.functions.Function2) contents.get(entry.getKey())).invoke(composer, 0);
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

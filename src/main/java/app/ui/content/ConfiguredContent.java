@@ -5,10 +5,9 @@ import composition.ComposerKt;
 
 import config.ConfigScreen;
 
-import core.Unit;
-
 import functions.Function2;
 
+import kotlin.Unit;
 import lists.ActionSheet;
 import lists.ListScreen;
 

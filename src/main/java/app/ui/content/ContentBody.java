@@ -1,5 +1,7 @@
 package app.ui.content;
 
+import kotlin.Unit;
+
 /**
  * A page body whose button runs action.
  */
@@ -15,6 +17,6 @@ public final class ContentBody implements Xc.n_2 {
     @Override
     public Object r(Object composer, Object changed) {
         ((c0.o_2) composer).clicks.add(action);
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

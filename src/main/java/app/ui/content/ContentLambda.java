@@ -5,10 +5,9 @@ import common.StringUtils;
 
 import composition.Composer;
 
-import core.Unit;
-
 import functions.Function2;
 
+import kotlin.Unit;
 import material.IconComposables;
 import material.TextComposables;
 

@@ -19,8 +19,6 @@ import checks.Intrinsics;
 import composition.MutableState;
 import composition.State;
 
-import core.Unit;
-
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 
@@ -29,6 +27,7 @@ import dismiss.DismissTarget;
 
 import editing.WebViewHolder;
 
+import kotlin.Unit;
 import ui.animation.MultiFunction;
 
 import flow.MutableStateFlow;

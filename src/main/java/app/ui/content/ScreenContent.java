@@ -19,8 +19,6 @@ import composition.CompositionLocal;
 import composition.CompositionLocalMap;
 import composition.EmptyMarker;
 
-import core.Unit;
-
 import defaults.AppDefaults;
 
 import files.FileLambdas;
@@ -32,6 +30,7 @@ import functions.Function2;
 import iconlambdas.ButtonLambdas;
 import iconlambdas.IconLambdas;
 
+import kotlin.Unit;
 import lambdas.ComposableLambda;
 
 import layout.BoxLayouts;

@@ -1,5 +1,7 @@
 package app.ui.controls;
 
+import kotlin.Unit;
+
 // Takes a measured size (a packed IntSize: width high, height low) and keeps its height in the state.
 public final class SizeCallback implements Xc.k {
     public final c0.b0_2 state;
@@ -13,6 +15,6 @@ public final class SizeCallback implements Xc.k {
     @Override
     public Object i(Object size) {
         state.h((int) ((Long) size & 0xffffffffL));
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.lambdas;
 
+import kotlin.Unit;
+
 // A button's content: its label as text.
 public final class LabelLambda implements Xc.o_2 {
     public final String label;
@@ -13,6 +15,6 @@ public final class LabelLambda implements Xc.o_2 {
     @Override
     public Object h(Object scope, Object composer, Object changed) {
         X.A1_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (c0.o_2) composer, 0, 0, 131070);
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.lambdas;
 
+import kotlin.Unit;
+
 // Flips the Boolean state it holds.
 public final class StateLambda implements Xc.a_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class StateLambda implements Xc.a_2 {
     @Override
     public Object a() {
         state.setValue(!(Boolean) state.getValue());
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

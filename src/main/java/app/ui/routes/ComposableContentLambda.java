@@ -1,5 +1,7 @@
 package app.ui.routes;
 
+import kotlin.Unit;
+
 public final class ComposableContentLambda implements functions.Function4 {
     public static final ComposableContentLambda INSTANCE = new ComposableContentLambda();
 
@@ -10,6 +12,6 @@ public final class ComposableContentLambda implements functions.Function4 {
         runtime.Composer composer = (runtime.Composer) obj3;
         ((Number) obj4).intValue();
         pages.PageContent.show(null, composer, 0);
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

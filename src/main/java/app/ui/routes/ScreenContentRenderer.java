@@ -1,6 +1,7 @@
 package app.ui.routes;
 
 import common.StringUtils;
+import kotlin.Unit;
 
 /** Renders one of several screens, picked by {@code variant}, with the given callback and modifier. */
 public final class ScreenContentRenderer implements functions.Function2 {
@@ -26,25 +27,25 @@ public final class ScreenContentRenderer implements functions.Function2 {
         switch (this.variant) {
             case 0:
                 screens.ScreenContent.show(runtime.ComposeRuntime.changedFlags(49), this.content, composer, this.modifier);
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 dialogs.DialogContent.show(runtime.ComposeRuntime.changedFlags(1), this.content, composer, this.modifier);
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 StringUtils.showPage(runtime.ComposeRuntime.changedFlags(7), this.content, composer, this.modifier);
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 sheets.SheetContent.show(runtime.ComposeRuntime.changedFlags(1), this.content, composer, this.modifier);
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 sheets.SheetContent.showExpanded(runtime.ComposeRuntime.changedFlags(1), this.content, composer, this.modifier);
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 panels.PanelContent.show(runtime.ComposeRuntime.changedFlags(1), this.content, composer, this.modifier);
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 StringUtils.showPanel(runtime.ComposeRuntime.changedFlags(1), this.content, composer, this.modifier);
-                return lang.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

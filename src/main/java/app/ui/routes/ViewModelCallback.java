@@ -1,5 +1,7 @@
 package app.ui.routes;
 
+import kotlin.Unit;
+
 /**
  * Hands an action of the chat content to the chat view model.
  */
@@ -15,6 +17,6 @@ public final class ViewModelCallback implements Xc.k {
     @Override
     public Object i(Object action) {
         viewModel.onAction(action);
-        return Ic.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.Unit under a readable name: INSTANCE is kotlin's own.
-package core;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}
