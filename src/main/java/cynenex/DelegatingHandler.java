@@ -1,6 +1,7 @@
 package cynenex;
 
 import com.deepseek.chat.R;
+import kotlin.jvm.internal.Intrinsics;
 import viewcompat.Api29InsetsBuilder;
 import viewcompat.Api30InsetsBuilder;
 import viewcompat.CompatWindowInsets;
@@ -20,7 +21,6 @@ import index.IndexFunction;
 import index.IndexMapping;
 import index.IndexedValues;
 
-import util.ObjectUtils;
 import util.PostLoginAction;
 
 import analytics.AnalyticsParams;
@@ -646,7 +646,7 @@ public final class DelegatingHandler implements InstanceFactory, ElementHandler,
                             String expected = left[index];
                             boolean found = false;
                             for (String candidate : right) {
-                                if (!ObjectUtils.areEqual(candidate, expected) && !found) {
+                                if (!Intrinsics.areEqual(candidate, expected) && !found) {
                                     found = false;
                                 } else {
                                     found = true;

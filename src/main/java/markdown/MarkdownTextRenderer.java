@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import markdown.render.BaseRule;
 import markdown.render.NodeRenderer;
 import markdown.render.RangeRule;
@@ -49,10 +50,10 @@ public final class MarkdownTextRenderer {
         public List children(nf.a_2 node) {
             List children = node.a();
             int start = 0;
-            while (start < children.size() && !Yc.k.a(((nf.a_2) children.get(start++)).a, mf.a_2.T)) {
+            while (start < children.size() && !Intrinsics.areEqual(((nf.a_2) children.get(start++)).a, mf.a_2.T)) {
             }
             int end = children.size();
-            if (end > start && Yc.k.a(((nf.a_2) children.get(end - 1)).a, TokenType.of(MarkdownTokenTypes.CODE_FENCE_END))) {
+            if (end > start && Intrinsics.areEqual(((nf.a_2) children.get(end - 1)).a, TokenType.of(MarkdownTokenTypes.CODE_FENCE_END))) {
                 end -= 2;
             }
             return children.subList(start, Math.max(start, end));

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.services.ServiceBundle;
 
+import kotlin.jvm.internal.Intrinsics;
 import login.LoginListener;
 
 import app.session.UserSessionRepository;
@@ -48,7 +49,7 @@ public final class AccountViewModel extends ViewModel implements Hf.a_2 {
     public final void handleEvent(AccountIntent event) {
         String userId;
         // Logout and account deletion both need a user id. Without one, the event is ignored.
-        if (Yc.k.a(event, AccountAction.LOGOUT_ALL_SESSIONS)) {
+        if (Intrinsics.areEqual(event, AccountAction.LOGOUT_ALL_SESSIONS)) {
             userId = this.getSession().getUserId();
             if (userId == null) {
                 return;
@@ -56,7 +57,7 @@ public final class AccountViewModel extends ViewModel implements Hf.a_2 {
             f2.a_2 scope = androidx.lifecycle.T_2.h(this);
             ue.B_2.v(3, null, new LogoutAllSessionsCoroutine(this, userId, null), scope);
 
-        } else if (Yc.k.a(event, AccountAction.DELETE_ACCOUNT)) {
+        } else if (Intrinsics.areEqual(event, AccountAction.DELETE_ACCOUNT)) {
 
             userId = this.getSession().getUserId();
 
@@ -69,7 +70,7 @@ public final class AccountViewModel extends ViewModel implements Hf.a_2 {
             f2.a_2 scope = androidx.lifecycle.T_2.h(this);
             ue.B_2.v(3, null, new DeleteAccountCoroutine(serviceBundle, userId, this, null), scope);
 
-        } else if (Yc.k.a(event, AccountAction.WECHAT_LOGIN)) {
+        } else if (Intrinsics.areEqual(event, AccountAction.WECHAT_LOGIN)) {
 
             UserInfo user = this.getSession().getUserInfo();
             if (user == null) {
@@ -77,23 +78,23 @@ public final class AccountViewModel extends ViewModel implements Hf.a_2 {
             }
             // The login starts only while the action state is Idle. A repeated event while an
             // action is active is dropped.
-            if (Yc.k.a(this.actionStateFlow.a.getValue(), IdleAction.INSTANCE)) {
+            if (Intrinsics.areEqual(this.actionStateFlow.a.getValue(), IdleAction.INSTANCE)) {
                 f2.a_2 scope = androidx.lifecycle.T_2.h(this);
                 ue.B_2.v(3, null, new WechatLoginCoroutine(this, user, null), scope);
             }
             return;
         } else {
-            if (Yc.k.a(event, AccountAction.DISMISS_ACTION)) {
+            if (Intrinsics.areEqual(event, AccountAction.DISMISS_ACTION)) {
                 // Resetting to Idle is what lets WECHAT_LOGIN start again.
                 this.actionState.j(null, IdleAction.INSTANCE);
                 return;
             }
-            if (Yc.k.a(event, AccountAction.REPORT_LOGIN_RESULT)) {
+            if (Intrinsics.areEqual(event, AccountAction.REPORT_LOGIN_RESULT)) {
                 f2.a_2 scope = androidx.lifecycle.T_2.h(this);
                 ue.B_2.v(3, null, (s, c) -> new LoginResultReporter(this).report((kotlin.coroutines.Continuation) c), scope);
                 return;
             }
-            if (Yc.k.a(event, AccountAction.WECHAT_AUTH)) {
+            if (Intrinsics.areEqual(event, AccountAction.WECHAT_AUTH)) {
                 // Without the WeChat app installed, a prompt is shown through LoginListener and no
                 // auth coroutine starts.
                 if (!((WechatClient) ((Ic.f_2) wechatApi).getValue()).api.isWXAppInstalled()) {
@@ -106,11 +107,11 @@ public final class AccountViewModel extends ViewModel implements Hf.a_2 {
                     ue.B_2.v(3, null, (s, c) -> new WechatAuthStarter(this).start((kotlin.coroutines.Continuation) c), scope);
                     return;
                 }
-            } else if (Yc.k.a(event, AccountAction.OPEN_ROUTE)) {
+            } else if (Intrinsics.areEqual(event, AccountAction.OPEN_ROUTE)) {
                 f2.a_2 scope = androidx.lifecycle.T_2.h(this);
                 ue.B_2.v(3, null, new RouteCoroutine(this, null), scope);
                 return;
-            } else if (!Yc.k.a(event, AccountAction.RESET_UI_STATE)) {
+            } else if (!Intrinsics.areEqual(event, AccountAction.RESET_UI_STATE)) {
                 // Any intent not matched above throws, so each new AccountAction needs a branch
                 // here.
                 throw new Db.e_2(0);

@@ -18,6 +18,7 @@ import history.HistoryViewModel;
 import app.ui.routes.DependencyProvider;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import prefs.AppPreferences;
 
 import app.session.UserInfoProvider;
@@ -211,7 +212,7 @@ public final class DecodeTask implements Xc.a_2 {
                         }
                         // JPEG carries no alpha, so when option g is set, RGB_565 halves the
                         // memory of an ARGB_8888 decode without losing anything.
-                        if ((Boolean) y5.m_2.e(requestOptions, O5.i_2.g) && config == Bitmap.Config.ARGB_8888 && Yc.k.a(options.outMimeType, "image/jpeg")) {
+                        if ((Boolean) y5.m_2.e(requestOptions, O5.i_2.g) && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                             config = Bitmap.Config.RGB_565;
                         }
                         // A source that reports RGBA_F16 stays F16 unless HARDWARE was asked for.

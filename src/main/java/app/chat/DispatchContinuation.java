@@ -16,6 +16,7 @@ import java.nio.channels.ReadableByteChannel;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import ue.k0_2;
@@ -208,9 +209,9 @@ public final class DispatchContinuation implements Xc.k {
                             } else if (state instanceof p9.m_2) {
                                 MessageKind type = ((p9.m_2) state).a;
                                 // Message types other than these two leave the listener untouched.
-                                if (Yc.k.a(type, app.chat.session.MessageType.FIRST)) {
+                                if (Intrinsics.areEqual(type, app.chat.session.MessageType.FIRST)) {
                                     s8.LoginListener.b(listener, new app.chat2.ResourceMapper(0));
-                                } else if (Yc.k.a(type, app.chat.session.MessageType.SECOND)) {
+                                } else if (Intrinsics.areEqual(type, app.chat.session.MessageType.SECOND)) {
                                     s8.LoginListener.b(listener, new app.chat2.ResourceMapper(1));
                                 }
                             }

@@ -8,6 +8,7 @@ import android.os.SystemClock;
 import android.webkit.WebView;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ui.animation.MultiFunction;
 
 import callcontext.CallContext;
@@ -59,7 +60,6 @@ import functions.Function1;
 
 import http.ParsedUrl;
 
-import intrinsics.Intrinsics;
 
 import j$.util.concurrent.ConcurrentHashMap;
 

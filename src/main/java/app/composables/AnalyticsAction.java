@@ -1,6 +1,7 @@
 package app.composables;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -19,7 +20,6 @@ import app.chat.session.SessionStopCommand;
 
 import chat.ui.ChatUi;
 
-import internal.Equality;
 
 import functions.Function1;
 import functions.Function0;
@@ -52,7 +52,7 @@ public final class AnalyticsAction implements Function0 {
                     String status = chatMessage.status();
                     MessageFilter.Companion.getClass();
                     // is_interrupted_continue is 1 only when status equals "INTERRUPTED".
-                    int interrupted = Equality.areEqual(status, "INTERRUPTED") ? 1 : 0;
+                    int interrupted = Intrinsics.areEqual(status, "INTERRUPTED") ? 1 : 0;
                     ChatUi chatUi = this.chatUi;
                     String sessionId = chatUi.sessionId();
                     int messageId = chatMessage.id();

@@ -14,6 +14,7 @@ import app.options.OptionItem;
 
 import chat.ui.ChatDimens;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 renders warning notices inside a layout node built by the block below. Kind 1 renders
@@ -65,7 +66,7 @@ public final class WarningList implements Xc.n_2 {
                     N0.h_2 request = N0.j_2.g;
                     // s(...) runs when O is set or when the stored value differs from
                     // compositeKey.
-                    if (composer.O || !Yc.k.a(composer.H(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                         l2.b_2.s(compositeKey, composer, compositeKey, request);
                     }
                     c0.b_2.z(N0.j_2.d, composer, warningCount);
@@ -80,7 +81,7 @@ public final class WarningList implements Xc.n_2 {
                         NoticeType.Companion.getClass();
                         // A notice of another type still opens and closes its own group, so every
                         // notice costs one group whether it is shown or not.
-                        if (Yc.k.a(topic, "warning")) {
+                        if (Intrinsics.areEqual(topic, "warning")) {
                             String text = value.message;
                             Cb.q_2.h(text, content, composer, 48, 0);
                         }
@@ -103,7 +104,7 @@ public final class WarningList implements Xc.n_2 {
                         composer.T(-748976522);
                         String topic2 = value2.type;
                         NoticeType.Companion.getClass();
-                        if (Yc.k.a(topic2, "warning")) {
+                        if (Intrinsics.areEqual(topic2, "warning")) {
                             String text2 = value2.message;
                             Cb.q_2.h(text2, o0.n_2.a, composer, 48, 0);
                         }

@@ -2,9 +2,9 @@ package app.di;
 
 import C1.i_2;
 
-import Yc.k;
 
 import com.deepseek.chat.App;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static state shared across the process; nothing here resets it.
@@ -19,7 +19,7 @@ public abstract class AppGlobals {
     public static rc.a_2 getApplicationScope() {
         rc.a_2 scope = App.applicationScope;
         if (scope == null) {
-            k.o("applicationScope");
+            Intrinsics.throwUninitializedPropertyAccessException("applicationScope");
             // If k.o returns, throw null raises NullPointerException, so a null scope is never
             // returned.
             throw null;

@@ -2,6 +2,7 @@ package app.dispatch;
 
 import chat.MessageFilter;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs two actions in order, first and then second. Only mode 6 behaves differently.
@@ -48,7 +49,7 @@ public final class SequenceAction implements Xc.a_2 {
             // short-circuit, second runs only when first returns false.
             case 6:
                 // True only when the first check is false and the filter is not CONTENT_FILTER.
-                return !((Boolean) this.first.a()).booleanValue() && !Yc.k.a(((MessageFilter) this.second.a()).value, "CONTENT_FILTER");
+                return !((Boolean) this.first.a()).booleanValue() && !Intrinsics.areEqual(((MessageFilter) this.second.a()).value, "CONTENT_FILTER");
             default:
                 this.first.a();
                 this.second.a();

@@ -57,6 +57,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import core.Failure;
 import core.LazyValue;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CancelledContinuation;
 import coroutines.ResumableTask;
 
@@ -176,7 +177,6 @@ import ranges.IntSpan;
 
 import reflect.ClassLookup;
 import reflect.ClassRef;
-import reflect.Equality;
 
 import registry.ListenerRegistry;
 import registry.UnexpectedCase;
@@ -763,8 +763,8 @@ public final class TaggedDelegate implements
             // comes less than 5000 ms after the old one, neither inserts a line break, and both
             // share the same type.
             if (newAnchored && selection.timeMillis >= old.timeMillis && selection.timeMillis - old.timeMillis < 5000
-                && !Equality.areEqual(oldAfter, "\n") && !Equality.areEqual(oldAfter, "\r\n")
-                && !Equality.areEqual(selectionText, "\n") && !Equality.areEqual(selectionText, "\r\n")
+                && !Intrinsics.areEqual(oldAfter, "\n") && !Intrinsics.areEqual(oldAfter, "\r\n")
+                && !Intrinsics.areEqual(selectionText, "\n") && !Intrinsics.areEqual(selectionText, "\r\n")
                 && oldEnd == selection.type) {
                 // For type 1, the new insert must start right where the old inserted text ends.
                 // For example, "ab" at 3 followed by an insert at 5 becomes one insert at 3.
@@ -1307,7 +1307,7 @@ public final class TaggedDelegate implements
         ContentTypeSource ko = (ContentTypeSource) target;
         Object keyA = ko.contentTypeOf(a);
         Object keyB = ko.contentTypeOf(b);
-        return Equality.areEqual(keyA, keyB);
+        return Intrinsics.areEqual(keyA, keyB);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.input;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value class for keyboard settings. equals and hashCode cover all six fields, and hintLocales
  * must be non-null because hashCode reads hintLocales.a.
@@ -61,7 +63,7 @@ public final class ImeOptions {
         } else {
             other.getClass();
 
-            if (!Yc.k.a(hintLocales, other.hintLocales)) {
+            if (!Intrinsics.areEqual(hintLocales, other.hintLocales)) {
                 return false;
             } else {
                 return true;

@@ -5,6 +5,7 @@ import Cb.q_2;
 import Y0.N_2;
 
 import app.data.store.K0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value. The selection is packed into a long, and composition may be null.
@@ -43,8 +44,8 @@ public final class TextFieldValue {
         long otherSelection = textFieldValue.selection;
 
         return N_2.a(this.selection, otherSelection)
-                && Yc.k.a(this.composition, textFieldValue.composition)
-                && Yc.k.a(this.text, textFieldValue.text);
+                && Intrinsics.areEqual(this.composition, textFieldValue.composition)
+                && Intrinsics.areEqual(this.text, textFieldValue.text);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.locale;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class ContinentCode
 {
@@ -14,7 +15,7 @@ public final class ContinentCode
 		if(this == o) return true;
 		if(!(o instanceof ContinentCode)) return false;
 		ContinentCode other = (ContinentCode)o;
-		if(!Equality.equal((Object)code, (Object)other.code)) return false;
+		if(!Intrinsics.areEqual((Object)code, (Object)other.code)) return false;
 		return true;
 	}
 

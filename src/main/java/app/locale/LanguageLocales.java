@@ -1,11 +1,11 @@
 package app.locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import tuples.Pair;
 
 import collections.CollectionUtils;
 import collections.MapUtils;
 
-import checks.Equality;
 
 import localization.AppLocales;
 
@@ -40,5 +40,5 @@ public abstract class LanguageLocales
 	/**
 	 * Every "zh" language, Traditional included, gives "zh_CN"; all others give "en_US".
 	 */
-	public static String localeCode() { return !Equality.equal((Object)currentLocale().getLanguage(), (Object)"zh") ? "en_US" : "zh_CN"; }
+	public static String localeCode() { return !Intrinsics.areEqual((Object)currentLocale().getLanguage(), (Object)"zh") ? "en_US" : "zh_CN"; }
 }

@@ -1,10 +1,10 @@
 package app.locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import printing.PrintDefaults;
 import printing.Printer;
 import printing.PrinterOptions;
 
-import checks.Equality;
 
 import serialization.SerializersModule;
 
@@ -30,13 +30,13 @@ public abstract class PrettyPrinterDefaults
 
 		// Any indent other than exactly four spaces fails class initialization, so every later use
 		// of this class errors.
-		if(!Equality.equal((Object)indent, (Object)"    ")) throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
+		if(!Intrinsics.areEqual((Object)indent, (Object)"    ")) throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
 		// Forces the first three flags and the sixth to true and keeps the other options from the
 		// defaults.
 		printerOptions = new PrinterOptions(true, true, true, encodeDefaults, indent, true, prefix, settings, maxElementsCount);
 
 		Printer prettyPrinter = new Printer(printerOptions, serializersModule);
-		if(!Equality.equal((Object)serializersModule, EmptyModule.INSTANCE))
+		if(!Intrinsics.areEqual((Object)serializersModule, EmptyModule.INSTANCE))
 		{
 			// only ensures the module is present
 			serializersModule.getClass();

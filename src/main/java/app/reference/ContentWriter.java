@@ -38,6 +38,7 @@ import N1.AnalyticsParams;
 
 import O4.d_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.z_2;
 
 import org.json.JSONArray;
@@ -240,13 +241,13 @@ public class ContentWriter implements A_2, a_2 {
      */
     public nf.b_2 createNode(M2.g_2 type, ArrayList arrayList) {
         ((uf.a_2) this.scopeStack).getClass();
-        if (Yc.k.a(type, mf.a_2.b) ? true : Yc.k.a(type, mf.a_2.c)) {
+        if (Intrinsics.areEqual(type, mf.a_2.b) ? true : Intrinsics.areEqual(type, mf.a_2.c)) {
             of.a_2 node = new of.a_2(type, arrayList);
             F0.c_2.X0(3, new a0.b_2(15, node));
             return node;
         }
         M2.g_2 other = mf.a_2.d;
-        if (Yc.k.a(type, other)) {
+        if (Intrinsics.areEqual(type, other)) {
             return new of.a_2(other, arrayList);
         }
         return new nf.b_2(type, arrayList);
@@ -255,7 +256,7 @@ public class ContentWriter implements A_2, a_2 {
     // Splits the range at line breaks into text and end-of-line nodes.
     public List splitLines(M2.g_2 type, int i, int end) {
         mf.b_2 textType = mf.a_2.q0;
-        if (Yc.k.a(type, textType)) {
+        if (Intrinsics.areEqual(type, textType)) {
             ArrayList arrayList = new ArrayList();
             while (i < end) {
                 ((uf.a_2) this.scopeStack).getClass();
@@ -411,7 +412,7 @@ public class ContentWriter implements A_2, a_2 {
                 }
                 ChatFragment2 candidate = (ChatFragment2) fragments.get(index);
                 if (candidate.getId() == id) {
-                    if (Yc.k.a(candidate.b(), ref.b())) {
+                    if (Intrinsics.areEqual(candidate.b(), ref.b())) {
                         result = candidate;
                     } else if (reporter != null && !reporter.reported) {
                         String str2 = reporter.sessionId;

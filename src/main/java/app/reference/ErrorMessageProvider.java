@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.net.Uri;
 import com.deepseek.chat.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Argument order picks the mode: (source, context) gives 0, (context, source) gives 1.
@@ -37,7 +38,7 @@ public final class ErrorMessageProvider implements Function0 {
                 String str = ((j0_2) this.source.invoke()).a;
                 j0_2.Companion.getClass();
                 // Mode 0 picks one of two strings by whether the source state is "WIP".
-                boolean isWip = Yc.k.a(str, "WIP");
+                boolean isWip = Intrinsics.areEqual(str, "WIP");
                 return isWip ? this.context.getString(R.string.reference_searching) : this.context.getString(R.string.reference_reading);
             default:
                 // Opens the app's system settings page.

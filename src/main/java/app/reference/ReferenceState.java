@@ -1,6 +1,7 @@
 package app.reference;
 
-import Yc.k;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Equal when text and isWip match; 1231 and 1237 are Boolean.hashCode values. text must be
@@ -18,7 +19,7 @@ public final class ReferenceState {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof ReferenceState) && k.a(this.text, ((ReferenceState) obj).text) && this.isWip == ((ReferenceState) obj).isWip;
+            return (obj instanceof ReferenceState) && Intrinsics.areEqual(this.text, ((ReferenceState) obj).text) && this.isWip == ((ReferenceState) obj).isWip;
         }
         return true;
     }

@@ -25,6 +25,7 @@ import com.deepseek.chat.R;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import la.StringUtils;
 
 public final class ReferenceStateFactory {
@@ -60,7 +61,7 @@ public final class ReferenceStateFactory {
             if (showCount) {
                 String str = ((j0_2) ((ReferenceListFragment) chatFragment2).o(composer).invoke()).a;
                 j0_2.Companion.getClass();
-                showCount = true ^ Yc.k.a(str, "WIP");
+                showCount = true ^ Intrinsics.areEqual(str, "WIP");
             } else {
                 showCount = true;
             }
@@ -94,7 +95,7 @@ public final class ReferenceStateFactory {
             composer.startReplaceableGroup(1268503495);
             String str2 = ((MessageFilter) source.invoke()).value;
             MessageFilter.Companion.getClass();
-            if (Yc.k.a(str2, "WIP")) {
+            if (Intrinsics.areEqual(str2, "WIP")) {
                 composer.startReplaceableGroup(1268834606);
                 if (chatFragment2 instanceof c_2) {
                     str2 = LayoutHelpers.stringResource(composer, 1268933000, R.string.reference_reading, composer, false);

@@ -1,6 +1,7 @@
 package app.settings;
 
 import androidx.lifecycle.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields must be non-null, because hashCode calls hashCode on each.
@@ -23,10 +24,10 @@ public final class SettingModel {
         } else {
             SettingModel settingModel = (SettingModel) obj;
             // key is compared before comment.
-            if (!Yc.k.a(this.key, settingModel.key)) {
+            if (!Intrinsics.areEqual(this.key, settingModel.key)) {
                 return false;
             }
-            return Yc.k.a(this.comment, settingModel.comment);
+            return Intrinsics.areEqual(this.comment, settingModel.comment);
         }
     }
 

@@ -1,6 +1,7 @@
 package chat.fragment;
 
 import Se.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestFragmentSerializer implements Se.D_2 {
     public static final RequestFragmentSerializer INSTANCE = new RequestFragmentSerializer();
@@ -84,7 +85,7 @@ public final class RequestFragmentSerializer implements Se.D_2 {
         Qe.g_2 serialDesc = descriptor;
         I5.g_2 serialEncoder = encoder.v(serialDesc);
         // The type is only written when it differs from its default
-        if (serialEncoder.s0() || !Yc.k.a(obj.type, "REQUEST")) {
+        if (serialEncoder.s0() || !Intrinsics.areEqual(obj.type, "REQUEST")) {
             serialEncoder.X(serialDesc, 0, obj.type);
         }
         serialEncoder.O(1, obj.id, serialDesc);

@@ -3,6 +3,7 @@ package chat.fragment;
 import Se.p0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResponseFragmentSerializer implements Se.D_2 {
     public static final ResponseFragmentSerializer INSTANCE = new ResponseFragmentSerializer();
@@ -100,14 +101,14 @@ public final class ResponseFragmentSerializer implements Se.D_2 {
         Oe.a_2[] serializerArr = ResponseFragment.serializers;
 
         // Fields equal to their defaults are only written when requested
-        if (serialEncoder.s0() || !Yc.k.a(obj.type, "RESPONSE")) {
+        if (serialEncoder.s0() || !Intrinsics.areEqual(obj.type, "RESPONSE")) {
             serialEncoder.X(serialDesc, 0, obj.type);
         }
         serialEncoder.O(1, obj.id, serialDesc);
         serialEncoder.X(serialDesc, 2, obj.content);
         // References equal to Jc.x_2.a are omitted, the same value the constructor restores when
         // bit 8 is absent.
-        if (serialEncoder.s0() || !Yc.k.a(obj.references, Jc.x_2.a)) {
+        if (serialEncoder.s0() || !Intrinsics.areEqual(obj.references, Jc.x_2.a)) {
             serialEncoder.T(serialDesc, 3, (Oe.a_2) serializerArr[3], obj.references);
         }
         serialEncoder.Z();

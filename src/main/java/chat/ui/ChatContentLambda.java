@@ -6,6 +6,7 @@ import config.ScreenConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.BackgroundPainter;
 import navigation.DrawerNavigator;
 import palette.AppColors;
@@ -110,7 +111,7 @@ public final class ChatContentLambda implements Function2 {
                     c0.b_2.z(setLocals, composer, boxLocals);
                     N0.h_2 setHash = N0.j_2.g;
                     // The hash is written only on insert or when it differs from the stored one.
-                    if (composer.O || !Yc.k.a(composer.H(), boxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
                         l2.b_2.s(boxHash, composer, boxHash, setHash);
                     }
                     N0.h_2 setModifier = N0.j_2.d;
@@ -130,7 +131,7 @@ public final class ChatContentLambda implements Function2 {
                     }
                     c0.b_2.z(setPolicy, composer, innerPolicy);
                     c0.b_2.z(setLocals, composer, innerLocals);
-                    if (composer.O || !Yc.k.a(composer.H(), innerHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), innerHash)) {
                         l2.b_2.s(innerHash, composer, innerHash, setHash);
                     }
                     c0.b_2.z(setModifier, composer, innerMaterialized);

@@ -17,6 +17,7 @@ import app.ui.content.SessionCallback;
 import callbacks.UiCallback;
 import com.deepseek.chat.App;
 import events.EventBus;
+import kotlin.jvm.internal.Intrinsics;
 import login.LoginListener;
 import app.chat.services.ChatServices;
 import repository.ChatRepository;
@@ -61,7 +62,7 @@ public final class ChatSessionViewModel extends ViewModel implements Hf.a_2 {
      * component leaves the map.
      */
     public static final void onSessionDeleted(ChatSessionViewModel viewModel, String sessionId) {
-        if (Yc.k.a(((ChatSessionUiState) viewModel.uiState.getValue()).sessionId, sessionId)) {
+        if (Intrinsics.areEqual(((ChatSessionUiState) viewModel.uiState.getValue()).sessionId, sessionId)) {
             viewModel.refreshState();
         }
         viewModel.sessionStates.remove(sessionId);
@@ -93,7 +94,7 @@ public final class ChatSessionViewModel extends ViewModel implements Hf.a_2 {
             this.switchSession(((SelectSession) x_2).request);
             return;
         }
-        if (Yc.k.a(x_2, NewSession.INSTANCE)) {
+        if (Intrinsics.areEqual(x_2, NewSession.INSTANCE)) {
             // When the shown session already has no id, a login check runs instead of switching.
             if (((ChatSessionUiState) this.uiState.getValue()).sessionId == null) {
                 LoginListener.requireLogin((LoginListener) ((Rf.b_2) ed.D_2.J().a_4).d.a(null, null, Yc.x_2.a.b(LoginListener.class)),
@@ -103,14 +104,14 @@ public final class ChatSessionViewModel extends ViewModel implements Hf.a_2 {
             this.switchSession(null);
             return;
         }
-        if (Yc.k.a(x_2, RefreshAction.INSTANCE)) {
+        if (Intrinsics.areEqual(x_2, RefreshAction.INSTANCE)) {
             // Refresh and reset run in the application scope, so they outlive this view model.
             AppScope appScope = App.scope;
             AppScope applicationScope = AppGlobals.getApplicationScope();
             ue.B_2.v(3, null, new RefreshTask(this, null), applicationScope);
             return;
         }
-        if (Yc.k.a(x_2, ResetAction.INSTANCE)) {
+        if (Intrinsics.areEqual(x_2, ResetAction.INSTANCE)) {
             AppScope appScope = App.scope;
             AppScope applicationScope = AppGlobals.getApplicationScope();
             ue.B_2.v(3, null, new ResetTask(this, null), applicationScope);
@@ -170,7 +171,7 @@ public final class ChatSessionViewModel extends ViewModel implements Hf.a_2 {
         xe.k0_2 uiState = this.uiState;
         ChatRequest shown = ((ChatSessionUiState) uiState.getValue()).session.getCurrentSession();
         // Selecting the session already shown does nothing.
-        if (!Yc.k.a(sessionId, shown != null ? shown.id : null)) {
+        if (!Intrinsics.areEqual(sessionId, shown != null ? shown.id : null)) {
             if (shown != null) {
                 xe.k0_2 requestState = shown.state;
                 RequestState value = (RequestState) requestState.getValue();
@@ -209,7 +210,7 @@ public final class ChatSessionViewModel extends ViewModel implements Hf.a_2 {
             }
             ChatSessionComponent chatSessionComponent = (ChatSessionComponent) component;
             // A pending request is cancelled before the component restarts.
-            if (Yc.k.a(chatRequest != null ? (RequestStatus) chatRequest.status.getValue() : null, PendingStatus.INSTANCE)) {
+            if (Intrinsics.areEqual(chatRequest != null ? (RequestStatus) chatRequest.status.getValue() : null, PendingStatus.INSTANCE)) {
                 chatSessionComponent.handleAction(SessionCommandType.CANCEL);
             }
             // Interrupted messages are resumed first, then START, STOP and RECEIVE are sent in

@@ -12,6 +12,7 @@ import files.ChatFileStatus;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose behaviour is chosen by kind. Each case casts its argument to a
@@ -217,8 +218,8 @@ public final class InputMapper implements Function1 {
             }
             case 13:
                 // True for any credentials source except NoCredentials.INSTANCE, compared with
-                // Yc.k.a.
-                return !Yc.k.a((CredentialsSource) p, NoCredentials.INSTANCE);
+                // Intrinsics.areEqual.
+                return !Intrinsics.areEqual((CredentialsSource) p, NoCredentials.INSTANCE);
             case 14: {
                 Boolean it = (Boolean) p;
                 // Unboxing makes a null argument throw NullPointerException; the same Boolean is

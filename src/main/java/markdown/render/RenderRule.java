@@ -8,6 +8,7 @@ import Jc.q_2;
 import java.util.HashMap;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
 import markdown.MarkdownTextRenderer;
 
 import oe.m_2;
@@ -44,7 +45,7 @@ public final class RenderRule implements NodeRenderer {
                 CharSequence raw = source.subSequence(node.b, node.c);
                 // Only the exact strings "<br>" and "<br/>" count as a break. Any other span, such
                 // as "<BR>" or "<br />", is copied as is.
-                if (Yc.k.a(raw, "<br>") || Yc.k.a(raw, "<br/>")) {
+                if (Intrinsics.areEqual(raw, "<br>") || Intrinsics.areEqual(raw, "<br/>")) {
                     // A hard break ends the line and starts a new one. Otherwise the break
                     // collapses to a single space.
                     if (options.hardBreak) {

@@ -3,6 +3,7 @@ package markdown.render;
 import java.util.HashMap;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import markdown.MarkdownTextRenderer;
 
 import oe.t_2;
@@ -40,13 +41,13 @@ public final class SpacedRule extends BaseRule {
         mf.b_2 type = mf.a_2.q0;
         List elements = node.a();
         int start = 0;
-        while (start < elements.size() && Yc.k.a(((nf.a_2) elements.get(start)).a, type)) {
+        while (start < elements.size() && Intrinsics.areEqual(((nf.a_2) elements.get(start)).a, type)) {
             start++;
         }
         int end = elements.size();
         // end > start stops the trailing scan at the leading cut. A node made only of q0 children
         // yields an empty list, not an inverted range.
-        while (end > start && Yc.k.a(((nf.a_2) elements.get(end - 1)).a, type)) {
+        while (end > start && Intrinsics.areEqual(((nf.a_2) elements.get(end - 1)).a, type)) {
             end--;
         }
         return elements.subList(start, end);

@@ -1,8 +1,8 @@
 package math.parse;
 
+import kotlin.jvm.internal.Intrinsics;
 import tokens.TokenType;
 
-import checks.Matches;
 
 import app.render.LayoutHelpers;
 
@@ -71,7 +71,7 @@ public final class DelimiterRewriter implements Rewriter {
 
             id = cursor.kind();
 
-            if (Matches.same(id, MathTokens.BOXED_INLINE_MATH_START)) {
+            if (Intrinsics.areEqual(id, MathTokens.BOXED_INLINE_MATH_START)) {
               Cursor endSearch = cursor.advance();
               Cursor match;
 
@@ -80,7 +80,7 @@ public final class DelimiterRewriter implements Rewriter {
               // closes the opener.
               while (true) {
                 if (endSearch.kind() != null) {
-                  if (Matches.same(endSearch.kind(), id)) {
+                  if (Intrinsics.areEqual(endSearch.kind(), id)) {
                     match =  endSearch;
                   }
                   else {
@@ -143,13 +143,13 @@ public final class DelimiterRewriter implements Rewriter {
 
             id = cursor.kind();
 
-            if (Matches.same(id, MathTokens.CITATION_START)) {
+            if (Intrinsics.areEqual(id, MathTokens.CITATION_START)) {
               Cursor searchStart = cursor.advance();
               Cursor endMatch;
               TokenType endToken = MathTokens.CITATION_END;
               while (true) {
                 if (searchStart.kind() != null) {
-                  if (Matches.same(searchStart.kind(), endToken)) {
+                  if (Intrinsics.areEqual(searchStart.kind(), endToken)) {
                     // Only a closer at depth 1 counts. Closers at other depths are stepped over.
                     if (searchStart.depth() == 1) {
                       endMatch = searchStart;
@@ -209,7 +209,7 @@ public final class DelimiterRewriter implements Rewriter {
             }
 
             TokenType itemType = cursor.kind();
-            if (Matches.same(itemType, MarkdownTokens.MATH_DELIMITER)) {
+            if (Intrinsics.areEqual(itemType, MarkdownTokens.MATH_DELIMITER)) {
               Cursor startMatch;
               Cursor candidateStart = cursor.advance();
               // The closer must sit at the same depth as the opener.
@@ -219,7 +219,7 @@ public final class DelimiterRewriter implements Rewriter {
                 if (candidateStart.kind() != null) {
                   TokenType itemKind = candidateStart.kind();
                   TokenType matchKind = MarkdownTokens.MATH_DELIMITER;
-                  if (Matches.same(itemKind, matchKind)) {
+                  if (Intrinsics.areEqual(itemKind, matchKind)) {
                     if (candidateStart.depth() == dd_level) {
                       startMatch = candidateStart;
                       break;
@@ -258,7 +258,7 @@ public final class DelimiterRewriter implements Rewriter {
             }
 
             itemType = cursor.kind();
-            if (Matches.same(itemType, MathTokens.SLASH_LEFT_PAREN)) {
+            if (Intrinsics.areEqual(itemType, MathTokens.SLASH_LEFT_PAREN)) {
               Cursor candidateStart = cursor.advance();
               int dd_level = cursor.depth();
 
@@ -267,7 +267,7 @@ public final class DelimiterRewriter implements Rewriter {
                 if (candidateStart.kind() != null) {
                   TokenType itemKind = candidateStart.kind();
                   TokenType matchKind = MathTokens.SLASH_RIGHT_PAREN;
-                  if (Matches.same(itemKind, matchKind)) {
+                  if (Intrinsics.areEqual(itemKind, matchKind)) {
                     if (candidateStart.depth() == dd_level) {
                       startMatch = candidateStart;
                       break;
@@ -286,7 +286,7 @@ public final class DelimiterRewriter implements Rewriter {
               }
             } else {
               itemType = cursor.kind();
-              if (Matches.same(itemType, MathTokens.SLASH_LEFT_BRACKET)) {
+              if (Intrinsics.areEqual(itemType, MathTokens.SLASH_LEFT_BRACKET)) {
                 Cursor candidateStart = cursor.advance();
                 int dd_level = cursor.depth();
 
@@ -295,7 +295,7 @@ public final class DelimiterRewriter implements Rewriter {
                   if (candidateStart.kind() != null) {
                     TokenType itemKind = candidateStart.kind();
                     TokenType matchKind = MathTokens.SLASH_RIGHT_BRACKET;
-                    if (Matches.same(itemKind, matchKind)) {
+                    if (Intrinsics.areEqual(itemKind, matchKind)) {
                       if (candidateStart.depth() == dd_level) {
                         startMatch = candidateStart;
                         break;
@@ -355,7 +355,7 @@ public final class DelimiterRewriter implements Rewriter {
 
             id = cursor.kind();
 
-            if (Matches.same(id, MathTokens.REFERENCE_START)) {
+            if (Intrinsics.areEqual(id, MathTokens.REFERENCE_START)) {
               Cursor lookahead = cursor.advance();
               Cursor closure;
               TokenType closer = MathTokens.REFERENCE_END;
@@ -363,7 +363,7 @@ public final class DelimiterRewriter implements Rewriter {
               while (true) {
                 if (lookahead.kind() != null) {
                   // Steps over anything that is not a REFERENCE_END at depth 1.
-                  if (!Matches.same(lookahead.kind(), closer) || lookahead.depth() != 1) {
+                  if (!Intrinsics.areEqual(lookahead.kind(), closer) || lookahead.depth() != 1) {
                     lookahead = lookahead.advance();
                     continue;
                   }

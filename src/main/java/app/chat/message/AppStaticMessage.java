@@ -17,6 +17,7 @@ import attachment.FileSerializer;
 import chat.fragment.FragmentCollection;
 import chat.fragment.MessageFragments;
 
+import kotlin.jvm.internal.Intrinsics;
 import observer.MessageObservers;
 
 import tips.MessageTips;
@@ -313,10 +314,10 @@ public final class AppStaticMessage extends ChatMessage {
         }
         AppStaticMessage appStaticMessage = (AppStaticMessage) obj;
         List otherFragments = appStaticMessage.fragments;
-        if (!Yc.k.a(this.fragments, otherFragments)) {
+        if (!Intrinsics.areEqual(this.fragments, otherFragments)) {
             return false;
         }
-        if (!Yc.k.a(this.key, appStaticMessage.key)) {
+        if (!Intrinsics.areEqual(this.key, appStaticMessage.key)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.chat.message;
 
 import chat.MessageFilter;
+import kotlin.jvm.internal.Intrinsics;
 import model.MessageFilterSerializer;
 import chat.ServerChatMessageFeedback;
 import chat.ServerChatMessageFeedbackSerializer;
@@ -224,7 +225,7 @@ public final class AppStaticMessageSerializer implements D_2 {
             // Each comparison value in this method must stay equal to the constructor default for
             // the same index, such as "ASSISTANT", the empty list, MessageTips.DEFAULT and
             // "DEFAULT". Otherwise a skipped field would decode to a different value.
-            if (!Yc.k.a(message.role, "ASSISTANT")) {
+            if (!Intrinsics.areEqual(message.role, "ASSISTANT")) {
                 output.T(desc, 2, MessageRoleSerializer.INSTANCE, new MessageRole(message.role));
             }
         } else {
@@ -236,7 +237,7 @@ public final class AppStaticMessageSerializer implements D_2 {
 
         boolean encodeDefaults = output.s0();
         x_2 emptyList = x_2.a;
-        if (encodeDefaults || !Yc.k.a(message.files, emptyList)) {
+        if (encodeDefaults || !Intrinsics.areEqual(message.files, emptyList)) {
             output.T(desc, 4, (Oe.a_2) serializers[4], message.files);
         }
 
@@ -263,7 +264,7 @@ public final class AppStaticMessageSerializer implements D_2 {
         }
 
         if (!output.s0()) {
-            if (!Yc.k.a(message.tips, MessageTips.DEFAULT)) {
+            if (!Intrinsics.areEqual(message.tips, MessageTips.DEFAULT)) {
                 output.T(desc, 11, MessageTipsSerializer.INSTANCE, message.tips);
             }
         } else {
@@ -273,7 +274,7 @@ public final class AppStaticMessageSerializer implements D_2 {
         if (output.s0()) {
             output.T(desc, 12, MessageFragmentsSerializer.INSTANCE, new MessageFragments(message.fragments));
         } else {
-            if (!Yc.k.a(message.fragments, emptyList)) {
+            if (!Intrinsics.areEqual(message.fragments, emptyList)) {
                 output.T(desc, 12, MessageFragmentsSerializer.INSTANCE, new MessageFragments(message.fragments));
             }
         }
@@ -285,14 +286,14 @@ public final class AppStaticMessageSerializer implements D_2 {
         if (output.s0()) {
             output.T(desc, 14, ConversationModeSerializer.INSTANCE, new ConversationMode(message.conversationMode));
         } else {
-            if (!Yc.k.a(message.conversationMode, "DEFAULT")) {
+            if (!Intrinsics.areEqual(message.conversationMode, "DEFAULT")) {
                 output.T(desc, 14, ConversationModeSerializer.INSTANCE, new ConversationMode(message.conversationMode));
             }
         }
 
         // Index 15 is skipped when it equals the flow the constructor builds from status when bit
         // 15 is absent.
-        if (output.s0() || !Yc.k.a(message.mutableStatusFlow, r_2.b(new MessageFilter(message.status)))) {
+        if (output.s0() || !Intrinsics.areEqual(message.mutableStatusFlow, r_2.b(new MessageFilter(message.status)))) {
             output.T(desc, 15, (Oe.a_2) serializers[15], message.mutableStatusFlow);
         }
         output.Z();

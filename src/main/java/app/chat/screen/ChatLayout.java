@@ -22,6 +22,7 @@ import chat.ui.ChatLambdas;
 import chat.ui.ChatViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import la.T_2;
 
 import y.A0_2;
@@ -95,7 +96,7 @@ public final class ChatLayout implements Xc.o_2 {
                         c0.b_2.z(N0.j_2.f, composer, columnPolicy);
                         c0.b_2.z(N0.j_2.e, composer, locals);
                         N0.h_2 setKeyHash = N0.j_2.g;
-                        if (composer.O || !Yc.k.a(composer.H(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             l2.b_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         c0.b_2.z(N0.j_2.d, composer, nodeModifier);

@@ -15,6 +15,7 @@ import app.topbar.TopBars;
 import c0.S0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import y.A0_2;
 
 /**
@@ -87,7 +88,7 @@ public final class ContentSlot implements Xc.n_2 {
                         N0.h_2 setKeyHash = N0.j_2.g;
                         // The key hash is written only on the composer.O path, or when the stored
                         // value differs from outerKeyHash.
-                        if (composer.O || !Yc.k.a(composer.H(), outerKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), outerKeyHash)) {
                             l2.b_2.s(outerKeyHash, composer, outerKeyHash, setKeyHash);
                         }
                         N0.h_2 setModifier = N0.j_2.d;
@@ -109,7 +110,7 @@ public final class ContentSlot implements Xc.n_2 {
                         }
                         c0.b_2.z(setMeasurePolicy, composer, innerPolicy);
                         c0.b_2.z(setLocals, composer, innerLocals);
-                        if (composer.O || !Yc.k.a(composer.H(), innerKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), innerKeyHash)) {
                             l2.b_2.s(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         c0.b_2.z(setModifier, composer, innerModifier);

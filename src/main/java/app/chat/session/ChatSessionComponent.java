@@ -30,6 +30,7 @@ import files.FileProviders;
 import flow.EventStream;
 import flow.StateFlows;
 import flow.StateHolder;
+import kotlin.jvm.internal.Intrinsics;
 import login.bizcode.StringResourceFormatter;
 import functions.Handler;
 import functions.UnaryFunction;
@@ -60,7 +61,6 @@ import auth.model.result.AuthResult.AuthSuccess;
 import auth.model.result.AuthResult.ResultError;
 import rounds.RoundChecks;
 import runtime.ClassReflection;
-import runtime.Equality;
 import runtime.LambdaBase;
 import scope.WorkScope;
 import app.chat.services.ChatServices;
@@ -229,7 +229,7 @@ public final class ChatSessionComponent implements ComponentScope {
     public final boolean ensureIdle(ChatRequest session) {
         // Returns false and logs when the session status is anything but SessionIdle. Callers use
         // this to refuse actions while a reply is in progress.
-        if (!Equality.areEqual((SessionStatus) session.status.getValue(), SessionIdle.INSTANCE)) {
+        if (!Intrinsics.areEqual((SessionStatus) session.status.getValue(), SessionIdle.INSTANCE)) {
             LazyLog.log(this, new InputMapper(18));
             return false;
         }
@@ -238,7 +238,7 @@ public final class ChatSessionComponent implements ComponentScope {
 
     public final void handleAction(LoginState action) {
         try {
-            boolean isSubmit = Equality.areEqual(action, SessionDeleteCommand.INSTANCE);
+            boolean isSubmit = Intrinsics.areEqual(action, SessionDeleteCommand.INSTANCE);
             WorkScope scope = this.scope;
             FeatureSwitches switches = featureSwitches;
             StateHolder state = sessionState;
@@ -266,10 +266,10 @@ public final class ChatSessionComponent implements ComponentScope {
                     ChatRequest session;
                     // With no source, the message is sent with a null session. While the source is
                     // PENDING, the action is dropped. Any other source must be a SourceHolder.
-                    if (Equality.areEqual(source, SourceKind.NONE)) {
+                    if (Intrinsics.areEqual(source, SourceKind.NONE)) {
                         session = null;
                     } else {
-                        if (Equality.areEqual(source, SourceKind.PENDING)) {
+                        if (Intrinsics.areEqual(source, SourceKind.PENDING)) {
                             return;
                         }
                         if (!(source instanceof SourceHolder)) {
@@ -308,11 +308,11 @@ public final class ChatSessionComponent implements ComponentScope {
                     return;
                 }
             } else {
-                if (Equality.areEqual(action, SessionCommandType.SEND)) {
+                if (Intrinsics.areEqual(action, SessionCommandType.SEND)) {
                     ((UnaryFunction) onSendState).invoke(state.getValue());
                     return;
                 }
-                if (Equality.areEqual(action, SessionCommandType.RESET)) {
+                if (Intrinsics.areEqual(action, SessionCommandType.RESET)) {
                     ChatRequest session = getCurrentSession();
                     if (session != null) {
                         // Each pending job is marked started before its coroutine is launched, so
@@ -326,7 +326,7 @@ public final class ChatSessionComponent implements ComponentScope {
                             TaskBuilders.launch(3, null, new ScheduleCoroutine(job, this, session, null), scope);
                         }
                     }
-                } else if (Equality.areEqual(action, SessionCommandType.CANCEL)) {
+                } else if (Intrinsics.areEqual(action, SessionCommandType.CANCEL)) {
                     ChatRequest session = getCurrentSession();
                     if (session != null) {
                         // CANCEL launches two independent coroutines; their order of completion is
@@ -418,7 +418,7 @@ public final class ChatSessionComponent implements ComponentScope {
                             String status = message.getStatus();
                             // Only messages whose status is INCOMPLETE or INTERRUPTED are resumed,
                             // and only while the session is idle.
-                            if (!Equality.areEqual(status, "INCOMPLETE") && !Equality.areEqual(status, "INTERRUPTED")) {
+                            if (!Intrinsics.areEqual(status, "INCOMPLETE") && !Intrinsics.areEqual(status, "INTERRUPTED")) {
                                 return;
                             }
                             TaskBuilders.launch(3, null, new ResumeInterruptedCoroutine(null, this, session, message), scope);
@@ -429,11 +429,11 @@ public final class ChatSessionComponent implements ComponentScope {
                             TaskBuilders.launch(3, null, new ReferenceUpdateCoroutine(this, action, null), scope);
                             return;
                         }
-                        if (Equality.areEqual(action, SessionCommandType.START)) {
+                        if (Intrinsics.areEqual(action, SessionCommandType.START)) {
                             TaskBuilders.launch(3, null, new StartSessionCoroutine(this, null), scope);
                             return;
                         }
-                        if (Equality.areEqual(action, SessionCommandType.STOP)) {
+                        if (Intrinsics.areEqual(action, SessionCommandType.STOP)) {
                             TaskBuilders.launch(3, null, new StopSessionCoroutine(this, null), scope);
                             return;
                         }
@@ -457,7 +457,7 @@ public final class ChatSessionComponent implements ComponentScope {
                             if (isPage) {
                                 // A page command opens a dialog only from the idle state, and only
                                 // when the session has a history.
-                                if (Equality.areEqual((DialogState) dialog.getValue(), idle)) {
+                                if (Intrinsics.areEqual((DialogState) dialog.getValue(), idle)) {
                                     ChatRequest session = getCurrentSession();
                                     if (session != null) {
                                         MessageHistory history = session.getHistory();
@@ -471,7 +471,7 @@ public final class ChatSessionComponent implements ComponentScope {
                                 }
                             } else {
                                 // Any action not matched above throws UnreachableBranch.
-                                if (!Equality.areEqual(action, SessionCommandType.RECEIVE)) {
+                                if (!Intrinsics.areEqual(action, SessionCommandType.RECEIVE)) {
                                     throw new UnreachableBranch(0);
                                 }
                                 // RECEIVE closes an active dialog and is a no-op otherwise.
@@ -824,7 +824,7 @@ public final class ChatSessionComponent implements ComponentScope {
                 TaskBuilders.launch(3, null, new ResetCoroutine(this, message, null), scope);
                 return;
             }
-            if (!Equality.areEqual(event, ClearDraftCommand.INSTANCE)) {
+            if (!Intrinsics.areEqual(event, ClearDraftCommand.INSTANCE)) {
                 throw new UnreachableBranch(0);
             }
             Object current;
@@ -956,7 +956,7 @@ public final class ChatSessionComponent implements ComponentScope {
             for (Object item : messages) {
                 ChatMessage message = (ChatMessage) item;
                 String status = message.getStatus();
-                if (Equality.areEqual(status, "INTERRUPTED") && !message.isPending()) {
+                if (Intrinsics.areEqual(status, "INTERRUPTED") && !message.isPending()) {
                     interrupted.add(item);
                 }
             }

@@ -1,6 +1,7 @@
 package app.chat.session;
 
 import app.picture.TempPictureInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds an optional temporary picture; equals and hashCode depend only on it.
@@ -18,7 +19,7 @@ public final class ChatSessionPictureState {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ChatSessionPictureState) && Yc.k.a(this.tempPictureInfo, ((ChatSessionPictureState) obj).tempPictureInfo);
+        return (obj instanceof ChatSessionPictureState) && Intrinsics.areEqual(this.tempPictureInfo, ((ChatSessionPictureState) obj).tempPictureInfo);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.chat.session;
 
 import app.chat.message.ChatMessage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are final; changing the draft yields a new instance that shares the same model and
@@ -48,7 +49,7 @@ public final class SessionState {
             return false;
         }
         SessionState chatSessionState = (SessionState) obj;
-        return Yc.k.a(this.model, chatSessionState.model) && Yc.k.a(this.history, chatSessionState.history) && Yc.k.a(this.draft, chatSessionState.draft);
+        return Intrinsics.areEqual(this.model, chatSessionState.model) && Intrinsics.areEqual(this.history, chatSessionState.history) && Intrinsics.areEqual(this.draft, chatSessionState.draft);
     }
 
     @Override

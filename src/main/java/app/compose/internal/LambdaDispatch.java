@@ -1,6 +1,7 @@
 package app.compose.internal;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /// Three-argument lambda whose body is chosen by {@link #kind}; {@link #captured}
 /// holds the value the selected body works on.
@@ -90,7 +91,7 @@ public final class LambdaDispatch extends Yc.l_2 implements Xc.o_2 {
                 N0.h_2 setKey = N0.j_2.g;
                 // The key is written only when O is set or the stored value differs from
                 // compositeKey.
-                if (composer.O || !Yc.k.a(composer.H(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKey)) {
                     l2.b_2.s(compositeKey, composer, compositeKey, setKey);
                 }
                 composer.p(false);
@@ -162,10 +163,10 @@ public final class LambdaDispatch extends Yc.l_2 implements Xc.o_2 {
                 }
                 N.g0_2 sizeHolder = (N.g0_2) cached;
                 Object typeface = typefaceState.getValue();
-                // Layout direction is compared by identity and the rest by Yc.k.a. Any difference
+                // Layout direction is compared by identity and the rest by Intrinsics.areEqual. Any difference
                 // refreshes all fields and recomputes f.
-                if (layoutDirection != sizeHolder.a || !Yc.k.a(density, sizeHolder.b) || !Yc.k.a(fontResolver, sizeHolder.c)
-                        || !Yc.k.a(resolvedStyle, sizeHolder.d) || !Yc.k.a(typeface, sizeHolder.e)) {
+                if (layoutDirection != sizeHolder.a || !Intrinsics.areEqual(density, sizeHolder.b) || !Intrinsics.areEqual(fontResolver, sizeHolder.c)
+                        || !Intrinsics.areEqual(resolvedStyle, sizeHolder.d) || !Intrinsics.areEqual(typeface, sizeHolder.e)) {
                     sizeHolder.a = layoutDirection;
                     sizeHolder.b = density;
                     sizeHolder.c = fontResolver;

@@ -92,6 +92,7 @@ import com.deepseek.chat.R;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import la.T_2;
 
 import o0.q_2;
@@ -179,7 +180,7 @@ public final class ComposeLambda implements Xc.n_2 {
                             N0.h_2 setCompositeKeyHash = N0.j_2.g;
                             // The key hash is written only for a new node or when the stored value
                             // differs from composerHash, so an unchanged node skips the write.
-                            if (composer.O || !Yc.k.a(composer.H(), compositeKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                                 l2.b_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                             }
                             c0.b_2.z(N0.j_2.d, composer, boxModifier);
@@ -289,7 +290,7 @@ public final class ComposeLambda implements Xc.n_2 {
                         c0.b_2.z(N0.j_2.f, composer, policy);
                         c0.b_2.z(N0.j_2.e, composer, currentLocals);
                         N0.h_2 setCompositeKeyHash = N0.j_2.g;
-                        if (composer.O || !Yc.k.a(composer.H(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             l2.b_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         c0.b_2.z(N0.j_2.d, composer, contentModifier);
@@ -477,7 +478,7 @@ public final class ComposeLambda implements Xc.n_2 {
                         c0.b_2.z(N0.j_2.f, composer, measure);
                         c0.b_2.z(N0.j_2.e, composer, currentLocals);
                         N0.h_2 setCompositeKeyHash = N0.j_2.g;
-                        if (composer.O || !Yc.k.a(composer.H(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             l2.b_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         c0.b_2.z(N0.j_2.d, composer, rootModifier);
@@ -603,7 +604,7 @@ public final class ComposeLambda implements Xc.n_2 {
                         c0.b_2.z(N0.j_2.f, composer, policy);
                         c0.b_2.z(N0.j_2.e, composer, currentLocals);
                         N0.h_2 setCompositeKeyHash = N0.j_2.g;
-                        if (composer.O || !Yc.k.a(composer.H(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             l2.b_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         c0.b_2.z(N0.j_2.d, composer, contentModifier);
@@ -646,7 +647,7 @@ public final class ComposeLambda implements Xc.n_2 {
                         N0.h_2 setLocals = N0.j_2.e;
                         c0.b_2.z(setLocals, composer, currentLocals);
                         N0.h_2 setCompositeKeyHash = N0.j_2.g;
-                        if (composer.O || !Yc.k.a(composer.H(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             l2.b_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         N0.h_2 setModifier = N0.j_2.d;
@@ -666,7 +667,7 @@ public final class ComposeLambda implements Xc.n_2 {
                         }
                         c0.b_2.z(setMeasure, composer, firstPolicy);
                         c0.b_2.z(setLocals, composer, currentLocals2);
-                        if (composer.O || !Yc.k.a(composer.H(), compositeKeyHash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash2)) {
                             l2.b_2.s(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                         }
                         c0.b_2.z(setModifier, composer, firstApplied);
@@ -781,7 +782,7 @@ public final class ComposeLambda implements Xc.n_2 {
                         N0.h_2 setLocals = N0.j_2.e;
                         c0.b_2.z(setLocals, composer, currentLocals);
                         N0.h_2 setCompositeKeyHash = N0.j_2.g;
-                        if (composer.O || !Yc.k.a(composer.H(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             l2.b_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         N0.h_2 setModifier = N0.j_2.d;
@@ -806,7 +807,7 @@ public final class ComposeLambda implements Xc.n_2 {
                         }
                         c0.b_2.z(setMeasure, composer, bottomMeasure);
                         c0.b_2.z(setLocals, composer, currentLocals2);
-                        if (composer.O || !Yc.k.a(composer.H(), compositeKeyHash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash2)) {
                             l2.b_2.s(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                         }
                         c0.b_2.z(setModifier, composer, weightedApplied);
@@ -833,7 +834,7 @@ public final class ComposeLambda implements Xc.n_2 {
                             }
                             c0.b_2.z(setMeasure, composer, bottomPolicy);
                             c0.b_2.z(setLocals, composer, currentLocals3);
-                            if (composer.O || !Yc.k.a(composer.H(), compositeKeyHash3)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash3)) {
                                 l2.b_2.s(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
                             }
                             c0.b_2.z(setModifier, composer, bottomApplied);

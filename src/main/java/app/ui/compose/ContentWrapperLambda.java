@@ -2,12 +2,12 @@ package app.ui.compose;
 
 import box.BoxPolicies;
 
-import checks.Equality;
 
 import common.UnitValue;
 
 import functions.Function2;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.IntrinsicMeasurePolicy;
 
 import node.NodeFactory;
@@ -111,7 +111,7 @@ public final class ContentWrapperLambda implements Function2 {
                     NodeSetter block = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value.
-                    if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), keyHash)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                         NodeUpdates.applyKeyHash(keyHash, $composer, keyHash, block);
                     }
                     ComposerSupport.set(NodeSetters.SET_MODIFIER, $composer, localMap);
@@ -142,7 +142,7 @@ public final class ContentWrapperLambda implements Function2 {
                     ComposerSupport.set(NodeSetters.SET_MEASURE_POLICY, $composer, measurePolicy2);
                     ComposerSupport.set(NodeSetters.SET_LOCALS, $composer, locals2);
                     NodeSetter block2 = NodeSetters.SET_KEY_HASH;
-                    if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), keyHash2)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash2)) {
                         NodeUpdates.applyKeyHash(keyHash2, $composer, keyHash2, block2);
                     }
                     ComposerSupport.set(NodeSetters.SET_MODIFIER, $composer, localMap2);

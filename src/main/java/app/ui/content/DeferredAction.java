@@ -14,7 +14,6 @@ import chat.RefreshCommand;
 import chatui.ChatUiActions;
 import chatui.SessionSyncAction;
 
-import checks.Intrinsics;
 
 import composition.MutableState;
 import composition.State;
@@ -28,6 +27,7 @@ import dismiss.DismissTarget;
 import editing.WebViewHolder;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ui.animation.MultiFunction;
 
 import flow.MutableStateFlow;

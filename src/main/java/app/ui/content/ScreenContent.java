@@ -8,7 +8,6 @@ import cardcontent.CardLambdas;
 
 import cards.CardComponents;
 
-import checks.Intrinsics;
 
 import common.SearchBars;
 
@@ -31,6 +30,7 @@ import iconlambdas.ButtonLambdas;
 import iconlambdas.IconLambdas;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 
 import layout.BoxLayouts;

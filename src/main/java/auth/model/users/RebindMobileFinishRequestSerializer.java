@@ -1,5 +1,6 @@
 package auth.model.users;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -104,9 +105,9 @@ public final class RebindMobileFinishRequestSerializer implements GeneratedSeria
       output.X(serialDescriptor, 1, request.newMobileNumber);
       output.X(serialDescriptor, 2, request.newMobileSmsVerificationCode);
       output.X(serialDescriptor, 3, request.deviceId);
-      // os is written when s0() is true or Yc.k.a(os, "android") is false. "android" matches the
+      // os is written when s0() is true or Intrinsics.areEqual(os, "android") is false. "android" matches the
       // constructor default.
-      if (output.s0() || !Yc.k.a(os, "android")) {
+      if (output.s0() || !Intrinsics.areEqual(os, "android")) {
          output.X(serialDescriptor, 4, os);
       }
 

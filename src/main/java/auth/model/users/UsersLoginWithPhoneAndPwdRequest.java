@@ -1,5 +1,6 @@
 package auth.model.users;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -47,16 +48,16 @@ public final class UsersLoginWithPhoneAndPwdRequest {
          return false;
       } else {
          UsersLoginWithPhoneAndPwdRequest request = (UsersLoginWithPhoneAndPwdRequest)other;
-         if (!Yc.k.a(this.mobile, request.mobile)) {
+         if (!Intrinsics.areEqual(this.mobile, request.mobile)) {
             return false;
-         } else if (!Yc.k.a(this.areaCode, request.areaCode)) {
+         } else if (!Intrinsics.areEqual(this.areaCode, request.areaCode)) {
             return false;
-         } else if (!Yc.k.a(this.password, request.password)) {
+         } else if (!Intrinsics.areEqual(this.password, request.password)) {
             return false;
-         } else if (!Yc.k.a(this.deviceId, request.deviceId)) {
+         } else if (!Intrinsics.areEqual(this.deviceId, request.deviceId)) {
             return false;
          } else {
-            return Yc.k.a(this.os, request.os);
+            return Intrinsics.areEqual(this.os, request.os);
          }
       }
    }

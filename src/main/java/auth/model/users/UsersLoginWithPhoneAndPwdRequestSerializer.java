@@ -1,5 +1,6 @@
 package auth.model.users;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -110,9 +111,9 @@ public final class UsersLoginWithPhoneAndPwdRequestSerializer implements Generat
 
       output.X(serialDescriptor, 2, request.password);
       output.X(serialDescriptor, 3, request.deviceId);
-      // os is written when s0() is true or Yc.k.a(os, "android") is false. "android" is what the
+      // os is written when s0() is true or Intrinsics.areEqual(os, "android") is false. "android" is what the
       // constructor fills in when os is absent.
-      if (output.s0() || !Yc.k.a(os, "android")) {
+      if (output.s0() || !Intrinsics.areEqual(os, "android")) {
          output.X(serialDescriptor, 4, os);
       }
 
