@@ -131,10 +131,10 @@ import snapshots.MessageQueue;
 
 import chat.MessageFilter;
 
-import stdlib.ArrayUtils;
-import stdlib.CollectionUtils;
-import stdlib.EmptyMap;
-import stdlib.Maps;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+
 import stdlib.RegexUtils;
 
 import text.RegexHolder;
@@ -269,7 +269,7 @@ public final class DispatchTask implements Function0 {
                 }
                 ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(objectSerialName);
                 builder.annotations = (List) enumDescriptorBuilder2.second;
-                return new SerialDescriptorImpl(objectSerialName, structureKind, builder.elementNames.size(), ArrayUtils.toList(typeParameters), builder);
+                return new SerialDescriptorImpl(objectSerialName, structureKind, builder.elementNames.size(), ArraysKt.toList(typeParameters), builder);
             case 12:
                 // Any state other than LoadingState hides the loading indicator.
                 if (((ViewState) ((State) argument).getValue()) instanceof LoadingState) {
@@ -296,7 +296,7 @@ public final class DispatchTask implements Function0 {
                         }
                     }
                     // An element with no JsonNames, or with more than one, adds no names.
-                    JsonNames jsonNames = (JsonNames) CollectionUtils.singleOrNull(arrayList);
+                    JsonNames jsonNames = (JsonNames) CollectionsKt.singleOrNull(arrayList);
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
                         if (names != null) {
@@ -306,7 +306,7 @@ public final class DispatchTask implements Function0 {
                                 // "b" and element 1 declares "b", this throws and names both
                                 // elements. The same name repeated within one element also throws.
                                 if (map.containsKey(name)) {
-                                    throw new DuplicateNameException("The suggested name '" + name + "' for " + elementKind + ' ' + serialDescriptor.getElementName(elementIndex) + " is already one of the names for " + elementKind + ' ' + serialDescriptor.getElementName(((Number) Maps.getValue(name, map)).intValue()) + " in " + serialDescriptor);
+                                    throw new DuplicateNameException("The suggested name '" + name + "' for " + elementKind + ' ' + serialDescriptor.getElementName(elementIndex) + " is already one of the names for " + elementKind + ' ' + serialDescriptor.getElementName(((Number) MapsKt.getValue(map, name)).intValue()) + " in " + serialDescriptor);
                                 }
                                 map.put(name, Integer.valueOf(elementIndex));
                             }
@@ -314,7 +314,7 @@ public final class DispatchTask implements Function0 {
                     }
                 }
                 // An empty result is returned as the shared EmptyMap rather than the new map.
-                return map.isEmpty() ? EmptyMap.INSTANCE : map;
+                return map.isEmpty() ? MapsKt.emptyMap() : map;
             case 14:
                 ((ListState) receiver).scrollToItem(Integer.MAX_VALUE, 0);
                 ((MutableState) argument).setValue(Boolean.TRUE);
@@ -330,7 +330,7 @@ public final class DispatchTask implements Function0 {
             case 16:
                 ListState listState = (ListState) receiver;
                 int offset = ((ViewHolderState) argument).offset();
-                ListItemInfo listItemInfo = (ListItemInfo) CollectionUtils.lastOrNull((List) listState.layoutInfo().visibleItemsInfo);
+                ListItemInfo listItemInfo = (ListItemInfo) CollectionsKt.lastOrNull((List) listState.layoutInfo().visibleItemsInfo);
                 // When no items are visible, the result stays true.
                 if (listItemInfo != null) {
                     int lastIndex = listItemInfo.index;
@@ -385,7 +385,7 @@ public final class DispatchTask implements Function0 {
                 ChatMessage chatMessage2;
                 // True only when the chat is Loaded, has messages, and its last message has this
                 // message's id.
-                if (!(chatState instanceof Loaded) || (chatMessage2 = (ChatMessage) CollectionUtils.lastOrNull(((Loaded) chatState).messages)) == null || chatMessage2.id() != chatMessage.id()) {
+                if (!(chatState instanceof Loaded) || (chatMessage2 = (ChatMessage) CollectionsKt.lastOrNull(((Loaded) chatState).messages)) == null || chatMessage2.id() != chatMessage.id()) {
                     result = false;
                 }
                 return Boolean.valueOf(result);

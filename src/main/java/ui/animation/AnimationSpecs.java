@@ -9,7 +9,7 @@ import anim.CubicBezier;
 import anim.ComposeState;
 import anim.Easings;
 
-import math.Density;
+import kotlin.math.MathKt;
 
 /**
  * Shared fade specs and transitions, built once when the class loads.
@@ -25,7 +25,7 @@ public abstract class AnimationSpecs {
         CubicBezier cubicBezier2 = new CubicBezier(0.0f, 0.0f, 0.0f, 1.0f);
         fadeOutSpec = new ComposeState(250, 200, cubicBezier2);
         fadeInSpec = new ComposeState(200, 0, cubicBezier);
-        int i = Density.round(195.0f);
+        int i = MathKt.roundToInt(195.0f);
         // The two parts always add up to 300. For example, if rounding yields 195, spec is 105.
         int spec = 300 - i;
         CubicBezier cubicBezier3 = Easings.enterEasing;

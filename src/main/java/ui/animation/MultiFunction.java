@@ -4,7 +4,7 @@ import com.deepseek.chat.R;
 import easing.Easing;
 
 import kotlin.Unit;
-import util.LoginConfig;
+import kotlin.collections.CollectionsKt;
 
 import semantics.SemanticsKeys;
 import semantics.SemanticsProperties;
@@ -156,7 +156,7 @@ public final class MultiFunction implements Function1 {
                 // Stores the provider list as a client attribute, then installs request and send
                 // hooks that share that list, one Guard and versionKey.
                 io.ktor.client.plugins.auth.c_2 authConfig = (io.ktor.client.plugins.auth.c_2) pluginBuilder2.config;
-                List providers = LoginConfig.toList(authConfig.a);
+                List providers = CollectionsKt.toList(authConfig.a);
                 pluginBuilder2.client.attributes.put(io.ktor.client.plugins.auth.i_2.d, providers);
                 Guard guard = new Guard();
                 ReflectionFactory factory = Reflection.factory;
