@@ -252,14 +252,13 @@ public class MultiTypeAdapter implements TrafficSink, SplitInstallErrorParser, R
                 ((DataStore) delegate).report(s, jsonObject);
                 break;
             default: {
-                // Only type 14 holds a DataStore. Every other type must hold a Collection here.
+                // Only type 14 holds a DataStore. Every other type must hold a Collection here. The
+                // task gets a snapshot, so subscribers added or removed after this call do not change
+                // this notification.
                 ArrayList subscribers = new ArrayList<>((Collection) delegate);
                 if (!M_2.n0(subscribers)) {
-                    // The task gets a snapshot, so subscribers added or removed after this call do
-                    // not change this notification.
-                    ArrayList copy = new ArrayList<>(subscribers);
                     TaskDispatcher dispatcher = TaskDispatchers.dispatcher;
-                    EventNotifyTask notifyTask = new EventNotifyTask(jsonObject, s, copy);
+                    EventNotifyTask notifyTask = new EventNotifyTask(jsonObject, s, subscribers);
                     // Failures while dispatching the notification are ignored.
                     try {
                         dispatcher.executorFor(notifyTask).execute(notifyTask);
