@@ -36,10 +36,8 @@ class MultiActionHandler(private val kind: Int, private val target: Any?) : Flow
             0 -> {
                 val profile = value as UserProfile?
                 if (profile != null) {
-                    // A blank display name counts as missing, the same as an empty one.
-                    val hasDisplayName = !profile.displayName.isBlank()
                     c0.b_2.A(ProfileSelector(3, profile))
-                        .collect(DisplayNameCollector(target as AccountViewModel, hasDisplayName))
+                        .collect(DisplayNameCollector(target as AccountViewModel))
                 }
             }
             1 -> {
