@@ -1,6 +1,5 @@
 package app.composables;
 
-import chat.fragment.ChatFragment;
 import chat.fragment.ReferenceListFragment;
 
 import app.chat.message.ReferenceItem;
@@ -22,8 +21,8 @@ import kotlin.jvm.functions.Function1;
 // 'mode' records which constructor built the instance.
 public final class ReferenceItemsAction implements Function0 {
     /**
-     * mode is 1 from the ChatFragment constructor and 0 from the ReferenceListFragment one; invoke
-     * treats any value other than 0 like 1.
+     * mode is 1 from the constructor that takes the session id second and 0 from the other one;
+     * invoke treats any value other than 0 like 1.
      */
     public final int mode;
     public final Function0 source;
@@ -31,7 +30,7 @@ public final class ReferenceItemsAction implements Function0 {
     public final Function1 sink;
     public final Object fragment;
 
-    public ReferenceItemsAction(Function0 source, final int sessionId, Function1 sink, ChatFragment fragment) {
+    public ReferenceItemsAction(Function0 source, final int sessionId, Function1 sink, ReferenceListFragment fragment) {
         this.mode = 1;
         this.source = source;
         this.sessionId = sessionId;
@@ -71,17 +70,14 @@ public final class ReferenceItemsAction implements Function0 {
                 }
                 break;
             default:
-                ChatFragment fragment2 = (ChatFragment) this.fragment;
+                ReferenceListFragment fragment2 = (ReferenceListFragment) this.fragment;
                 List list2 = ((ReferenceList) this.source.invoke()).items;
                 if (!list2.isEmpty()) {
                     ArrayList arrayList2 = new ArrayList(list2.size());
                     int size2 = ((Collection) list2).size();
                     for (int i2 = 0; i2 < size2; i2++) {
                         Reference reference2 = (Reference) list2.get(i2);
-                        // The ChatFragment stored by the mode 1 constructor is cast to
-                        // ReferenceListFragment here. Any other fragment throws
-                        // ClassCastException.
-                        arrayList2.add(new ReferenceItem(reference2, ((ReferenceListFragment) fragment2).getKey()));
+                        arrayList2.add(new ReferenceItem(reference2, fragment2.getKey()));
                     }
                     this.sink.invoke(new ReferenceUpdateEvent(this.sessionId, arrayList2, null, 2));
                 }
