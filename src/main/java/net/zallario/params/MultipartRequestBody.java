@@ -31,23 +31,22 @@ public final class MultipartRequestBody implements MultipartUploader {
 
     @Override
     public final void addJsonPart(String key, String value, String commonParams, HashMap headers) {
-        JsonPart part = new JsonPart();
         if (TextUtils.isEmpty(commonParams)) {
             JSONObject json = new JSONObject();
             try {
                 json.put("defaultData", "none commonParams");
             } catch (JSONException unused) {
             }
-            // The serialized default is not used further.
-            json.toString();
+            // An empty commonParams is sent as this default.
+            commonParams = json.toString();
         }
+        JsonPart part = new JsonPart(value, commonParams, headers);
         this.params.put(key, part);
     }
 
     @Override
     public final void addFilePart(String key, File file, String fileName, String mimeType, HashMap headers) {
-        new TypedFile(null, file);
-        FilePart extPart = new FilePart();
+        FilePart extPart = new FilePart(new TypedFile(mimeType, file), fileName, headers);
         this.params.put(key, extPart);
     }
 
@@ -59,8 +58,7 @@ public final class MultipartRequestBody implements MultipartUploader {
 
     @Override
     public final void addFile(HashMap headers, File file) {
-        new TypedFile(null, file);
-        FilePart extPart = new FilePart();
+        FilePart extPart = new FilePart(new TypedFile(null, file), null, headers);
         this.params.put("file", extPart);
     }
 
