@@ -2,7 +2,6 @@ package app.di;
 
 import C1.i_2;
 
-
 import com.deepseek.chat.App;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,8 +19,8 @@ public abstract class AppGlobals {
         rc.a_2 scope = App.applicationScope;
         if (scope == null) {
             Intrinsics.throwUninitializedPropertyAccessException("applicationScope");
-            // If k.o returns, throw null raises NullPointerException, so a null scope is never
-            // returned.
+            // That call always throws; the throw null after it only ends the branch for the
+            // compiler, so a null scope is never returned.
             throw null;
         }
         return scope;
