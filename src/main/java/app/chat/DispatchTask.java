@@ -60,7 +60,6 @@ import functions.Function1;
 
 import http.ParsedUrl;
 
-
 import j$.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;

@@ -20,7 +20,6 @@ import app.chat.session.SessionStopCommand;
 
 import chat.ui.ChatUi;
 
-
 import functions.Function1;
 import functions.Function0;
 

@@ -2,7 +2,6 @@ package app.locale;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class ContinentCode
 {
 	public final String code;

@@ -6,7 +6,6 @@ import tuples.Pair;
 import collections.CollectionUtils;
 import collections.MapUtils;
 
-
 import localization.AppLocales;
 
 import java.util.LinkedHashMap;

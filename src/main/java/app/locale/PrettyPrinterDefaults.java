@@ -5,7 +5,6 @@ import printing.PrintDefaults;
 import printing.Printer;
 import printing.PrinterOptions;
 
-
 import serialization.SerializersModule;
 
 import modules.EmptyModule;

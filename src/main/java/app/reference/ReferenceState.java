@@ -2,7 +2,6 @@ package app.reference;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Equal when text and isWip match; 1231 and 1237 are Boolean.hashCode values. text must be
  * non-null for hashCode.

@@ -3,7 +3,6 @@ package math.parse;
 import kotlin.jvm.internal.Intrinsics;
 import tokens.TokenType;
 
-
 import app.render.LayoutHelpers;
 
 import results.Result;

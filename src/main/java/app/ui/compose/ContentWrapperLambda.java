@@ -2,7 +2,6 @@ package app.ui.compose;
 
 import box.BoxPolicies;
 
-
 import common.UnitValue;
 
 import functions.Function2;

@@ -14,7 +14,6 @@ import chat.RefreshCommand;
 import chatui.ChatUiActions;
 import chatui.SessionSyncAction;
 
-
 import composition.MutableState;
 import composition.State;
 

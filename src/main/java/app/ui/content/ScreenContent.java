@@ -8,7 +8,6 @@ import cardcontent.CardLambdas;
 
 import cards.CardComponents;
 
-
 import common.SearchBars;
 
 import composition.Composer;
